@@ -1,0 +1,422 @@
+package com.calvofen.by.wallpaper.module_api.room.dao;
+
+import android.database.Cursor;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+import com.calvofen.by.wallpaper.module_api.bean.BeanCategoryDBM;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+/**
+ * Room DAO backing DaoCategory; every query here reads the BeanCategoryDBM table and maps columns
+ * by name, so a renamed column fails at lookup rather than silently misreading.
+ */
+public final class DaoCategory_Impl implements DaoCategory {
+  private final RoomDatabase __db;
+
+  /**
+   * Loads the non-deleted categories with status 1 whose ids are in the given set and maps
+   * each row into a BeanCategoryDBM object.
+   */
+  @Override
+  public List<BeanCategoryDBM> synQueryCategoryByIds(final LinkedHashSet<String> idList) {
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT * FROM BeanCategoryDBM where id in (");
+    final int _inputSize = idList.size();
+    // Placeholders are built from the set's size, so three ids yield "?,?,?" and the statement
+    // gets three arguments. An empty set yields "id in ()", which matches no rows and returns an
+    // empty list.
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    // Rows are kept only when deleted is 0 and status is 1, so a category marked deleted or with
+    // any other status is never returned even if its id is passed.
+    _stringBuilder.append(") and deleted = 0 and status = 1");
+    final String _sql = _stringBuilder.toString();
+    // The argument count must equal the placeholder count appended above; each id in the set takes
+    // exactly one "?" and one bound slot.
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0 + _inputSize);
+    // SQLite bind positions start at 1, not 0, so the counter begins there and advances once per
+    // element in the set's iteration order.
+    int _argIndex = 1;
+    for (String _item : idList) {
+      // A null element is bound as SQL NULL; since "id in (NULL)" never matches, a null entry adds
+      // a slot but no row.
+      if (_item == null) {
+        _statement.bindNull(_argIndex);
+      } else {
+        _statement.bindString(_argIndex, _item);
+      }
+      _argIndex ++;
+    }
+    // Throws if called on a thread holding a suspending transaction, where this blocking read
+    // could deadlock; the method is meant for synchronous callers.
+    __db.assertNotSuspendingTransaction();
+    // The query runs without a cancellation signal and outside an explicit transaction, so the
+    // rows reflect whatever is committed at this moment.
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      // Column positions are resolved once before the loop; getColumnIndexOrThrow fails fast if
+      // the table schema no longer has a column the bean expects.
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfCreator = CursorUtil.getColumnIndexOrThrow(_cursor, "creator");
+      final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "createTime");
+      final int _cursorIndexOfUpdater = CursorUtil.getColumnIndexOrThrow(_cursor, "updater");
+      final int _cursorIndexOfUpdateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updateTime");
+      final int _cursorIndexOfDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "deleted");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
+      final int _cursorIndexOfDefaultText = CursorUtil.getColumnIndexOrThrow(_cursor, "defaultText");
+      final int _cursorIndexOfPlatform = CursorUtil.getColumnIndexOrThrow(_cursor, "platform");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "sequence");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfBizType = CursorUtil.getColumnIndexOrThrow(_cursor, "bizType");
+      final int _cursorIndexOfShowVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "showVersion");
+      final int _cursorIndexOfProjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "projectName");
+      final int _cursorIndexOfPlatformName = CursorUtil.getColumnIndexOrThrow(_cursor, "platformName");
+      final int _cursorIndexOfTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "typeName");
+      final int _cursorIndexOfKkrBusinessPackageList = CursorUtil.getColumnIndexOrThrow(_cursor, "kkrBusinessPackageList");
+      final int _cursorIndexOfKkrExtensionCategoryList = CursorUtil.getColumnIndexOrThrow(_cursor, "kkrExtensionCategoryList");
+      final int _cursorIndexOfPageSize = CursorUtil.getColumnIndexOrThrow(_cursor, "pageSize");
+      final int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "startDate");
+      final int _cursorIndexOfEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "endDate");
+      final int _cursorIndexOfCoverPicture = CursorUtil.getColumnIndexOrThrow(_cursor, "coverPicture");
+      final int _cursorIndexOfOkPicture = CursorUtil.getColumnIndexOrThrow(_cursor, "okPicture");
+      final int _cursorIndexOfIsPereferenceTag = CursorUtil.getColumnIndexOrThrow(_cursor, "isPereferenceTag");
+      final int _cursorIndexOfStartDateTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "startDateTimeStamp");
+      final int _cursorIndexOfEndDateTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "endDateTimeStamp");
+      final int _cursorIndexOfWorksTotal = CursorUtil.getColumnIndexOrThrow(_cursor, "worksTotal");
+      final int _cursorIndexOfAndroidProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "androidProductId");
+      final int _cursorIndexOfAndroidProProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "androidProProductId");
+      final int _cursorIndexOfBriefIntroduction = CursorUtil.getColumnIndexOrThrow(_cursor, "briefIntroduction");
+      final int _cursorIndexOfUpdateFrequency = CursorUtil.getColumnIndexOrThrow(_cursor, "updateFrequency");
+      final int _cursorIndexOfPayTypeDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "payTypeDesc");
+      final int _cursorIndexOfIsBought = CursorUtil.getColumnIndexOrThrow(_cursor, "isBought");
+      final int _cursorIndexOfMainTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "mainTitle");
+      final int _cursorIndexOfSubTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "subTitle");
+      final int _cursorIndexOfBackground = CursorUtil.getColumnIndexOrThrow(_cursor, "background");
+      final int _cursorIndexOfActiveDate = CursorUtil.getColumnIndexOrThrow(_cursor, "activeDate");
+      final int _cursorIndexOfActiveTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "activeTimeStamp");
+      final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+      final int _cursorIndexOfDetail = CursorUtil.getColumnIndexOrThrow(_cursor, "detail");
+      final int _cursorIndexOfHidePaintFlower = CursorUtil.getColumnIndexOrThrow(_cursor, "hidePaintFlower");
+      final int _cursorIndexOfExtraBelongTo = CursorUtil.getColumnIndexOrThrow(_cursor, "extraBelongTo");
+      final int _cursorIndexOfMonth = CursorUtil.getColumnIndexOrThrow(_cursor, "month");
+      // Sized from the cursor's row count so the list does not grow while filling; result order
+      // follows the cursor, not the order of idList.
+      final List<BeanCategoryDBM> _result = new ArrayList<BeanCategoryDBM>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        final BeanCategoryDBM _item_1 = new BeanCategoryDBM();
+        final String _tmpId;
+        if (_cursor.isNull(_cursorIndexOfId)) {
+          _tmpId = null;
+        } else {
+          _tmpId = _cursor.getString(_cursorIndexOfId);
+        }
+        _item_1.setId(_tmpId);
+        final String _tmpCreator;
+        if (_cursor.isNull(_cursorIndexOfCreator)) {
+          _tmpCreator = null;
+        } else {
+          _tmpCreator = _cursor.getString(_cursorIndexOfCreator);
+        }
+        _item_1.setCreator(_tmpCreator);
+        final String _tmpCreateTime;
+        if (_cursor.isNull(_cursorIndexOfCreateTime)) {
+          _tmpCreateTime = null;
+        } else {
+          _tmpCreateTime = _cursor.getString(_cursorIndexOfCreateTime);
+        }
+        _item_1.setCreateTime(_tmpCreateTime);
+        final String _tmpUpdater;
+        if (_cursor.isNull(_cursorIndexOfUpdater)) {
+          _tmpUpdater = null;
+        } else {
+          _tmpUpdater = _cursor.getString(_cursorIndexOfUpdater);
+        }
+        _item_1.setUpdater(_tmpUpdater);
+        final String _tmpUpdateTime;
+        if (_cursor.isNull(_cursorIndexOfUpdateTime)) {
+          _tmpUpdateTime = null;
+        } else {
+          _tmpUpdateTime = _cursor.getString(_cursorIndexOfUpdateTime);
+        }
+        _item_1.setUpdateTime(_tmpUpdateTime);
+        final Integer _tmpDeleted;
+        if (_cursor.isNull(_cursorIndexOfDeleted)) {
+          _tmpDeleted = null;
+        } else {
+          _tmpDeleted = _cursor.getInt(_cursorIndexOfDeleted);
+        }
+        _item_1.setDeleted(_tmpDeleted);
+        final String _tmpProjectId;
+        if (_cursor.isNull(_cursorIndexOfProjectId)) {
+          _tmpProjectId = null;
+        } else {
+          _tmpProjectId = _cursor.getString(_cursorIndexOfProjectId);
+        }
+        _item_1.setProjectId(_tmpProjectId);
+        final String _tmpDefaultText;
+        if (_cursor.isNull(_cursorIndexOfDefaultText)) {
+          _tmpDefaultText = null;
+        } else {
+          _tmpDefaultText = _cursor.getString(_cursorIndexOfDefaultText);
+        }
+        _item_1.setDefaultText(_tmpDefaultText);
+        final String _tmpPlatform;
+        if (_cursor.isNull(_cursorIndexOfPlatform)) {
+          _tmpPlatform = null;
+        } else {
+          _tmpPlatform = _cursor.getString(_cursorIndexOfPlatform);
+        }
+        _item_1.setPlatform(_tmpPlatform);
+        final String _tmpType;
+        if (_cursor.isNull(_cursorIndexOfType)) {
+          _tmpType = null;
+        } else {
+          _tmpType = _cursor.getString(_cursorIndexOfType);
+        }
+        _item_1.setType(_tmpType);
+        final Integer _tmpSequence;
+        if (_cursor.isNull(_cursorIndexOfSequence)) {
+          _tmpSequence = null;
+        } else {
+          _tmpSequence = _cursor.getInt(_cursorIndexOfSequence);
+        }
+        _item_1.setSequence(_tmpSequence);
+        // status is read as text although the query compares it with 1; SQLite's column affinity
+        // lets the comparison match either way, and the bean keeps the text form.
+        final String _tmpStatus;
+        if (_cursor.isNull(_cursorIndexOfStatus)) {
+          _tmpStatus = null;
+        } else {
+          _tmpStatus = _cursor.getString(_cursorIndexOfStatus);
+        }
+        _item_1.setStatus(_tmpStatus);
+        final String _tmpBizType;
+        if (_cursor.isNull(_cursorIndexOfBizType)) {
+          _tmpBizType = null;
+        } else {
+          _tmpBizType = _cursor.getString(_cursorIndexOfBizType);
+        }
+        _item_1.setBizType(_tmpBizType);
+        final String _tmpShowVersion;
+        if (_cursor.isNull(_cursorIndexOfShowVersion)) {
+          _tmpShowVersion = null;
+        } else {
+          _tmpShowVersion = _cursor.getString(_cursorIndexOfShowVersion);
+        }
+        _item_1.setShowVersion(_tmpShowVersion);
+        final String _tmpProjectName;
+        if (_cursor.isNull(_cursorIndexOfProjectName)) {
+          _tmpProjectName = null;
+        } else {
+          _tmpProjectName = _cursor.getString(_cursorIndexOfProjectName);
+        }
+        _item_1.setProjectName(_tmpProjectName);
+        final String _tmpPlatformName;
+        if (_cursor.isNull(_cursorIndexOfPlatformName)) {
+          _tmpPlatformName = null;
+        } else {
+          _tmpPlatformName = _cursor.getString(_cursorIndexOfPlatformName);
+        }
+        _item_1.setPlatformName(_tmpPlatformName);
+        final String _tmpTypeName;
+        if (_cursor.isNull(_cursorIndexOfTypeName)) {
+          _tmpTypeName = null;
+        } else {
+          _tmpTypeName = _cursor.getString(_cursorIndexOfTypeName);
+        }
+        _item_1.setTypeName(_tmpTypeName);
+        final String _tmpKkrBusinessPackageList;
+        if (_cursor.isNull(_cursorIndexOfKkrBusinessPackageList)) {
+          _tmpKkrBusinessPackageList = null;
+        } else {
+          _tmpKkrBusinessPackageList = _cursor.getString(_cursorIndexOfKkrBusinessPackageList);
+        }
+        _item_1.setKkrBusinessPackageList(_tmpKkrBusinessPackageList);
+        final String _tmpKkrExtensionCategoryList;
+        if (_cursor.isNull(_cursorIndexOfKkrExtensionCategoryList)) {
+          _tmpKkrExtensionCategoryList = null;
+        } else {
+          _tmpKkrExtensionCategoryList = _cursor.getString(_cursorIndexOfKkrExtensionCategoryList);
+        }
+        _item_1.setKkrExtensionCategoryList(_tmpKkrExtensionCategoryList);
+        final String _tmpPageSize;
+        if (_cursor.isNull(_cursorIndexOfPageSize)) {
+          _tmpPageSize = null;
+        } else {
+          _tmpPageSize = _cursor.getString(_cursorIndexOfPageSize);
+        }
+        _item_1.setPageSize(_tmpPageSize);
+        final String _tmpStartDate;
+        if (_cursor.isNull(_cursorIndexOfStartDate)) {
+          _tmpStartDate = null;
+        } else {
+          _tmpStartDate = _cursor.getString(_cursorIndexOfStartDate);
+        }
+        _item_1.setStartDate(_tmpStartDate);
+        final String _tmpEndDate;
+        if (_cursor.isNull(_cursorIndexOfEndDate)) {
+          _tmpEndDate = null;
+        } else {
+          _tmpEndDate = _cursor.getString(_cursorIndexOfEndDate);
+        }
+        _item_1.setEndDate(_tmpEndDate);
+        final String _tmpCoverPicture;
+        if (_cursor.isNull(_cursorIndexOfCoverPicture)) {
+          _tmpCoverPicture = null;
+        } else {
+          _tmpCoverPicture = _cursor.getString(_cursorIndexOfCoverPicture);
+        }
+        _item_1.setCoverPicture(_tmpCoverPicture);
+        final String _tmpOkPicture;
+        if (_cursor.isNull(_cursorIndexOfOkPicture)) {
+          _tmpOkPicture = null;
+        } else {
+          _tmpOkPicture = _cursor.getString(_cursorIndexOfOkPicture);
+        }
+        _item_1.setOkPicture(_tmpOkPicture);
+        final String _tmpIsPereferenceTag;
+        if (_cursor.isNull(_cursorIndexOfIsPereferenceTag)) {
+          _tmpIsPereferenceTag = null;
+        } else {
+          _tmpIsPereferenceTag = _cursor.getString(_cursorIndexOfIsPereferenceTag);
+        }
+        _item_1.setIsPereferenceTag(_tmpIsPereferenceTag);
+        // The timestamp columns are read without a null check, so a NULL value in the row becomes
+        // 0 rather than null.
+        final long _tmpStartDateTimeStamp;
+        _tmpStartDateTimeStamp = _cursor.getLong(_cursorIndexOfStartDateTimeStamp);
+        _item_1.setStartDateTimeStamp(_tmpStartDateTimeStamp);
+        final long _tmpEndDateTimeStamp;
+        _tmpEndDateTimeStamp = _cursor.getLong(_cursorIndexOfEndDateTimeStamp);
+        _item_1.setEndDateTimeStamp(_tmpEndDateTimeStamp);
+        final String _tmpWorksTotal;
+        if (_cursor.isNull(_cursorIndexOfWorksTotal)) {
+          _tmpWorksTotal = null;
+        } else {
+          _tmpWorksTotal = _cursor.getString(_cursorIndexOfWorksTotal);
+        }
+        _item_1.setWorksTotal(_tmpWorksTotal);
+        final String _tmpAndroidProductId;
+        if (_cursor.isNull(_cursorIndexOfAndroidProductId)) {
+          _tmpAndroidProductId = null;
+        } else {
+          _tmpAndroidProductId = _cursor.getString(_cursorIndexOfAndroidProductId);
+        }
+        _item_1.setAndroidProductId(_tmpAndroidProductId);
+        final String _tmpAndroidProProductId;
+        if (_cursor.isNull(_cursorIndexOfAndroidProProductId)) {
+          _tmpAndroidProProductId = null;
+        } else {
+          _tmpAndroidProProductId = _cursor.getString(_cursorIndexOfAndroidProProductId);
+        }
+        _item_1.setAndroidProProductId(_tmpAndroidProProductId);
+        final String _tmpBriefIntroduction;
+        if (_cursor.isNull(_cursorIndexOfBriefIntroduction)) {
+          _tmpBriefIntroduction = null;
+        } else {
+          _tmpBriefIntroduction = _cursor.getString(_cursorIndexOfBriefIntroduction);
+        }
+        _item_1.setBriefIntroduction(_tmpBriefIntroduction);
+        final String _tmpUpdateFrequency;
+        if (_cursor.isNull(_cursorIndexOfUpdateFrequency)) {
+          _tmpUpdateFrequency = null;
+        } else {
+          _tmpUpdateFrequency = _cursor.getString(_cursorIndexOfUpdateFrequency);
+        }
+        _item_1.setUpdateFrequency(_tmpUpdateFrequency);
+        final String _tmpPayTypeDesc;
+        if (_cursor.isNull(_cursorIndexOfPayTypeDesc)) {
+          _tmpPayTypeDesc = null;
+        } else {
+          _tmpPayTypeDesc = _cursor.getString(_cursorIndexOfPayTypeDesc);
+        }
+        _item_1.setPayTypeDesc(_tmpPayTypeDesc);
+        // isBought is stored as an integer; any non-zero value maps to true, and a NULL column
+        // reads as 0 and so maps to false.
+        final boolean _tmpIsBought;
+        final int _tmp;
+        _tmp = _cursor.getInt(_cursorIndexOfIsBought);
+        _tmpIsBought = _tmp != 0;
+        _item_1.setBought(_tmpIsBought);
+        final String _tmpMainTitle;
+        if (_cursor.isNull(_cursorIndexOfMainTitle)) {
+          _tmpMainTitle = null;
+        } else {
+          _tmpMainTitle = _cursor.getString(_cursorIndexOfMainTitle);
+        }
+        _item_1.setMainTitle(_tmpMainTitle);
+        final String _tmpSubTitle;
+        if (_cursor.isNull(_cursorIndexOfSubTitle)) {
+          _tmpSubTitle = null;
+        } else {
+          _tmpSubTitle = _cursor.getString(_cursorIndexOfSubTitle);
+        }
+        _item_1.setSubTitle(_tmpSubTitle);
+        final String _tmpBackground;
+        if (_cursor.isNull(_cursorIndexOfBackground)) {
+          _tmpBackground = null;
+        } else {
+          _tmpBackground = _cursor.getString(_cursorIndexOfBackground);
+        }
+        _item_1.setBackground(_tmpBackground);
+        final String _tmpActiveDate;
+        if (_cursor.isNull(_cursorIndexOfActiveDate)) {
+          _tmpActiveDate = null;
+        } else {
+          _tmpActiveDate = _cursor.getString(_cursorIndexOfActiveDate);
+        }
+        _item_1.setActiveDate(_tmpActiveDate);
+        // Like the start and end stamps, a NULL activeTimeStamp reads as 0.
+        final long _tmpActiveTimeStamp;
+        _tmpActiveTimeStamp = _cursor.getLong(_cursorIndexOfActiveTimeStamp);
+        _item_1.setActiveTimeStamp(_tmpActiveTimeStamp);
+        final String _tmpIcon;
+        if (_cursor.isNull(_cursorIndexOfIcon)) {
+          _tmpIcon = null;
+        } else {
+          _tmpIcon = _cursor.getString(_cursorIndexOfIcon);
+        }
+        _item_1.setIcon(_tmpIcon);
+        final String _tmpDetail;
+        if (_cursor.isNull(_cursorIndexOfDetail)) {
+          _tmpDetail = null;
+        } else {
+          _tmpDetail = _cursor.getString(_cursorIndexOfDetail);
+        }
+        _item_1.setDetail(_tmpDetail);
+        final String _tmpHidePaintFlower;
+        if (_cursor.isNull(_cursorIndexOfHidePaintFlower)) {
+          _tmpHidePaintFlower = null;
+        } else {
+          _tmpHidePaintFlower = _cursor.getString(_cursorIndexOfHidePaintFlower);
+        }
+        _item_1.setHidePaintFlower(_tmpHidePaintFlower);
+        final String _tmpExtraBelongTo;
+        if (_cursor.isNull(_cursorIndexOfExtraBelongTo)) {
+          _tmpExtraBelongTo = null;
+        } else {
+          _tmpExtraBelongTo = _cursor.getString(_cursorIndexOfExtraBelongTo);
+        }
+        _item_1.setExtraBelongTo(_tmpExtraBelongTo);
+        final String _tmpMonth;
+        if (_cursor.isNull(_cursorIndexOfMonth)) {
+          _tmpMonth = null;
+        } else {
+          _tmpMonth = _cursor.getString(_cursorIndexOfMonth);
+        }
+        _item_1.setMonth(_tmpMonth);
+        _result.add(_item_1);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+}

@@ -1,0 +1,431 @@
+package com.calvofen.by.wallpaper.module_api.room.dao;
+
+import android.database.Cursor;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import com.calvofen.by.wallpaper.module_api.bean.BeanCategoryDBM;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/*
+ * Loads category records filtered by type, and maps each
+ * database row onto a BeanCategoryDBM.
+ */
+public final class DaoCategory_Impl implements DaoCategory {
+
+    private final RoomDatabase __db;
+
+    /**
+     * Returns the active categories of one type, highest sequence first. It never returns null: no
+     * match gives an empty list. A null type binds SQL NULL, and "type = NULL" is never true in
+     * SQLite, so a null type also gives an empty list.
+     */
+    @Override
+    public List<BeanCategoryDBM> queryCategoryListByType(String type) {
+        // Only rows with deleted = 0 and status = 1 are returned. Rows with equal sequence come
+        // back in whatever order SQLite picks. SELECT * means every column read below must exist
+        // in the table.
+        final String _sql = "SELECT * FROM BeanCategoryDBM where type = ? and deleted = 0 and status = 1 ORDER BY sequence DESC";
+        // The statement is taken from a shared pool sized for one argument. It must go back
+        // through release() in the finally block, or the pooled object is not reused.
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+        // Bind indexes start at 1, matching the first "?" in the SQL.
+        int _argIndex = 1;
+        // bindString cannot take a null value, so null is bound with bindNull instead.
+        if (type == null) {
+            _statement.bindNull(_argIndex);
+        } else {
+            _statement.bindString(_argIndex, type);
+        }
+        // Room throws here if this blocking call runs inside a suspending transaction. The check
+        // has to come before the query so the statement is never run in that state.
+        __db.assertNotSuspendingTransaction();
+        // The arguments pass no cancellation signal and ask for no in-memory copy of the cursor.
+        // Rows are read straight from the live cursor, which stays open until the finally block.
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+            // Column positions are looked up once, before the loop, and reused for every row.
+            // getColumnIndexOrThrow throws IllegalArgumentException if a name is missing. A
+            // renamed or dropped column therefore fails the whole query instead of leaving a field
+            // null.
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfCreator = CursorUtil.getColumnIndexOrThrow(_cursor, "creator");
+            final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "createTime");
+            final int _cursorIndexOfUpdater = CursorUtil.getColumnIndexOrThrow(_cursor, "updater");
+            final int _cursorIndexOfUpdateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updateTime");
+            final int _cursorIndexOfDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "deleted");
+            final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
+            final int _cursorIndexOfDefaultText = CursorUtil.getColumnIndexOrThrow(_cursor, "defaultText");
+            final int _cursorIndexOfPlatform = CursorUtil.getColumnIndexOrThrow(_cursor, "platform");
+            final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+            final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "sequence");
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            final int _cursorIndexOfBizType = CursorUtil.getColumnIndexOrThrow(_cursor, "bizType");
+            final int _cursorIndexOfShowVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "showVersion");
+            final int _cursorIndexOfProjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "projectName");
+            final int _cursorIndexOfPlatformName = CursorUtil.getColumnIndexOrThrow(_cursor, "platformName");
+            final int _cursorIndexOfTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "typeName");
+            final int _cursorIndexOfKkrBusinessPackageList = CursorUtil.getColumnIndexOrThrow(_cursor, "kkrBusinessPackageList");
+            final int _cursorIndexOfKkrExtensionCategoryList = CursorUtil.getColumnIndexOrThrow(_cursor, "kkrExtensionCategoryList");
+            final int _cursorIndexOfPageSize = CursorUtil.getColumnIndexOrThrow(_cursor, "pageSize");
+            final int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "startDate");
+            final int _cursorIndexOfEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "endDate");
+            final int _cursorIndexOfCoverPicture = CursorUtil.getColumnIndexOrThrow(_cursor, "coverPicture");
+            final int _cursorIndexOfOkPicture = CursorUtil.getColumnIndexOrThrow(_cursor, "okPicture");
+            // The column is named "isPereferenceTag" with that spelling. The lookup string must
+            // match the table exactly.
+            final int _cursorIndexOfIsPereferenceTag = CursorUtil.getColumnIndexOrThrow(_cursor, "isPereferenceTag");
+            final int _cursorIndexOfStartDateTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "startDateTimeStamp");
+            final int _cursorIndexOfEndDateTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "endDateTimeStamp");
+            final int _cursorIndexOfWorksTotal = CursorUtil.getColumnIndexOrThrow(_cursor, "worksTotal");
+            final int _cursorIndexOfAndroidProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "androidProductId");
+            final int _cursorIndexOfAndroidProProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "androidProProductId");
+            final int _cursorIndexOfBriefIntroduction = CursorUtil.getColumnIndexOrThrow(_cursor, "briefIntroduction");
+            final int _cursorIndexOfUpdateFrequency = CursorUtil.getColumnIndexOrThrow(_cursor, "updateFrequency");
+            final int _cursorIndexOfPayTypeDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "payTypeDesc");
+            final int _cursorIndexOfIsBought = CursorUtil.getColumnIndexOrThrow(_cursor, "isBought");
+            final int _cursorIndexOfMainTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "mainTitle");
+            final int _cursorIndexOfSubTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "subTitle");
+            final int _cursorIndexOfBackground = CursorUtil.getColumnIndexOrThrow(_cursor, "background");
+            final int _cursorIndexOfActiveDate = CursorUtil.getColumnIndexOrThrow(_cursor, "activeDate");
+            final int _cursorIndexOfActiveTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "activeTimeStamp");
+            final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+            final int _cursorIndexOfDetail = CursorUtil.getColumnIndexOrThrow(_cursor, "detail");
+            final int _cursorIndexOfHidePaintFlower = CursorUtil.getColumnIndexOrThrow(_cursor, "hidePaintFlower");
+            final int _cursorIndexOfExtraBelongTo = CursorUtil.getColumnIndexOrThrow(_cursor, "extraBelongTo");
+            final int _cursorIndexOfMonth = CursorUtil.getColumnIndexOrThrow(_cursor, "month");
+            // The cursor's row count is used only as a starting capacity. The list still grows
+            // through add() in the loop.
+            final List<BeanCategoryDBM> _result = new ArrayList<BeanCategoryDBM>(_cursor.getCount());
+            // Each pass builds one bean from the current row. Nothing is skipped, so the list has
+            // exactly one entry per matched row, in query order.
+            while (_cursor.moveToNext()) {
+                final BeanCategoryDBM _item;
+                _item = new BeanCategoryDBM();
+                final String _tmpId;
+                // For nullable text columns, a stored NULL is checked first and kept as null
+                // instead of being read through getString.
+                if (_cursor.isNull(_cursorIndexOfId)) {
+                    _tmpId = null;
+                } else {
+                    _tmpId = _cursor.getString(_cursorIndexOfId);
+                }
+                _item.setId(_tmpId);
+                final String _tmpCreator;
+                if (_cursor.isNull(_cursorIndexOfCreator)) {
+                    _tmpCreator = null;
+                } else {
+                    _tmpCreator = _cursor.getString(_cursorIndexOfCreator);
+                }
+                _item.setCreator(_tmpCreator);
+                final String _tmpCreateTime;
+                if (_cursor.isNull(_cursorIndexOfCreateTime)) {
+                    _tmpCreateTime = null;
+                } else {
+                    _tmpCreateTime = _cursor.getString(_cursorIndexOfCreateTime);
+                }
+                _item.setCreateTime(_tmpCreateTime);
+                final String _tmpUpdater;
+                if (_cursor.isNull(_cursorIndexOfUpdater)) {
+                    _tmpUpdater = null;
+                } else {
+                    _tmpUpdater = _cursor.getString(_cursorIndexOfUpdater);
+                }
+                _item.setUpdater(_tmpUpdater);
+                final String _tmpUpdateTime;
+                if (_cursor.isNull(_cursorIndexOfUpdateTime)) {
+                    _tmpUpdateTime = null;
+                } else {
+                    _tmpUpdateTime = _cursor.getString(_cursorIndexOfUpdateTime);
+                }
+                _item.setUpdateTime(_tmpUpdateTime);
+                // deleted is read into an Integer, so a stored NULL stays null and is not turned
+                // into 0. Rows returned here matched deleted = 0, so in practice the value is 0.
+                final Integer _tmpDeleted;
+                if (_cursor.isNull(_cursorIndexOfDeleted)) {
+                    _tmpDeleted = null;
+                } else {
+                    _tmpDeleted = _cursor.getInt(_cursorIndexOfDeleted);
+                }
+                _item.setDeleted(_tmpDeleted);
+                final String _tmpProjectId;
+                if (_cursor.isNull(_cursorIndexOfProjectId)) {
+                    _tmpProjectId = null;
+                } else {
+                    _tmpProjectId = _cursor.getString(_cursorIndexOfProjectId);
+                }
+                _item.setProjectId(_tmpProjectId);
+                final String _tmpDefaultText;
+                if (_cursor.isNull(_cursorIndexOfDefaultText)) {
+                    _tmpDefaultText = null;
+                } else {
+                    _tmpDefaultText = _cursor.getString(_cursorIndexOfDefaultText);
+                }
+                _item.setDefaultText(_tmpDefaultText);
+                final String _tmpPlatform;
+                if (_cursor.isNull(_cursorIndexOfPlatform)) {
+                    _tmpPlatform = null;
+                } else {
+                    _tmpPlatform = _cursor.getString(_cursorIndexOfPlatform);
+                }
+                _item.setPlatform(_tmpPlatform);
+                final String _tmpType;
+                if (_cursor.isNull(_cursorIndexOfType)) {
+                    _tmpType = null;
+                } else {
+                    _tmpType = _cursor.getString(_cursorIndexOfType);
+                }
+                _item.setType(_tmpType);
+                // sequence is an Integer and may be null. In SQLite's DESC order, NULL values sort
+                // after all numbers.
+                final Integer _tmpSequence;
+                if (_cursor.isNull(_cursorIndexOfSequence)) {
+                    _tmpSequence = null;
+                } else {
+                    _tmpSequence = _cursor.getInt(_cursorIndexOfSequence);
+                }
+                _item.setSequence(_tmpSequence);
+                // status is read as a String even though the query compares it with the number 1.
+                // Matching rows therefore usually come out as the text "1".
+                final String _tmpStatus;
+                if (_cursor.isNull(_cursorIndexOfStatus)) {
+                    _tmpStatus = null;
+                } else {
+                    _tmpStatus = _cursor.getString(_cursorIndexOfStatus);
+                }
+                _item.setStatus(_tmpStatus);
+                final String _tmpBizType;
+                if (_cursor.isNull(_cursorIndexOfBizType)) {
+                    _tmpBizType = null;
+                } else {
+                    _tmpBizType = _cursor.getString(_cursorIndexOfBizType);
+                }
+                _item.setBizType(_tmpBizType);
+                final String _tmpShowVersion;
+                if (_cursor.isNull(_cursorIndexOfShowVersion)) {
+                    _tmpShowVersion = null;
+                } else {
+                    _tmpShowVersion = _cursor.getString(_cursorIndexOfShowVersion);
+                }
+                _item.setShowVersion(_tmpShowVersion);
+                final String _tmpProjectName;
+                if (_cursor.isNull(_cursorIndexOfProjectName)) {
+                    _tmpProjectName = null;
+                } else {
+                    _tmpProjectName = _cursor.getString(_cursorIndexOfProjectName);
+                }
+                _item.setProjectName(_tmpProjectName);
+                final String _tmpPlatformName;
+                if (_cursor.isNull(_cursorIndexOfPlatformName)) {
+                    _tmpPlatformName = null;
+                } else {
+                    _tmpPlatformName = _cursor.getString(_cursorIndexOfPlatformName);
+                }
+                _item.setPlatformName(_tmpPlatformName);
+                final String _tmpTypeName;
+                if (_cursor.isNull(_cursorIndexOfTypeName)) {
+                    _tmpTypeName = null;
+                } else {
+                    _tmpTypeName = _cursor.getString(_cursorIndexOfTypeName);
+                }
+                _item.setTypeName(_tmpTypeName);
+                final String _tmpKkrBusinessPackageList;
+                if (_cursor.isNull(_cursorIndexOfKkrBusinessPackageList)) {
+                    _tmpKkrBusinessPackageList = null;
+                } else {
+                    _tmpKkrBusinessPackageList = _cursor.getString(_cursorIndexOfKkrBusinessPackageList);
+                }
+                _item.setKkrBusinessPackageList(_tmpKkrBusinessPackageList);
+                final String _tmpKkrExtensionCategoryList;
+                if (_cursor.isNull(_cursorIndexOfKkrExtensionCategoryList)) {
+                    _tmpKkrExtensionCategoryList = null;
+                } else {
+                    _tmpKkrExtensionCategoryList = _cursor.getString(_cursorIndexOfKkrExtensionCategoryList);
+                }
+                _item.setKkrExtensionCategoryList(_tmpKkrExtensionCategoryList);
+                // pageSize is stored and read as text, not as a number.
+                final String _tmpPageSize;
+                if (_cursor.isNull(_cursorIndexOfPageSize)) {
+                    _tmpPageSize = null;
+                } else {
+                    _tmpPageSize = _cursor.getString(_cursorIndexOfPageSize);
+                }
+                _item.setPageSize(_tmpPageSize);
+                final String _tmpStartDate;
+                if (_cursor.isNull(_cursorIndexOfStartDate)) {
+                    _tmpStartDate = null;
+                } else {
+                    _tmpStartDate = _cursor.getString(_cursorIndexOfStartDate);
+                }
+                _item.setStartDate(_tmpStartDate);
+                final String _tmpEndDate;
+                if (_cursor.isNull(_cursorIndexOfEndDate)) {
+                    _tmpEndDate = null;
+                } else {
+                    _tmpEndDate = _cursor.getString(_cursorIndexOfEndDate);
+                }
+                _item.setEndDate(_tmpEndDate);
+                final String _tmpCoverPicture;
+                if (_cursor.isNull(_cursorIndexOfCoverPicture)) {
+                    _tmpCoverPicture = null;
+                } else {
+                    _tmpCoverPicture = _cursor.getString(_cursorIndexOfCoverPicture);
+                }
+                _item.setCoverPicture(_tmpCoverPicture);
+                final String _tmpOkPicture;
+                if (_cursor.isNull(_cursorIndexOfOkPicture)) {
+                    _tmpOkPicture = null;
+                } else {
+                    _tmpOkPicture = _cursor.getString(_cursorIndexOfOkPicture);
+                }
+                _item.setOkPicture(_tmpOkPicture);
+                final String _tmpIsPereferenceTag;
+                if (_cursor.isNull(_cursorIndexOfIsPereferenceTag)) {
+                    _tmpIsPereferenceTag = null;
+                } else {
+                    _tmpIsPereferenceTag = _cursor.getString(_cursorIndexOfIsPereferenceTag);
+                }
+                _item.setIsPereferenceTag(_tmpIsPereferenceTag);
+                // The timestamp columns are read as primitive long with no null check. A stored
+                // NULL comes back from getLong as 0, so 0 cannot be told apart from a missing
+                // value. The same holds for endDateTimeStamp and activeTimeStamp.
+                final long _tmpStartDateTimeStamp;
+                _tmpStartDateTimeStamp = _cursor.getLong(_cursorIndexOfStartDateTimeStamp);
+                _item.setStartDateTimeStamp(_tmpStartDateTimeStamp);
+                final long _tmpEndDateTimeStamp;
+                _tmpEndDateTimeStamp = _cursor.getLong(_cursorIndexOfEndDateTimeStamp);
+                _item.setEndDateTimeStamp(_tmpEndDateTimeStamp);
+                final String _tmpWorksTotal;
+                if (_cursor.isNull(_cursorIndexOfWorksTotal)) {
+                    _tmpWorksTotal = null;
+                } else {
+                    _tmpWorksTotal = _cursor.getString(_cursorIndexOfWorksTotal);
+                }
+                _item.setWorksTotal(_tmpWorksTotal);
+                final String _tmpAndroidProductId;
+                if (_cursor.isNull(_cursorIndexOfAndroidProductId)) {
+                    _tmpAndroidProductId = null;
+                } else {
+                    _tmpAndroidProductId = _cursor.getString(_cursorIndexOfAndroidProductId);
+                }
+                _item.setAndroidProductId(_tmpAndroidProductId);
+                final String _tmpAndroidProProductId;
+                if (_cursor.isNull(_cursorIndexOfAndroidProProductId)) {
+                    _tmpAndroidProProductId = null;
+                } else {
+                    _tmpAndroidProProductId = _cursor.getString(_cursorIndexOfAndroidProProductId);
+                }
+                _item.setAndroidProProductId(_tmpAndroidProProductId);
+                final String _tmpBriefIntroduction;
+                if (_cursor.isNull(_cursorIndexOfBriefIntroduction)) {
+                    _tmpBriefIntroduction = null;
+                } else {
+                    _tmpBriefIntroduction = _cursor.getString(_cursorIndexOfBriefIntroduction);
+                }
+                _item.setBriefIntroduction(_tmpBriefIntroduction);
+                final String _tmpUpdateFrequency;
+                if (_cursor.isNull(_cursorIndexOfUpdateFrequency)) {
+                    _tmpUpdateFrequency = null;
+                } else {
+                    _tmpUpdateFrequency = _cursor.getString(_cursorIndexOfUpdateFrequency);
+                }
+                _item.setUpdateFrequency(_tmpUpdateFrequency);
+                final String _tmpPayTypeDesc;
+                if (_cursor.isNull(_cursorIndexOfPayTypeDesc)) {
+                    _tmpPayTypeDesc = null;
+                } else {
+                    _tmpPayTypeDesc = _cursor.getString(_cursorIndexOfPayTypeDesc);
+                }
+                _item.setPayTypeDesc(_tmpPayTypeDesc);
+                // isBought is stored as an integer. Any nonzero value maps to true; 0 or NULL,
+                // which getInt reads as 0, maps to false. For example, 2 gives true.
+                final boolean _tmpIsBought;
+                _tmpIsBought = _cursor.getInt(_cursorIndexOfIsBought) != 0;
+                // The boolean setter is setBought, not setIsBought. The column name and the setter
+                // name differ.
+                _item.setBought(_tmpIsBought);
+                final String _tmpMainTitle;
+                if (_cursor.isNull(_cursorIndexOfMainTitle)) {
+                    _tmpMainTitle = null;
+                } else {
+                    _tmpMainTitle = _cursor.getString(_cursorIndexOfMainTitle);
+                }
+                _item.setMainTitle(_tmpMainTitle);
+                final String _tmpSubTitle;
+                if (_cursor.isNull(_cursorIndexOfSubTitle)) {
+                    _tmpSubTitle = null;
+                } else {
+                    _tmpSubTitle = _cursor.getString(_cursorIndexOfSubTitle);
+                }
+                _item.setSubTitle(_tmpSubTitle);
+                final String _tmpBackground;
+                if (_cursor.isNull(_cursorIndexOfBackground)) {
+                    _tmpBackground = null;
+                } else {
+                    _tmpBackground = _cursor.getString(_cursorIndexOfBackground);
+                }
+                _item.setBackground(_tmpBackground);
+                final String _tmpActiveDate;
+                if (_cursor.isNull(_cursorIndexOfActiveDate)) {
+                    _tmpActiveDate = null;
+                } else {
+                    _tmpActiveDate = _cursor.getString(_cursorIndexOfActiveDate);
+                }
+                _item.setActiveDate(_tmpActiveDate);
+                // Like the other timestamps, a NULL activeTimeStamp arrives as 0.
+                final long _tmpActiveTimeStamp;
+                _tmpActiveTimeStamp = _cursor.getLong(_cursorIndexOfActiveTimeStamp);
+                _item.setActiveTimeStamp(_tmpActiveTimeStamp);
+                final String _tmpIcon;
+                if (_cursor.isNull(_cursorIndexOfIcon)) {
+                    _tmpIcon = null;
+                } else {
+                    _tmpIcon = _cursor.getString(_cursorIndexOfIcon);
+                }
+                _item.setIcon(_tmpIcon);
+                final String _tmpDetail;
+                if (_cursor.isNull(_cursorIndexOfDetail)) {
+                    _tmpDetail = null;
+                } else {
+                    _tmpDetail = _cursor.getString(_cursorIndexOfDetail);
+                }
+                _item.setDetail(_tmpDetail);
+                final String _tmpHidePaintFlower;
+                if (_cursor.isNull(_cursorIndexOfHidePaintFlower)) {
+                    _tmpHidePaintFlower = null;
+                } else {
+                    _tmpHidePaintFlower = _cursor.getString(_cursorIndexOfHidePaintFlower);
+                }
+                _item.setHidePaintFlower(_tmpHidePaintFlower);
+                final String _tmpExtraBelongTo;
+                if (_cursor.isNull(_cursorIndexOfExtraBelongTo)) {
+                    _tmpExtraBelongTo = null;
+                } else {
+                    _tmpExtraBelongTo = _cursor.getString(_cursorIndexOfExtraBelongTo);
+                }
+                _item.setExtraBelongTo(_tmpExtraBelongTo);
+                final String _tmpMonth;
+                if (_cursor.isNull(_cursorIndexOfMonth)) {
+                    _tmpMonth = null;
+                } else {
+                    _tmpMonth = _cursor.getString(_cursorIndexOfMonth);
+                }
+                _item.setMonth(_tmpMonth);
+                _result.add(_item);
+            }
+            // The list is returned only after every row has been mapped. Any exception in the
+            // mapping skips this line, but the finally block still runs.
+            return _result;
+        } finally {
+            // The cursor is closed before the statement goes back to the pool. Both happen on
+            // success and on any exception, so no cursor outlives the call and the pooled
+            // statement is never used twice.
+            _cursor.close();
+            _statement.release();
+        }
+    }
+
+}

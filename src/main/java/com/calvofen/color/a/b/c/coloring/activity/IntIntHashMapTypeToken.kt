@@ -1,0 +1,10 @@
+package com.calvofen.color.a.b.c.coloring.activity
+
+import com.google.gson.reflect.TypeToken
+
+/**
+ * 专用于泛型转换
+ */
+class IntIntHashMapTypeToken : TypeToken<HashMap<Int,Int>>() {
+
+}

@@ -1,0 +1,24 @@
+package com.calvofen.color.a.b.c.coloring.adapter
+
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.calvofen.by.wallpaper.module_api.bean.BeanFreeColoringColor
+import com.calvofen.color.a.b.c.R
+import com.google.android.material.imageview.ShapeableImageView
+
+class AdapterFreeColoringColor(data: MutableList<BeanFreeColoringColor>? = null) :
+    BaseQuickAdapter<BeanFreeColoringColor, BaseViewHolder>(R.layout.adapter_pop_free_coloring_color, data) {
+    override fun convert(holder: BaseViewHolder, item: BeanFreeColoringColor) {
+        // The selection marker shows only for the selected item and is removed from layout
+        // otherwise.
+        val view = holder.getView<ShapeableImageView>(R.id.adapter_pop_free_coloring_color_choose)
+            .apply {
+                visibility = if (item.selected) View.VISIBLE else View.GONE
+            }
+        val v = holder.getView<ShapeableImageView>(R.id.adapter_pop_free_coloring_color_item)
+        // A color of -1 leaves the background unchanged, so a recycled view may keep the previous
+        // item's color.
+        if (item.color != -1) v.setBackgroundColor(item.color)
+    }
+}

@@ -1,0 +1,8 @@
+package com.calvofen.color.a.b.c.coloring.view
+
+import com.google.gson.reflect.TypeToken
+
+/**
+ * desc: 模板原始颜色
+ */
+class OriginalColorMapType : TypeToken<java.util.HashMap<java.lang.Int?, java.lang.Int?>?>()

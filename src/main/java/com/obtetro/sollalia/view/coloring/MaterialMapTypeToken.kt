@@ -1,0 +1,9 @@
+package com.obtetro.sollalia.view.coloring
+
+import com.google.gson.reflect.TypeToken
+
+/**
+ * Gson type token, needed because generics are erased at runtime, for parsing a HashMap<Int,
+ * String>.
+ */
+class MaterialMapTypeToken : TypeToken<HashMap<Int, String>>()

@@ -1,0 +1,5 @@
+package com.qq.control.adsmanager;
+
+public interface AdImpressionListener {
+    void onAdLtvData(String adInfo);
+}

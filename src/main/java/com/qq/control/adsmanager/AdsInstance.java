@@ -1,0 +1,20 @@
+package com.qq.control.adsmanager;
+
+public class AdsInstance {
+    public String mFlag = "";
+    public int mGroup = 0;
+    public double mECpm = 0;
+    private int sLoadState = 1;
+
+    public void setFlag(String flag) {
+        this.mFlag = flag;
+    }
+
+    public void setLoadState(int state) {
+        this.sLoadState = state;
+    }
+
+    public int getLoadState() {
+        return sLoadState;
+    }
+}

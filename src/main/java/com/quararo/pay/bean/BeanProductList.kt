@@ -1,0 +1,6 @@
+package com.quararo.pay.bean
+
+/**
+ * 商品列表实体
+ */
+data class BeanProductList(val list: List<BeanProductInfo>?)

@@ -1,0 +1,8 @@
+package com.sollalia.coloringsub.appInterface
+
+/**
+ * Asks the host to show the genie dialog.
+ */
+interface IPopupGenieListener {
+    fun showDialog()
+}

@@ -1,0 +1,9 @@
+package com.sollalia.coloringsub.coloring.view
+
+import com.google.gson.reflect.TypeToken
+import com.obtetro.sollalia.base.SwipePointBean
+
+/**
+ * Lets Gson restore lists of SwipePointBean keyed by Int, which erasure would otherwise lose.
+ */
+class SwipePathMapTypeToken : TypeToken<HashMap<Int, ArrayList<SwipePointBean>>>()

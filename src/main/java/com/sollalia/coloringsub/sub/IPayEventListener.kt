@@ -1,0 +1,8 @@
+package com.sollalia.coloringsub.sub
+
+/**
+ * Callback for starting a purchase; pay() takes no arguments.
+ */
+interface IPayEventListener {
+    fun pay()
+}

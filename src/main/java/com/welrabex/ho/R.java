@@ -1,0 +1,6 @@
+package com.welrabex.ho;
+
+public final class R {
+    private R() {
+    }
+}
