@@ -5,7 +5,7 @@ package com.quararo.pay
  * changed at runtime.
  */
 object ConstantUrl {
-    var URL_BASE = "https://pay-callback.example/" // 根路径
+    var URL_BASE = System.getProperty("coloring.server") ?: "https://pay-callback.example/" // 根路径
     const val URL_LOGIN_WITH_WECHAT = "/userPay/userInfo/appLoginByWechat" // 微信登录
     const val URL_LOGIN_WITH_USER_ID = "/userPay/userInfo/login" // 剪片ID登录
     const val URL_ORDER_HISTORY = "/userPay/userInfo/getUserVerifyOrder" // 订单历史

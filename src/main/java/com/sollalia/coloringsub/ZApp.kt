@@ -45,7 +45,7 @@ class ZApp : CommonApplication() {
         /**
          * 设置支付连接
          */
-        ConstantUrl.setURL_BASE("https://pay.vendorone.example/")
+        ConstantUrl.URL_BASE = System.getProperty("coloring.server") ?: "https://pay.vendorone.example/"
 
         // UndeliverableException comes from errors after a stream is disposed and is only logged;
         // any other error is passed to the thread's uncaught handler as a normal crash would be.

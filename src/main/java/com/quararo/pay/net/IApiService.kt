@@ -28,7 +28,7 @@ interface IApiService {
     @GET("/userPay/userInfo/appLoginByWechat")
     suspend fun appLogin(
         @Query("code") code: String,
-        @Query("projectId") projectId: String
+        @Query("projectId") projectId: String?
     ): Response<BeanResponseBase<BeanLoginPost>>
 
 

@@ -27,7 +27,7 @@ object PayHelper {
         return withContext(Dispatchers.IO) {
             try {
                 var result = false
-                val response = ApiHelper.getApiService().isUserSubscription(userId)
+                val response = ApiHelper.apiService.isUserSubscription(userId)
                 if (response.isSuccessful) {
                     val beanResponseBase = response.body()
                     // 6000 is the server's success code
@@ -49,11 +49,11 @@ object PayHelper {
         return withContext(Dispatchers.IO) {
             try {
                 var result = false
-                val response = ApiHelper.getApiService().refund(beanRefund)
+                val response = ApiHelper.apiService.refund(beanRefund)
                 if (response.isSuccessful) {
                     // Only an HTTP success whose body carries 6000 counts as refunded; a null body
                     // gives false.
-                    val bodyBean: BeanResponseBase? = response.body() as BeanResponseBase?
+                    val bodyBean: BeanResponseBase<*>? = response.body() as BeanResponseBase<*>?
                     result = bodyBean?.code == 6000
                 }
                 result
@@ -71,7 +71,7 @@ object PayHelper {
         return withContext(Dispatchers.IO) {
             try {
                 var result: List<BeanOrderHistoryInfo> = emptyList()
-                val response = ApiHelper.getApiService().queryOrderHistory(userId)
+                val response = ApiHelper.apiService.queryOrderHistory(userId)
                 if (response.isSuccessful) {
                     val bodyBean = response.body()
                     if (bodyBean?.code == 6000) {
@@ -90,7 +90,7 @@ object PayHelper {
         return withContext(Dispatchers.IO) {
             try {
                 var result: List<BeanProductInfo?> = emptyList()
-                val response = ApiHelper.getApiService().queryProductDetail()
+                val response = ApiHelper.apiService.queryProductDetail()
                 if (response.isSuccessful) {
                     val bodyBean = response.body()
                     if (bodyBean?.code == 6000) {

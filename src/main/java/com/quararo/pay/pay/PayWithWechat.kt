@@ -60,7 +60,8 @@ object PayWithWechat {
                             // order and query calls run on IO.
                             withContext(Dispatchers.Main) {
                                 val api = WXAPIFactory.createWXAPI(context, appId, false)
-                                api.sendReq(request)
+                                // 没能拉起微信（如未安装）时没有回调，按支付失败结束
+                                if (!api.sendReq(request)) notifyPayResult(BeanPayResult(2, "wechat sendReq failed"))
                             }
                             // blocks until notifyPayResult delivers the WeChat callback result
                             semaphore.acquire()
