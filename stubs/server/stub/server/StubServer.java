@@ -31,6 +31,9 @@ public final class StubServer {
     public static synchronized StubServer start() throws IOException {
         if (running == null) {
             HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            server.createContext("/userPay/", new PayApi());
+            server.createContext("/kkruserapi/", new UserApi());
+            server.createContext("/sns/", new WeChatOAuthApi());
             running = new StubServer(server);
             server.start();
         }
