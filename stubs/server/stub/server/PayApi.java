@@ -57,8 +57,9 @@ public final class PayApi implements HttpHandler {
         String userId = p.getOrDefault("userId", "");
         switch (path) {
             case "userInfo/appLoginByWechat":
-                String openId = WeChatOAuthApi.openIdFor(p.getOrDefault("code", ""));
-                reply(exchange, login(UserApi.userIdFor(openId), openId));
+                String code = p.getOrDefault("code", "");
+                String openId = WeChatOAuthApi.openIdFor(code);
+                reply(exchange, code.isEmpty() ? null : login(UserApi.userIdFor(openId), openId));
                 return;
             case "userInfo/login":
                 reply(exchange, userId.matches("\\d+") ? login(userId, "") : null);
