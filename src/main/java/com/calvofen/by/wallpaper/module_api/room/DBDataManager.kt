@@ -3,12 +3,12 @@ package com.calvofen.by.wallpaper.module_api.room
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
-import com.calvofen.by.wallpaper.module_api.bean.BeanBannerItemDBM
+import com.calvofen.by.wallpaper.module_api.bean.BannerInfoBean
 import com.calvofen.by.wallpaper.module_api.bean.BeanBusinessPackageDBM
 import com.calvofen.by.wallpaper.module_api.bean.BeanCategoryDBM
 import com.calvofen.by.wallpaper.module_api.bean.BeanExtensionCategoryDBM
 import com.calvofen.by.wallpaper.module_api.bean.BeanLanguageDBM
-import com.calvofen.by.wallpaper.module_api.bean.BeanResourceContentDBM
+import com.calvofen.by.wallpaper.module_api.bean.BeanResourceContentsDBM
 import com.calvofen.by.wallpaper.module_api.room.dao.BannerInfoDao
 import com.calvofen.by.wallpaper.module_api.room.dao.DaoBusinessPackage
 import com.calvofen.by.wallpaper.module_api.room.dao.DaoCategory
@@ -24,8 +24,8 @@ import kotlin.LazyThreadSafetyMode
         BeanBusinessPackageDBM::class,
         BeanCategoryDBM::class,
         BeanExtensionCategoryDBM::class,
-        BeanBannerItemDBM::class,
-        BeanResourceContentDBM::class,
+        BannerInfoBean::class,
+        BeanResourceContentsDBM::class,
         BeanLanguageDBM::class
     ], version = 1, exportSchema = false
 )
@@ -65,6 +65,7 @@ abstract class DBDataManager : RoomDatabase() {
          * One shared instance; SYNCHRONIZED ensures concurrent first callers build the database
          * only once.
          */
+        @get:JvmName("sharedInstance")
         val instance: DBDataManager by lazy (mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             // The database is built against the application context, so the instance can outlive
             // any screen that first asks for it.
@@ -80,6 +81,9 @@ abstract class DBDataManager : RoomDatabase() {
             builder.build()
 
         }
+
+        @JvmStatic
+        fun getInstance(): DBDataManager = instance
 
     }
 

@@ -5,10 +5,10 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
-import com.calvofen.by.wallpaper.module_api.bean.BeanGoodsBoughtDBM
-import com.calvofen.by.wallpaper.module_api.bean.BeanGoodsUnlockedLibTemplateDBM
-import com.calvofen.by.wallpaper.module_api.bean.BeanHobbyCollectedDBM
-import com.calvofen.by.wallpaper.module_api.bean.BeanResourceContentDBM
+import com.calvofen.by.wallpaper.module_api.bean.GoodsBoughtBean
+import com.calvofen.by.wallpaper.module_api.bean.UnlockedLibTemplateBean
+import com.calvofen.by.wallpaper.module_api.bean.HobbyCollectedBean
+import com.calvofen.by.wallpaper.module_api.bean.UserPaintInfoBean
 import com.calvofen.by.wallpaper.module_api.bean.BeanTemplateInfoDBM
 import com.calvofen.by.wallpaper.module_api.room.dao.DaoTemplateInfo
 import com.calvofen.by.wallpaper.module_api.room.dao.GoodsBoughtDao
@@ -26,12 +26,12 @@ import kotlin.LazyThreadSafetyMode
     entities = [
         //user
         BeanTemplateInfoDBM::class,
-        BeanResourceContentDBM::class,
-        BeanHobbyCollectedDBM::class,
+        UserPaintInfoBean::class,
+        HobbyCollectedBean::class,
 
         //bought
-        BeanGoodsBoughtDBM::class,
-        BeanGoodsUnlockedLibTemplateDBM::class,
+        GoodsBoughtBean::class,
+        UnlockedLibTemplateBean::class,
 
         ], version = 2, exportSchema = false
 )
@@ -59,6 +59,7 @@ abstract class DBUserManager : RoomDatabase() {
          * Opening a version 1 file runs MIGRATION_1_2. Without that registered migration, Room
          * would fail when it opens the old file.
          */
+        @get:JvmName("sharedInstance")
         val instance: DBUserManager by lazy (mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             Room.databaseBuilder(
                 CommonApplication.mApp,
@@ -68,6 +69,9 @@ abstract class DBUserManager : RoomDatabase() {
                 .addMigrations(MIGRATION_1_2)
                 .build()
         }
+
+        @JvmStatic
+        fun getInstance(): DBUserManager = instance
 
 
         /**
