@@ -52,6 +52,6 @@ class UrlConstant {
          */
         const val URL_QQ_GROUP: String = "http://file.vendor.example/hhts/config/PaintFlower_qqgroup.json"
 
-        val URL_RESOURCE: String = BASE_URL
+        val URL_RESOURCE: String = System.getProperty("coloring.server") ?: BASE_URL
     }
 }

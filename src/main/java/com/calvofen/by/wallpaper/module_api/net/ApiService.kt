@@ -30,14 +30,14 @@ interface ApiService {
     @GET(UrlConstant.URL_RESOURCE_CATEGORY)
     suspend fun categoryList(
         @Query("projectId") projectId: String = AppConstant.PAINT_LY_PROJECT_ID,
-        @Query("platform") platFrom: String = AppConstant.PAINT_LY_PLATFORM,
+        @Query("platform") platFrom: String? = AppConstant.PAINT_LY_PLATFORM,
         @Query("timestamp") timestamp: Number = SPFNet.timeStampCategoryList
     ): Response<BaseResponse<BeanCategoryList>>
 
     @GET(UrlConstant.URL_RESOURCE_EXTENSION)
     suspend fun extensionCategoryList(
         @Query("projectId") projectId: String = AppConstant.PAINT_LY_PROJECT_ID,
-        @Query("platform") platFrom: String = AppConstant.PAINT_LY_PLATFORM,
+        @Query("platform") platFrom: String? = AppConstant.PAINT_LY_PLATFORM,
         @Query("timestamp") timestamp: Number = SPFNet.timeStampExtensionCategoryList
     ): Response<BaseResponse<BeanExtensionCategoryList>>
 

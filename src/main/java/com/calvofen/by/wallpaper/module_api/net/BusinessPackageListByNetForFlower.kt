@@ -17,12 +17,12 @@ import retrofit2.Response
  * Runs under businessMutex2, so concurrent calls finish one at a time and each reads the stored
  * timestamp only after the previous call has saved its own.
  */
-internal suspend fun businessPackageListByNetForFlower(): Result<Response<BaseResponse<BeanBusinessPackageList>>> {
+internal suspend fun loadBusinessPackageListForFlower(): Result<Response<BaseResponse<BeanBusinessPackageList>>> {
     ServerManager.businessMutex2.withLock {
         val temp = runCatching {
             val response = Api.getApiService().businessPackageList(
                 "1623589480765165570",
-                timeStamp = SPFNet.timeStampBusinessListForFlower
+                timestamp = SPFNet.timeStampBusinessListForFlower
             )
             if (response.isSuccessful) {
                 response.body()?.apply {
@@ -49,7 +49,7 @@ internal suspend fun businessPackageListByNetForFlower(): Result<Response<BaseRe
                                 // content itself.
                                 resourceContent.status = it.status
                                 resourceContent.deleted = it.deleted
-                                resourceContent.guess = it.isGuess
+                                resourceContent.isGuess = it.isGuess
                                 // Strip the last "_" suffix from the snapshot code
                                 val code = resourceContent.contentSnapshot?.code
                                 // Only the part after the last underscore is dropped: "abc_12"

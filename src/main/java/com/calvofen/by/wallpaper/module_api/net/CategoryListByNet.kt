@@ -15,7 +15,7 @@ import kotlinx.coroutines.sync.withLock
 
 import retrofit2.Response
 
-internal suspend fun categoryListByNet(): Result<Response<BaseResponse<BeanCategoryList>>> {
+internal suspend fun loadCategoryListFromNet(): Result<Response<BaseResponse<BeanCategoryList>>> {
     ServerManager.categoryMutex.withLock {
         val temp = runCatching {
             LogInfoUtils.printLogE(

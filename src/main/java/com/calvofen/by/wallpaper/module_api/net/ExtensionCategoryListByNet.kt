@@ -15,7 +15,7 @@ import retrofit2.Response
  * Serialized on extensionMutex so only one run writes the category table at a time; a failure
  * comes back as Result.failure, never thrown.
  */
-internal suspend fun extensionCategoryListByNet(): Result<Response<BaseResponse<BeanExtensionCategoryList>>> {
+internal suspend fun loadExtensionCategoryListFromNet(): Result<Response<BaseResponse<BeanExtensionCategoryList>>> {
     // Every path bumps paintGPDataLoadFinish once, even when the body is null, since onFailure
     // does not run for the else-branch throw.
     return ServerManager.extensionMutex.withLock {

@@ -17,7 +17,7 @@ import retrofit2.Response
  * Serialized on extensionMutex2, apart from extensionMutex, so this can run alongside
  * extensionCategoryListByNet; both write the same dao.
  */
-internal suspend fun extensionCategoryListByNetForFlower(): Result<Response<BaseResponse<BeanExtensionCategoryList>>> {
+internal suspend fun loadExtensionCategoryListForFlower(): Result<Response<BaseResponse<BeanExtensionCategoryList>>> {
     return ServerManager.extensionMutex2.withLock {
         runCatching {
             LogInfoUtils.printLogE("Net", "extension category start")

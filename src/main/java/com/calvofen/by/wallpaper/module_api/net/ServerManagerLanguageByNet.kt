@@ -13,7 +13,7 @@ import retrofit2.Response
  * Returns null when the request fails or throws; callers only get a response when the call
  * succeeded.
  */
-internal suspend fun languageByNetBody(): Response<BaseResponse<BeanLanguageList>>? {
+internal suspend fun loadLanguageFromNet(): Response<BaseResponse<BeanLanguageList>>? {
     // The mutex keeps two refreshes from writing the language table at the same time.
     return ServerManager.languageMutex.withLock {
         val runCatching = runCatching {
@@ -31,7 +31,7 @@ internal suspend fun languageByNetBody(): Response<BaseResponse<BeanLanguageList
                     if (timeStamp != null) {
                         // The server timestamp is stored before the rows are written, so it is
                         // saved even if the database writes below throw.
-                        SPFNet.setTimeStampLanguageList(timeStamp.toLong())
+                        SPFNet.timeStampLanguageList = timeStamp.toLong()
                     }
                     val body = it.records.data
                     // Taken before the database writes, so netTime counts only the request and

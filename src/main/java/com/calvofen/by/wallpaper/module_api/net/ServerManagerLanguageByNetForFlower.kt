@@ -14,7 +14,7 @@ import retrofit2.Response
  * see null rather than an exception despite the declaration.
  */
 @Throws(Exception::class)
-suspend fun ServerManager.languageByNetForFlower(): Response<BaseResponse<BeanLanguageList>>? {
+suspend fun ServerManager.loadLanguageForFlower(): Response<BaseResponse<BeanLanguageList>>? {
     // The mutex keeps two runs from reading the same saved timestamp and writing the language
     // table at the same time.
     return languageMutex2.withLock {
