@@ -35,6 +35,7 @@ public final class StubServer {
             server.createContext("/kkruserapi/", new UserApi());
             server.createContext("/sns/", new WeChatOAuthApi());
             running = new StubServer(server);
+            CatalogueApi.register(server);
             server.start();
         }
         System.setProperty(PROPERTY, running.baseUrl());
