@@ -50,35 +50,35 @@ object WallpaperTools {
         wallPaperType = settingType
         return kotlin.runCatching {
             val path = settingWallpaperImagePath(imagePath)
-            // No usable image file was found, so nothing is set; the flag stays raised, so a later
-            // unrelated colors change still shows the toast.
+            // No usable image file was found, so nothing is set and the flag is lowered again.
             if (path == null) {
+                startSettingWallPaper = false
                 false
             } else {
-                // This stream is never closed here.
-                val inputStream = FileInputStream(File(path))
-                when (settingType) {
-                    WallPaperType.WALLPAPER_ALL -> {
-                        mWallpaperManager.setStream(inputStream)
-                    }
-                    WallPaperType.WALLPAPER_LOCK -> {
-                        mWallpaperManager.setStream(
-                            inputStream,
-                            null,
-                            true,
-                            WallpaperManager.FLAG_LOCK
-                        )
-                    }
-                    WallPaperType.WALLPAPER_SYSTEM -> {
-                        mWallpaperManager.setStream(
-                            inputStream,
-                            null,
-                            true,
-                            WallpaperManager.FLAG_SYSTEM
-                        )
-                    }
-                    else -> {
+                FileInputStream(File(path)).use { inputStream ->
+                    when (settingType) {
+                        WallPaperType.WALLPAPER_ALL -> {
+                            mWallpaperManager.setStream(inputStream)
+                        }
+                        WallPaperType.WALLPAPER_LOCK -> {
+                            mWallpaperManager.setStream(
+                                inputStream,
+                                null,
+                                true,
+                                WallpaperManager.FLAG_LOCK
+                            )
+                        }
+                        WallPaperType.WALLPAPER_SYSTEM -> {
+                            mWallpaperManager.setStream(
+                                inputStream,
+                                null,
+                                true,
+                                WallpaperManager.FLAG_SYSTEM
+                            )
+                        }
+                        else -> {
 
+                        }
                     }
                 }
                 true

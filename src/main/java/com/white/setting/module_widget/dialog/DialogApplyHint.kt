@@ -61,7 +61,7 @@ class DialogApplyHint constructor(
     fun settingText(
         title: String? = null,
         content: String,
-        cancelTv: String = context.getString(R.string.cancel_widget),
+        cancelTv: String? = context.getString(R.string.cancel_widget),
         confirmTv: String = context.getString(R.string.ok_widget)
     ){
         // A null title hides the title view and moves the content down to a 24dp top margin
@@ -75,7 +75,7 @@ class DialogApplyHint constructor(
             mContentTv.updateLayoutParams<ConstraintLayout.LayoutParams> { topMargin = 24f.getDpInt() }
         }
         mContentTv.text = content
-        mCancelBtn.text = cancelTv
+        mCancelBtn.text = cancelTv ?: context.getString(R.string.cancel_widget)
         mConfirmBtn.text = confirmTv
     }
 

@@ -27,10 +27,10 @@ object AppWidgetUtils {
      * 添加widget到桌面
      */
 
-    private fun <T, R> addWidget(
+    private fun <T, J> addWidget(
         clazz: Class<T>,
         mContext: Context,
-        jumpClz: Class<R>,
+        jumpClz: Class<J>,
         finishEvent: (flag: Boolean) -> Unit
     ) {
         // Asks the launcher to pin a new widget of clazz; on success the system fires a broadcast
@@ -99,10 +99,10 @@ object AppWidgetUtils {
     /**
      * 更新或者添加到桌面
      */
-    fun <R> addWidgetToDeskTop(
+    fun <J> addWidgetToDeskTop(
         curShowType: String,
         mContext: Context,
-        jumpClz: Class<R>,
+        jumpClz: Class<J>,
         finishEvent: (flag: Boolean) -> Unit
     ) {
         // No finishEvent is sent on this early return, so callers waiting on it get no answer.

@@ -33,3 +33,16 @@ val Float.sp: Float
         this,
         Resources.getSystem().displayMetrics
     )
+
+/**
+ * Function forms of the same conversions, as the beans, the configs and the dialog call them;
+ * the JVM names keep them apart from the property getters above.
+ */
+@JvmName("dpOf")
+fun getDp(value: Float): Float = value.dp
+
+@JvmName("getDpOf")
+fun Float.getDp(): Float = dp
+
+@JvmName("getDpIntOf")
+fun Float.getDpInt(): Int = dpInt

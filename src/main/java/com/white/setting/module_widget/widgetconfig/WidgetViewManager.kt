@@ -76,7 +76,7 @@ class WidgetViewManager {
      */
     fun changeAllClockBg(imgPath: String) {
         mClockConfig.apply {
-            setSettingBgPath(imgPath)
+            settingBgPath = imgPath
         }
         // The setting is stored even when the view config is still null; a config created later
         // gets the same settings object.
@@ -87,7 +87,7 @@ class WidgetViewManager {
      * 注意这个必须在 [createCalendarOneViewConfig]、[createCalendarTwoViewConfig]、[createCalendarThreeViewConfig] 调用后才行
      */
     fun changeAllCalendarBg(imgPath: String) {
-        mCalendarConfig.setSettingBgPath(imgPath)
+        mCalendarConfig.settingBgPath = imgPath
         // Each calendar config that exists is refreshed; the ones not yet created are skipped.
         mCalendarOneViewConfig?.changeBgPath()
         mCalendarTwoViewConfig?.changeBgPath()
@@ -98,7 +98,7 @@ class WidgetViewManager {
      * 日历文字的左中右位置
      */
     fun changeCalendarLeftRightCenter(type: String) {
-        mCalendarConfig.setTvPosition(type)
+        mCalendarConfig.tvPosition = type
         mCalendarOneViewConfig?.changeTvPosition()
         mCalendarTwoViewConfig?.changeTvPosition()
         mCalendarThreeViewConfig?.changeTvPosition()
@@ -108,7 +108,7 @@ class WidgetViewManager {
      * 日历背景的圆角
      */
     fun changeCalendarBgCorner(corner: Float) {
-        mCalendarConfig.setCorner(corner)
+        mCalendarConfig.corner = corner
         // The corner is drawn as part of the background, so the background is redrawn rather than
         // a separate corner update.
         mCalendarOneViewConfig?.changeBgPath()
@@ -120,44 +120,44 @@ class WidgetViewManager {
     fun changeCalendarStyle(position: Int) {
         // Only the setting is stored; the style takes effect on the next createWidgetRemoteView
         // call.
-        mCalendarConfig.setCalendarStyle(position)
+        mCalendarConfig.calendarStyle = position
     }
 
     fun changeClockColor(colorValue: Int) {
-        mClockConfig.setTvColor(colorValue)
+        mClockConfig.tvColor = colorValue
         mClockViewConfig?.changeColor()
     }
 
     fun changeCalendarColor(colorValue: Int) {
-        mCalendarConfig.setTvColor(colorValue)
+        mCalendarConfig.tvColor = colorValue
         mCalendarOneViewConfig?.changeColor()
         mCalendarTwoViewConfig?.changeColor()
         mCalendarThreeViewConfig?.changeColor()
     }
 
     fun changeClockStyle(style: Int) {
-        mClockConfig.setClockStyle(style)
+        mClockConfig.clockStyle = style
         mClockViewConfig?.changeClockStyle()
     }
 
     fun changePicture(imgPath: String) {
-        mPictureConfig.setPictureString(imgPath)
+        mPictureConfig.pictureString = imgPath
         mPictureViewConfig?.changePicturePath()
     }
 
     fun changePictureFrame(imgPath: String) {
-        mPictureConfig.setPictureFrameString(imgPath)
+        mPictureConfig.pictureFrameString = imgPath
         mPictureViewConfig?.changePictureFrame()
     }
 
 
     fun changePictureList(picList: List<String>) {
         // The list and loop time are only stored here; no view is refreshed.
-        mPictureConfig.setPictureList(picList)
+        mPictureConfig.pictureList = picList.toMutableList()
     }
 
     fun changePictureLoopTime(time: Long) {
-        mPictureConfig.setLoopTime(time)
+        mPictureConfig.loopTime = time
     }
 
 
@@ -201,7 +201,7 @@ class WidgetViewManager {
         } else {
             // Calendar style picks which of the three calendar configs builds the view; any style
             // other than 0, 1 or 2 falls back to the first one.
-            when (mCalendarConfig.getCalendarStyle()) {
+            when (mCalendarConfig.calendarStyle) {
                 0 -> {
                     mCalendarOneViewConfig?.let {
                         mRemoteView = it.createWidgetRemoteView()

@@ -29,7 +29,7 @@ abstract class BasePictureViewConfig(mContext: Context, view: View? = null, conf
     /**
      * 重置视图
      */
-    abstract fun restartInitView(mContext: Context, mView: View?)
+    abstract fun restartInitView(mContext: Context, mView: View)
 
     fun startInit(mContext: Context, view: View?) {
         initView(mContext, view)
@@ -39,7 +39,7 @@ abstract class BasePictureViewConfig(mContext: Context, view: View? = null, conf
     /**
      * 设置点击事件
      */
-    abstract fun settingClickEvent(initPendingIntent: PendingIntent?)
+    abstract fun settingClickEvent(initPendingIntent: PendingIntent)
 
     /**
      * 初始化数据

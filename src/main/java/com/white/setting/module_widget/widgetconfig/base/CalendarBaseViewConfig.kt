@@ -29,7 +29,7 @@ abstract class CalendarBaseViewConfig(mContext: Context, view: View? = null, con
     /**
      * 重置视图
      */
-    abstract fun restartInitView(mContext: Context, mView: View?)
+    abstract fun restartInitView(mContext: Context, mView: View)
 
     /**
      * 修改控件背景图片
@@ -49,7 +49,7 @@ abstract class CalendarBaseViewConfig(mContext: Context, view: View? = null, con
     /**
      * 设置点击事件
      */
-    abstract fun settingClickEvent(initPendingIntent: PendingIntent?)
+    abstract fun settingClickEvent(initPendingIntent: PendingIntent)
 
     /**
      * 初始化视图和数据

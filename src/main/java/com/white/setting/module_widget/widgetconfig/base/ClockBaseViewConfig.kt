@@ -28,7 +28,7 @@ abstract class ClockBaseViewConfig(mContext: Context, view: View? = null, config
     /**
      * 重置视图
      */
-    abstract fun restartInitView(mContext: Context, mView: View?)
+    abstract fun restartInitView(mContext: Context, mView: View)
 
     /**
      * 修改控件背景图片
@@ -48,7 +48,7 @@ abstract class ClockBaseViewConfig(mContext: Context, view: View? = null, config
     /**
      * 设置点击事件
      */
-    abstract fun settingClickEvent(initPendingIntent: PendingIntent?)
+    abstract fun settingClickEvent(initPendingIntent: PendingIntent)
 
     /**
      * 初始化视图
