@@ -115,7 +115,7 @@ class ClockViewWidgetConfig(mContext: Context, view: View? = null, configInfo: W
      */
     private fun handIcon(resId: Int): Icon {
         val bitmap = BitmapFactory.decodeResource(mRootLayout.resources, resId)
-        return Icon.createWithBitmap(Bitmap.createScaledBitmap(bitmap, 380f.getDpInt(), 380f.getDpInt(), true))
+        return Icon.createWithBitmap(Bitmap.createScaledBitmap(bitmap, 380f.getDpInt(), 380f.getDpInt(), false))
     }
 
     override fun changeColor() {
