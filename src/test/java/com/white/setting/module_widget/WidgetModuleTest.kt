@@ -38,6 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.util.Calendar
 
@@ -151,7 +152,9 @@ class WidgetModuleTest {
     }
 
     @Test
-    fun stylesChosenInThePreviewShapeTheWidgets() {
+    fun stylesChosenInThePreviewReachThePlacedWidgets() {
+        addWidget(ClockAppWidgetProvider::class.java)
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val previews = WidgetViewManager()
         val parent = FrameLayout(app)
         fun preview(layout: Int) = LayoutInflater.from(app).inflate(layout, parent, false)
@@ -160,10 +163,15 @@ class WidgetModuleTest {
         previews.changeClockStyle(1)
         previews.changeCalendarStyle(2)
         previews.changeCalendarColor(Color.BLACK)
-        AppWidgetUtils.mWidgetViewConfig = previews
         try {
-            val face = addWidget(ClockAppWidgetProvider::class.java).findViewById<ImageView>(R.id.ivClockBg).drawable
-            assertEquals(0xFF263238.toInt(), (face as GradientDrawable).color?.defaultColor)
+            // applying again to the clock widget on the desktop updates it once the user confirms
+            var applied = false
+            AppWidgetUtils.mWidgetViewConfig = previews
+            AppWidgetUtils.addWidgetToDeskTop("clock", activity, Activity::class.java) { applied = it }
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_tv_apply_ok).performClick()
+            val clock = shadowOf(manager).getViewFor(SPFWidget.getClockWidgetId(app))
+            val face = clock.findViewById<ImageView>(R.id.ivClockBg).drawable as GradientDrawable
+            assertEquals(true to 0xFF263238.toInt(), applied to face.color?.defaultColor)
 
             SystemClock.setCurrentTimeMillis(Calendar.getInstance().apply { set(2024, 2, 1, 12, 0) }.timeInMillis)
             val calendar = show(addWidget(CalendarAppWidgetProvider::class.java))
