@@ -1,0 +1,292 @@
+package launch;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import stub.server.StubServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The program's start: Robolectric is the host. It starts the servers' stand-in, then the manifest's
+ * launcher activity, and runs a script of user actions (-Dlaunch.script, steps separated by ";"):
+ * <pre>
+ *   click:ID            click the view with that id name (topmost window first)
+ *   type:ID=text        type text into a view
+ *   back                press back
+ *   tab:ID=N            select tab N of a TabLayout (or page N of a ViewPager2)
+ *   item:ID=N           click item N of a RecyclerView
+ *   wait:MS             let MS milliseconds pass (clock and background work)
+ *   start:CLASS?k=v&..  start an activity of the app by class name, with string extras
+ *   view:URI            start the launcher activity with a deep link
+ *   shot:NAME           only take a screenshot
+ * </pre>
+ * After each step it prints the foreground activity, the visible views (id name, class, text) and
+ * any Toast, and writes a PNG of the window into target/launch/. The normal test run leaves it out.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Launch {
+
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private int shots;
+
+    @Test
+    public void run() throws Exception {
+        StubServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        String first = System.getProperty("launch.first", "");
+        if (first.startsWith("view:")) launcher.setAction(Intent.ACTION_VIEW).setData(Uri.parse(first.substring(5)));
+        open(launcher);
+        settle(1500);
+        report("start");
+        String script = System.getProperty("launch.script", "");
+        for (String step : script.split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) continue;
+            try {
+                step(step);
+            } catch (Throwable t) {
+                System.out.println("!! step failed: " + step + ": " + t);
+                t.printStackTrace(System.out);
+            }
+            settle(800);
+            report(step);
+        }
+    }
+
+    private void step(String step) throws Exception {
+        String verb = step.contains(":") ? step.substring(0, step.indexOf(':')) : step;
+        String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
+        String target = arg.contains("=") ? arg.substring(0, arg.indexOf('=')) : arg;
+        String value = arg.contains("=") ? arg.substring(arg.indexOf('=') + 1) : "";
+        switch (verb) {
+            case "click":
+                view(target).performClick();
+                break;
+            case "type":
+                ((EditText) view(target)).setText(value);
+                break;
+            case "back":
+                back();
+                break;
+            case "tab": {
+                View v = view(target);
+                int n = Integer.parseInt(value);
+                if (v instanceof TabLayout) ((TabLayout) v).getTabAt(n).select();
+                else ((ViewPager2) v).setCurrentItem(n, false);
+                break;
+            }
+            case "item": {
+                RecyclerView rv = (RecyclerView) view(target);
+                int n = Integer.parseInt(value);
+                rv.scrollToPosition(n);
+                layout(rv.getRootView());
+                rv.findViewHolderForAdapterPosition(n).itemView.performClick();
+                break;
+            }
+            case "wait":
+                settle(Long.parseLong(arg));
+                break;
+            case "start": {
+                String[] parts = arg.split("\\?", 2);
+                Intent i = new Intent().setComponent(new ComponentName(RuntimeEnvironment.getApplication(), parts[0]));
+                if (parts.length > 1) for (String kv : parts[1].split("&")) {
+                    String[] p = kv.split("=", 2);
+                    i.putExtra(p[0], p.length > 1 ? p[1] : "");
+                }
+                open(i);
+                break;
+            }
+            case "view": {
+                Application app = RuntimeEnvironment.getApplication();
+                Intent i = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+                open(i.setAction(Intent.ACTION_VIEW).setData(Uri.parse(arg)));
+                break;
+            }
+            case "shot":
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step " + step);
+        }
+    }
+
+    private void open(Intent intent) throws ClassNotFoundException {
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
+        if (!stack.isEmpty()) top().pause().stop();
+        stack.add(c);
+        c.setup();
+    }
+
+    private ActivityController<? extends Activity> top() {
+        return stack.get(stack.size() - 1);
+    }
+
+    private void back() {
+        List<View> roots = roots();
+        View window = roots.get(roots.size() - 1);
+        if (window == top().get().getWindow().getDecorView()) {
+            top().get().onBackPressed();
+        } else {
+            window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        }
+    }
+
+    /** Lets time pass: the main looper's clock, background threads, started and finished activities. */
+    private void settle(long millis) throws Exception {
+        long step = 100;
+        for (long t = 0; t <= millis; t += step) {
+            ShadowLooper.idleMainLooper(step, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            follow();
+        }
+    }
+
+    /** Starts what the app started, and goes back to the previous activity when one finishes. */
+    private void follow() throws ClassNotFoundException {
+        ShadowApplication sa = shadowOf(RuntimeEnvironment.getApplication());
+        Intent next;
+        while ((next = sa.getNextStartedActivity()) != null) {
+            if (next.getComponent() == null) {
+                System.out.println("-- intent outside the app: " + next);
+                continue;
+            }
+            open(next);
+        }
+        while (!stack.isEmpty() && top().get().isFinishing()) {
+            ActivityController<? extends Activity> done = stack.remove(stack.size() - 1);
+            done.pause().stop().destroy();
+            if (!stack.isEmpty()) top().restart().resume();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<View> roots() {
+        try {
+            Class<?> g = Class.forName("android.view.WindowManagerGlobal");
+            Object global = g.getMethod("getInstance").invoke(null);
+            Field f = g.getDeclaredField("mViews");
+            f.setAccessible(true);
+            List<View> views = new ArrayList<>((List<View>) f.get(global));
+            views.removeIf(v -> !v.isShown() && v.getVisibility() != View.VISIBLE);
+            return views;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private View view(String idName) {
+        Application app = RuntimeEnvironment.getApplication();
+        int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
+        if (id == 0) throw new IllegalArgumentException("no id " + idName);
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View v = roots.get(i).findViewById(id);
+            if (v != null) return v;
+        }
+        throw new IllegalStateException("no visible view " + idName);
+    }
+
+    private static void layout(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth() > 0 ? root.getWidth() : 1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(root.getHeight() > 0 ? root.getHeight() : 1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+    }
+
+    private void report(String step) throws Exception {
+        System.out.println("== " + step);
+        System.out.println("activity: " + (stack.isEmpty() ? "none" : top().get().getClass().getName()));
+        List<View> roots = roots();
+        for (View root : roots) {
+            System.out.println("window: " + root.getClass().getSimpleName());
+            dump(root, "  ");
+        }
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast != null) System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        screenshot(roots, step);
+    }
+
+    private void dump(View v, String indent) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        String id = "";
+        if (v.getId() != View.NO_ID) {
+            try {
+                id = v.getResources().getResourceEntryName(v.getId());
+            } catch (RuntimeException e) {
+                id = "#" + Integer.toHexString(v.getId());
+            }
+        }
+        String text = v instanceof TextView ? ((TextView) v).getText().toString().replace('\n', ' ') : "";
+        if (!id.isEmpty() || !text.isEmpty()) System.out.println(indent + id + " " + v.getClass().getSimpleName() + (text.isEmpty() ? "" : " \"" + text + "\""));
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), indent + (id.isEmpty() && text.isEmpty() ? "" : "  "));
+        }
+    }
+
+    private void screenshot(List<View> roots, String step) throws Exception {
+        if (roots.isEmpty()) return;
+        View base = roots.get(0);
+        int w = Math.max(1, base.getWidth()), h = Math.max(1, base.getHeight());
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        for (View root : roots) {
+            int[] at = new int[2];
+            root.getLocationOnScreen(at);
+            canvas.save();
+            canvas.translate(at[0], at[1]);
+            root.draw(canvas);
+            canvas.restore();
+        }
+        File dir = new File("target/launch");
+        dir.mkdirs();
+        String name = String.format("%02d-%s.png", shots++, step.replaceAll("[^A-Za-z0-9_]+", "_"));
+        try (FileOutputStream out = new FileOutputStream(new File(dir, name))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
