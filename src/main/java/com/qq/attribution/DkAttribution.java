@@ -165,7 +165,7 @@ public class DkAttribution implements IAttribution {
             mDeviceData.setCpu_speed("-1");
             mDeviceData.setCpu_type(ToolsUtil.getCpuType());
             mDeviceData.setDevice_model(Util_Time.generateUid());
-            mDim.setY_px(Util_Density.getScreenWidth(mContext));
+            mDim.setX_px(Util_Density.getScreenWidth(mContext));
             mDim.setY_px(Util_Density.getScreenHeight(mContext));
             mDeviceData.setDim(mDim);
             mDeviceData.setModel(Util_DeviceInfo.getPhoneModel());

@@ -36,6 +36,8 @@ public interface IAnalytics {
 
     void setOaId(String aaId);
 
+    String getGAdId();
+
     void logPvBeginHomeEvent();
 
     void logInterLocation(String interLoc);

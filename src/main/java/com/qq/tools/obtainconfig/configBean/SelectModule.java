@@ -1,0 +1,7 @@
+package com.qq.tools.obtainconfig.configBean;
+
+/**
+ * 配置里的 selectModule 节点，SDK 不读取其中的值。
+ */
+public class SelectModule {
+}
