@@ -32,6 +32,7 @@ public final class StubServer {
         if (running == null) {
             HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
             running = new StubServer(server);
+            server.createContext(AttributionHandler.PATH, new AttributionHandler());
             server.start();
         }
         System.setProperty(PROPERTY, running.baseUrl());

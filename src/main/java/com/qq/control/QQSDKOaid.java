@@ -49,7 +49,8 @@ public class QQSDKOaid {
 
     /**
      * The OAID helper is loaded by reflection, so builds without that class just log and leave
-     * mIOaId null.
+     * mIOaId null. A build without the MSA native library logs too; the helper then reports the
+     * failed OAID status through initOAID.
      */
     protected void loadMsaOaId() {
         try {
@@ -57,7 +58,7 @@ public class QQSDKOaid {
             Object obj_appInterface = clazz.newInstance();
             mIOaId = (IOaid) obj_appInterface;
             mIOaId.loadMsaOaId();
-        } catch (Exception e) {
+        } catch (Exception | UnsatisfiedLinkError e) {
             Util_Loggers.LogE("OaId loadMsaOaId Exception = " + e.toString());
         }
     }
