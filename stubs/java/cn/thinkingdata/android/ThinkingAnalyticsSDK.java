@@ -26,24 +26,17 @@ public class ThinkingAnalyticsSDK {
 
     public enum AutoTrackEventType {APP_INSTALL, APP_START, APP_END, APP_CRASH}
 
-    private final String appId;
-    private final String serverUrl;
     private final String distinctId = UUID.randomUUID().toString();
     private final List<AutoTrackEventType> autoTrack = new ArrayList<>();
     private final Map<String, Long> timers = new HashMap<>();
     private final List<JSONObject> events = new ArrayList<>();
     private final JSONObject userProperties = new JSONObject();
 
-    private ThinkingAnalyticsSDK(String appId, String serverUrl) {
-        this.appId = appId;
-        this.serverUrl = serverUrl;
-    }
-
     /** One instance per app id. */
     public static synchronized ThinkingAnalyticsSDK sharedInstance(Context context, String appId, String serverUrl) {
         ThinkingAnalyticsSDK sdk = instances.get(appId);
         if (sdk == null) {
-            sdk = new ThinkingAnalyticsSDK(appId, serverUrl);
+            sdk = new ThinkingAnalyticsSDK();
             instances.put(appId, sdk);
         }
         return sdk;

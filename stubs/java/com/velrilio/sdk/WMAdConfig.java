@@ -8,10 +8,6 @@ public class WMAdConfig {
         this.customController = customController;
     }
 
-    public WMCustomController getCustomController() {
-        return customController;
-    }
-
     public static class Builder {
         private WMCustomController customController;
 

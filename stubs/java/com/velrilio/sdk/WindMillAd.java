@@ -29,7 +29,6 @@ public class WindMillAd {
     private final Map<String, Object> customMap = new HashMap<>();
     private final Map<String, List<String>> filters = new HashMap<>();
     private String appId;
-    private WMAdConfig config;
 
     public static WindMillAd sharedAds() {
         return sharedAds;
@@ -49,7 +48,6 @@ public class WindMillAd {
 
     public void startWithAppId(Activity activity, String appId, WMAdConfig config) {
         this.appId = appId;
-        this.config = config;
     }
 
     public boolean isPersonalizedAdvertisingOn() {
