@@ -36,6 +36,7 @@ public final class StubServer {
             server.createContext("/sns/", new WeChatOAuthApi());
             running = new StubServer(server);
             CatalogueApi.register(server);
+            server.createContext(AttributionHandler.PATH, new AttributionHandler());
             server.start();
         }
         System.setProperty(PROPERTY, running.baseUrl());
