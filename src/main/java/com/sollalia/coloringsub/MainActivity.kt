@@ -46,7 +46,6 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.obtetro.sollalia.bean.RefreshPicEvent
 import com.obtetro.sollalia.bean.ToSeeBoughtEvent
 import com.obtetro.sollalia.spf.SPFAppInfo
-import com.obtetro.sollalia.tools.ToastUtil
 import com.qq.control.QQSDKAnalytics
 import com.qq.tools.ToolsUtil
 import com.white.setting.module_widget.service.WidgetForegroundService
@@ -134,7 +133,7 @@ class MainActivity : BaseActivity() {
             }
             if (mClickBackTimeStamp == 0L || System.currentTimeMillis() - mClickBackTimeStamp > 2000) {
                 mClickBackTimeStamp = System.currentTimeMillis()
-                ToastUtil.toastMessage("再按一次退出", true)
+                toastMessage("再按一次退出", true)
             } else if (System.currentTimeMillis() - mClickBackTimeStamp < 2000) {
                 finish()
             }

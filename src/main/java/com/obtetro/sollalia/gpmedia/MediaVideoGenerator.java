@@ -124,11 +124,13 @@ public class MediaVideoGenerator {
             MediaCodec.BufferInfo info = new MediaCodec.BufferInfo();
 
             int videoTrackIndex = -1;
+            int frameIndex = 0;
 
             while (!outputDone) {
                 //Generate video frame
                 Canvas canvas = surface.lockCanvas(new Rect(0, 0, width, height));
                 mediaFrameListener.onFrameGenerate(canvas);
+                mediaFrameListener.onDrawBitmap(canvas, frameIndex++);
                 // For example, 15 of 75 encoded samples gives 20.
                 int progress = (int) (((float) nbEncoded / nbTotal) * 100);
                 mediaFrameListener.onProgressChange(progress);

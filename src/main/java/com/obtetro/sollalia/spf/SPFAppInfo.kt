@@ -1,6 +1,7 @@
 package com.obtetro.sollalia.spf
 
 import com.calvofen.by.wallpaper.module_common.spf.SPFCommon
+import com.calvofen.by.wallpaper.module_common.spf.SPFDelegate
 
 /**
  * Preference-backed app state; each delegated property presumably reads and writes one key in the
@@ -8,8 +9,7 @@ import com.calvofen.by.wallpaper.module_common.spf.SPFCommon
  */
 object SPFAppInfo : SPFDelegate() {
 
-    override val sharedPreferencesName: String
-        get() = "spf_appInfo"
+    override fun getSharedPreferencesName(): String = "spf_appInfo"
 
     const val SUBSCRIBED = 1 // 订阅状态，0 未订阅 ， 1 已订阅
 
@@ -304,5 +304,41 @@ object SPFAppInfo : SPFDelegate() {
     var useSpriteFunTimes by int_(0)
     var lastUseSpriteFunTime by long_(0L)
     var oneKeyColorUserDBackTimes by int_(0)
+
+    /**
+     * Accessor forms the callers use (getX()/setX()/isX(), showPermission, showPayDialog), each
+     * reading or writing the property above. The JvmName only keeps them apart from the
+     * property accessors of the same JVM name.
+     */
+    @JvmName("isSubscribedNow") fun isSubscribed() = isSubscribed
+    @JvmName("isShowPermissionNow") fun isShowPermission() = isShowPermission
+    var showPermission get() = isShowPermission; @JvmName("setShowPermissionAlias") set(value) { isShowPermission = value }
+    var showPayDialog get() = isShowPayDialog; @JvmName("setShowPayDialogAlias") set(value) { isShowPayDialog = value }
+    @JvmName("setShowPayDialogFun") fun setShowPayDialog(value: Boolean) { isShowPayDialog = value }
+    @JvmName("getUserIdFun") fun getUserId() = userId
+    @JvmName("setUserIdFun") fun setUser_Id(value: String?) { user_Id = value }
+    @JvmName("getSubStatusFun") fun getSubStatus() = subStatus
+    @JvmName("setSubStatusFun") fun setSubStatus(value: Int) { subStatus = value }
+    @JvmName("setVipExpirationTimeFun") fun setVipExpirationTime(value: Long) { vipExpirationTime = value }
+    @JvmName("getUserCreativeTimeFun") fun getUserCreativeTime() = userCreativeTime
+    @JvmName("getShowSubscribePageFun") fun getShowSubscribePage() = showSubscribePage
+    @JvmName("getShowPaintingButtonFun") fun getShowPaintingButton() = showPaintingButton
+    @JvmName("getKeyQQGroupFun") fun getKeyQQGroup() = keyQQGroup
+    @JvmName("getFeatureCategoryShowNewJsonFun") fun getFeatureCategoryShowNewJson() = featureCategoryShowNewJson
+    @JvmName("getSaveLoggedUserIdJsonFun") fun getSaveLoggedUserIdJson() = saveLoggedUserIdJson
+    @JvmName("setSaveLoggedUserIdJsonFun") fun setSaveLoggedUserIdJson(value: String?) { saveLoggedUserIdJson = value }
+    @JvmName("getNewUserResConfigDataFun") fun getNewUserResConfigData() = newUserResConfigData
+    @JvmName("setNewUserResConfigDataFun") fun setNewUserResConfigData(value: String?) { newUserResConfigData = value }
+    @JvmName("getEnterPicTimesFun") fun getEnterPicTimes() = enterPicTimes
+    @JvmName("setEnterPicTimesFun") fun setEnterPicTimes(value: Int) { enterPicTimes = value }
+    @JvmName("getFirstShowPopupWindowFun") fun getFirstShowPopupWindow() = firstShowPopupWindow
+    @JvmName("setFirstShowPopupWindowFun") fun setFirstShowPopupWindow(value: Boolean) { firstShowPopupWindow = value }
+    @JvmName("getNewUserProjectNumberFun") fun getNewUserProjectNumber() = newUserProjectNumber
+    @JvmName("setNewUserProjectNumberFun") fun setNewUserProjectNumber(value: Int) { newUserProjectNumber = value }
+    @JvmName("getSetNewUserProjectNumberFun") fun getSetNewUserProjectNumber() = setNewUserProjectNumber
+    @JvmName("setSetNewUserProjectNumberFun") fun setSetNewUserProjectNumber(value: Boolean) { setNewUserProjectNumber = value }
+    @JvmName("setColoringGuideStep1Fun") fun setColoringGuideStep1(value: Boolean) { coloringGuideStep1 = value }
+    @JvmName("setColoringGuideStep2Fun") fun setColoringGuideStep2(value: Boolean) { coloringGuideStep2 = value }
+    @JvmName("setColoringGuideStep3Fun") fun setColoringGuideStep3(value: Boolean) { coloringGuideStep3 = value }
 
 }

@@ -1,13 +1,13 @@
 package com.obtetro.sollalia.tools
 
 import android.util.Log
+import com.calvofen.by.wallpaper.module_common.spf.SPFDelegate
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlin.jvm.JvmStatic
 
 object SPFAdjust : SPFDelegate() {
-    override val sharedPreferencesName: String
-        get() = "paintly_adjust_spf"
+    override fun getSharedPreferencesName(): String = "paintly_adjust_spf"
 
     @JvmStatic
     var userInstallMillis by long()

@@ -6,8 +6,8 @@ import android.graphics.RectF;
 
 import com.calvofen.by.wallpaper.module_api.tools.Utils;
 import com.calvofen.by.wallpaper.module_common.tools.Logger;
-import com.obtetro.sollalia.svg.ParserUtils;
-import com.obtetro.sollalia.svg.PathConverter;
+import com.calvofen.color.a.b.c.svg.ParserUtils;
+import com.calvofen.color.a.b.c.svg.PathConverter;
 import com.obtetro.sollalia.svg.SvgEntity;
 import com.obtetro.sollalia.svg.SvgPathWrapper;
 

@@ -21,8 +21,8 @@ import androidx.core.view.GestureDetectorCompat;
 
 import com.calvofen.by.wallpaper.module_api.tools.Utils;
 import com.obtetro.sollalia.R;
-import com.obtetro.sollalia.appInterface.ISvgColorAnimationListener;
-import com.obtetro.sollalia.appInterface.ISvgColorClick;
+import com.calvofen.color.a.b.c.appInterface.ISvgColorAnimationListener;
+import com.calvofen.color.a.b.c.appInterface.ISvgColorClick;
 
 /**
  * Numbered color swatch. Tapping it reports circleId; when selected it draws a progress ring of

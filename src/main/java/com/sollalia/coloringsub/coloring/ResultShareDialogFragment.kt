@@ -6,7 +6,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
 
 import com.sollalia.coloringsub.R
-import com.obtetro.sollalia.base.BaseBottomSheetDialogFragment
+import com.calvofen.color.a.b.c.base.BaseBottomSheetDialogFragment
 
 class ResultShareDialogFragment : BaseBottomSheetDialogFragment() ,View.OnClickListener{
 

@@ -87,12 +87,12 @@ class BaseDrawColorView @JvmOverloads constructor(
         private const val SWIPE_NO_DRAW_COLOR_2 = 0xFF9C9C9C.toInt()
 
         private const val NEED_MAX_REFRESH_POINT_NUMBER = 50000
-        private val TAG: String = javaClass.simpleName
+        internal val TAG: String = javaClass.simpleName
     }
 
     private var mMode = NONE
     private var mPreMode = NONE// 上一个手势操作状态
-    private var mSvgEntity: SvgEntity? = null
+    internal var mSvgEntity: SvgEntity? = null
     private var isHavePaint = false// 是否有涂色
     private var isCoding = false//是否正在编码生成视频
     private var bitmapWidth = 0
@@ -124,7 +124,7 @@ class BaseDrawColorView @JvmOverloads constructor(
     private var isFinish = false// 标识是否完成涂色
     private var finishTimes = 1// 完成圈次数
     private var videoFileName: String = "colorByNumber"  // 需要生成的视频文件名
-    private var mRecordIndex = 0// 快照（撤销操作的快照 记录） 索引
+    internal var mRecordIndex = 0// 快照（撤销操作的快照 记录） 索引
     private var isUserSubscription = false// 用户是否订阅会员
 
     private val mBlockPathPaint = Paint()
@@ -171,8 +171,8 @@ class BaseDrawColorView @JvmOverloads constructor(
     private var mSelectPathId = -1
 
     // 存储已经涂色的 block
-    private val mPaintedPathDbIdList = mutableListOf<Int>()
-    private val mSvgPathWrapperIdHashMap = hashMapOf<Int, SvgPathWrapper>()
+    internal val mPaintedPathDbIdList = mutableListOf<Int>()
+    internal val mSvgPathWrapperIdHashMap = hashMapOf<Int, SvgPathWrapper>()
     private val mAllReadyPaintedBlockList = mutableListOf<SvgPathWrapper>()
     private var isAllowClick = true
     private var isHaveLineLayer = false
@@ -277,14 +277,14 @@ class BaseDrawColorView @JvmOverloads constructor(
     private var srcArray = FloatArray(8)
     private var dstArray = FloatArray(8)
 
-    private val mVideoBlockPathPaint by lazy {
+    internal val mVideoBlockPathPaint by lazy {
         Paint().apply {
             isDither = true
             isAntiAlias = true
             style = Paint.Style.FILL_AND_STROKE
         }
     }
-    private val mVideoLinePathPaint by lazy {
+    internal val mVideoLinePathPaint by lazy {
         Paint().apply {
             isDither = true
             isAntiAlias = true
@@ -2214,7 +2214,7 @@ class BaseDrawColorView @JvmOverloads constructor(
             val info = tempInfo.beanTemplateInfo
             if (info != null) {
                 // 1: painting; 2: finish
-                info.painted = if (isFinish) 2 else 1
+                info.isPainted = if (isFinish) 2 else 1
                 info.paintProgress = paintProgress
                 info.updateTime = System.currentTimeMillis()
 
@@ -2360,8 +2360,8 @@ class BaseDrawColorView @JvmOverloads constructor(
     internal fun canvasOriginalPath(
             svgPathWrapper: SvgPathWrapper, pathPaint: Paint,
             canvas: Canvas?, originalShader: BitmapShader?,
-            type: Int,
-            scale: Float
+            canvasAlpha: Int,
+            matrixScaleX: Float
                                    ) {
         val showColor = getWrapperSelectedColor(svgPathWrapper)
         LogInfoUtils.printLogE("PathView", "svgPathWrapper shader = null == null  showColor = $showColor")
@@ -3050,7 +3050,7 @@ class BaseDrawColorView @JvmOverloads constructor(
 
     private var animateOffset = 0f
 
-    private val mShareMatrix = Matrix()
+    internal val mShareMatrix = Matrix()
 
     private inner class ScaleAnimator(
         start: Matrix,

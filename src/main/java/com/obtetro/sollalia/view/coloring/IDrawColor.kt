@@ -11,7 +11,7 @@ import com.obtetro.sollalia.svg.SvgPathWrapper
  */
 interface IDrawColor {
     fun drawBlockLayer(canvas: Canvas, blockPathPaint: Paint, scaleRate: Float)
-    fun drawDecorationLayer(canvas: Canvas, dotPathPaint: Paint, shareBitmapShader: BitmapShader)
+    fun drawDecorationLayer(canvas: Canvas, dotPathPaint: Paint, shareBitmapShader: BitmapShader?)
     fun drawLineLayer(canvas: Canvas, linePathPaint: Paint)
     fun getWrapperSelectedColor(wrapper: SvgPathWrapper): Int
     /**

@@ -82,10 +82,10 @@ class PathWrapperNewAnimation : ValueAnimator(), Animator.AnimatorListener,
 
     override fun onAnimationEnd(animation: Animator) {
         isEnd = true
-        svgPathWrapper?.animStart = false
-        svgPathWrapper?.animRunning = false
+        svgPathWrapper?.isAnimStart = false
+        svgPathWrapper?.isAnimRunning = false
         // Renderers read animEnd to know the path should be drawn fully filled.
-        svgPathWrapper?.animEnd = true //最致命 用于标识动画结束
+        svgPathWrapper?.isAnimEnd = true //最致命 用于标识动画结束
         mMaxRadius = 0f
         view?.invalidate()
     }
@@ -95,8 +95,8 @@ class PathWrapperNewAnimation : ValueAnimator(), Animator.AnimatorListener,
 
     override fun onAnimationStart(animation: Animator) {
         isStart = true
-        svgPathWrapper?.animStart = true
-        svgPathWrapper?.animRunning = true
+        svgPathWrapper?.isAnimStart = true
+        svgPathWrapper?.isAnimRunning = true
         svgPathWrapper?.radius = 0f
     }
 

@@ -151,8 +151,8 @@ class ShareDrawColorView @JvmOverloads constructor(
     }
     private var mVideoSaveBitmap: Bitmap? = null
     private var mSaveWaterBitmap: Bitmap? = null
-    internal var mVideoFillPathPaint: Paint? = null
-    internal var mVideoLinePathPaint: Paint? = null
+    internal lateinit var mVideoFillPathPaint: Paint
+    internal lateinit var mVideoLinePathPaint: Paint
     // 当前多少个画笔已经绘制完成
     internal var recordIndex: Int = 0
     internal var mVideoSvgPathWrapperIdHashMap: SparseArray<SvgPathWrapper>? = null
@@ -1238,7 +1238,7 @@ class ShareDrawColorView @JvmOverloads constructor(
 
             // The listener gets the same 36 fps as setFrameRate below; the two have to stay equal.
             mMediaVideoGenerator = MediaVideoGenerator(
-                    Image2ThreadRunListener(this@ShareDrawColorView, 36, videoName),
+                    ShareVideoFrameListener(this@ShareDrawColorView, 36, videoName),
                     2
             )
             // Any earlier video with the same name is deleted before it is generated again.

@@ -20,7 +20,7 @@ import com.obtetro.sollalia.beanrelation.BeanResourceRelationTemplateInfo
 import com.obtetro.sollalia.constant.RewardCategory
 import com.obtetro.sollalia.spf.SPFAppInfo
 import com.obtetro.sollalia.tools.LogInfoUtils
-import com.obtetro.sollalia.tools.ToastUtil
+import com.sollalia.coloringsub.toastMessage
 import com.obtetro.sollalia.view.coloring.IColoringListener
 import com.obtetro.sollalia.view.coloring.IVideoCodingListener
 import com.obtetro.sollalia.view.coloring.IViewControlChangeListener
@@ -254,7 +254,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
             }
             R.id.win_award_in_action_work_copy -> {
                 val cmb = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                ToastUtil.toastMessage("Copy successfully!")
+                toastMessage("Copy successfully!")
             }
         }
     }

@@ -20,7 +20,7 @@ import com.sollalia.coloringsub.R
 import com.sollalia.coloringsub.coloring.adapter.AdapterSvgColor
 import com.sollalia.coloringsub.coloring.view.PathProView
 import com.sollalia.coloringsub.tools.TDEventUtils
-import com.obtetro.sollalia.appInterface.ISvgColorAnimationListener
+import com.calvofen.color.a.b.c.appInterface.ISvgColorAnimationListener
 import com.obtetro.sollalia.appInterface.ITexturePathListener
 import com.obtetro.sollalia.bean.DrawInitBean
 import com.obtetro.sollalia.beanrelation.BeanResourceRelationTemplateInfo

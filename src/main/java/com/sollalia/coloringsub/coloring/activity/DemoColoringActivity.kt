@@ -14,8 +14,8 @@ import com.sollalia.coloringsub.R
 import com.sollalia.coloringsub.base.BaseActivity
 import com.sollalia.coloringsub.coloring.adapter.AdapterSvgColor
 import com.sollalia.coloringsub.coloring.vm.DrawInitViewModel
-import com.obtetro.sollalia.appInterface.ISvgColorAnimationListener
-import com.obtetro.sollalia.appInterface.ISvgColorClick
+import com.calvofen.color.a.b.c.appInterface.ISvgColorAnimationListener
+import com.calvofen.color.a.b.c.appInterface.ISvgColorClick
 import com.obtetro.sollalia.bean.DrawInitBean
 import com.obtetro.sollalia.svg.SvgEntity
 import com.obtetro.sollalia.svg.SvgEntity.SvgColorInfo

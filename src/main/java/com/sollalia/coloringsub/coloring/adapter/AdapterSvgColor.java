@@ -19,8 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvofen.by.wallpaper.module_api.tools.Utils;
 import com.sollalia.coloringsub.R;
-import com.obtetro.sollalia.appInterface.ISvgColorAnimationListener;
-import com.obtetro.sollalia.appInterface.ISvgColorClick;
+import com.calvofen.color.a.b.c.appInterface.ISvgColorAnimationListener;
+import com.calvofen.color.a.b.c.appInterface.ISvgColorClick;
 import com.obtetro.sollalia.svg.SvgEntity.SvgColorInfo;
 import com.obtetro.sollalia.tools.LogInfoUtils;
 import com.obtetro.sollalia.tools.ShareUtils;

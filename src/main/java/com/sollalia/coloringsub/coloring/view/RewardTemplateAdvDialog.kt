@@ -14,7 +14,7 @@ import com.calvofen.by.wallpaper.module_common.tools.setVisible
 import com.sollalia.coloringsub.R
 import com.sollalia.coloringsub.order.showTrialGoodsContent
 import com.sollalia.coloringsub.tools.TDEventUtils
-import com.obtetro.sollalia.base.BaseBottomSheetDialogFragment
+import com.calvofen.color.a.b.c.base.BaseBottomSheetDialogFragment
 import com.obtetro.sollalia.spf.SPFAppInfo
 import kotlinx.android.synthetic.main.dialog_reward_template_new.*
 

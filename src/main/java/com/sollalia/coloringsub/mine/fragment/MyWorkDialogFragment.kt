@@ -38,7 +38,7 @@ import com.sollalia.coloringsub.tools.TDEventUtils
 import com.sollalia.coloringsub.toastMessage
 import com.sollalia.coloringsub.widget.activity.ActivityWidgetConfig
 import com.sollalia.coloringsub.widget.popup.PopupWindowWidgetHint
-import com.obtetro.sollalia.base.BaseBottomSheetDialogFragment
+import com.calvofen.color.a.b.c.base.BaseBottomSheetDialogFragment
 import com.obtetro.sollalia.bean.DrawInitBean
 import com.obtetro.sollalia.bean.UserWorkCMD
 import com.obtetro.sollalia.beanrelation.BeanResourceRelationTemplateInfo

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import com.sollalia.coloringsub.R
 import com.google.android.material.imageview.ShapeableImageView
-import com.obtetro.sollalia.base.BaseBottomSheetDialogFragment
+import com.calvofen.color.a.b.c.base.BaseBottomSheetDialogFragment
 import com.obtetro.sollalia.spf.SPFAppInfo
 import kotlin.properties.Delegates
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.Jfpicker.wheelpicker.wheelview.WheelDataAdapter
 import com.sollalia.coloringsub.R
-import com.obtetro.sollalia.base.BaseBottomSheetDialogFragment
+import com.calvofen.color.a.b.c.base.BaseBottomSheetDialogFragment
 import kotlinx.android.synthetic.main.dialog_time_selector.*
 
 class TimeSelectorDialogFragment: BaseBottomSheetDialogFragment(), View.OnClickListener {

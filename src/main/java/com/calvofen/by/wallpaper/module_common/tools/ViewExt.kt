@@ -25,15 +25,15 @@ fun View.setVisibleIN(visible: Boolean) {
 /**
  * 文字在给定字号下的宽和高（px）
  */
-fun measureTextSize(text: String, textSize: Float): Pair<Int, Int> {
+fun measureTextSize(text: String, textSize: Float): Pair<Float, Float> {
     val paint = Paint().apply { this.textSize = textSize }
     val rect = Rect()
     paint.getTextBounds(text, 0, text.length, rect)
-    return Pair(rect.width(), rect.height())
+    return Pair(rect.width().toFloat(), rect.height().toFloat())
 }
 
 @JvmName("measureTextSizeOf")
-fun String.measureTextSize(textSize: Float): Pair<Int, Int> = measureTextSize(this, textSize)
+fun String.measureTextSize(textSize: Float): Pair<Float, Float> = measureTextSize(this, textSize)
 
 fun Matrix.isIdentityMatrix(): Boolean = isIdentity
 

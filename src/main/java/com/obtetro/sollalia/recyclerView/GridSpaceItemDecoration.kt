@@ -1,4 +1,4 @@
-package com.calvofen.color.a.b.c.view
+package com.obtetro.sollalia.recyclerView
 
 import android.graphics.Rect
 import android.view.View
