@@ -1,0 +1,158 @@
+package com.obtetro.sollalia
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.RectF
+import android.os.SystemClock
+import android.view.MotionEvent
+import androidx.test.core.app.ApplicationProvider
+import com.calvofen.by.wallpaper.module_common.CommonApplication
+import com.calvofen.by.wallpaper.module_common.tools.TemplateConfig
+import com.calvofen.color.a.b.c.svg.ParserUtils
+import com.calvofen.color.a.b.c.svg.PathConverter
+import com.obtetro.sollalia.spf.SPFAppInfo
+import com.obtetro.sollalia.svg.SvgEntity
+import com.obtetro.sollalia.tools.ShareUtils
+import com.obtetro.sollalia.tools.XmlParserUtils
+import com.obtetro.sollalia.view.coloring.BaseDrawColorView
+import com.obtetro.sollalia.view.coloring.ShareDrawColorView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = CommonApplication::class, qualifiers = "w360dp-h640dp-xxhdpi")
+class EngineTest {
+
+    private val app: CommonApplication = ApplicationProvider.getApplicationContext()
+
+    // Four numbered regions (red 1, green 2, red 1 again, blue 3), one outline; the shape before
+    // any group belongs to no layer.
+    private val template = """
+        <svg xmlns="http://www.w3.org/2000/svg" viewBox="0 0 100 100">
+          <rect x="0" y="0" width="5" height="5" style="fill:#123456"/>
+          <g id="block">
+            <rect id="1_1_3_3" x="0" y="0" width="50" height="50" style="fill:#ff0000"/>
+            <path id="6_1_3_3" d="M50 0 h50 v50 h-50 z" style="fill:#00ff00;"/>
+            <circle id="1_6_3_3" cx="25" cy="75" r="20" style="fill:#f00"/>
+            <polygon id="6_6_3_3" points="50 50 100 50 100 100 50 100" style="fill:#0000ff"/>
+          </g>
+          <g id="line"><path d="M0 50 L100 50" style="fill:#000000"/></g>
+        </svg>"""
+
+    private fun parse(svg: String = template, blocks: Boolean = true) = SvgEntity().apply {
+        svgName = "t"
+        svgNameVersion = "v1"
+        XmlParserUtils.parseSvg(this, svg.byteInputStream(), blocks)
+    }
+
+    @Test
+    fun templateParsesIntoNumberedRegionsAndPalette() {
+        val entity = parse()
+        assertEquals(100, entity.width)
+        assertEquals(listOf(Color.RED, Color.GREEN, Color.BLUE), entity.svgColorInfoList.map { it.color })
+        assertEquals(listOf(1, 2, 3), entity.svgColorInfoList.map { it.colorId })
+        assertEquals(listOf(1, 2, 1, 3), entity.svgBlockPathWrapperList.map { it.pathId })
+        assertEquals(listOf(0, 1, 2, 3), entity.svgBlockPathWrapperList.map { it.dbMarkId })
+        assertEquals(mapOf(1 to 2, 2 to 1, 3 to 1), entity.svgWrapperCountMap)
+        assertEquals(1, entity.svgLinePathWrapperList.size)
+        val bounds = RectF()
+        entity.svgBlockPathWrapperList[1].path.computeBounds(bounds, true)
+        assertEquals(RectF(50f, 0f, 100f, 50f), bounds)
+    }
+
+    @Test
+    fun parseRules() {
+        // without blocks only the outline is kept
+        parse(blocks = false).run {
+            assertTrue(svgBlockPathWrapperList.isEmpty() && svgColorInfoList.isEmpty())
+            assertEquals(1, svgLinePathWrapperList.size)
+        }
+        // a template that is not well-formed XML, or a polygon with an odd number of coordinates, fails
+        assertTrue(runCatching { parse(template.replace("width=\"50\"", "width=50")) }.isFailure)
+        assertTrue(runCatching { parse(template.replace("100 100 50 100", "100 100 50")) }.isFailure)
+        // path data: relative commands, implicit repeats and an arc over the top
+        val bounds = RectF()
+        PathConverter(ParserUtils.parsePath("m10 10 h20 v20 -20 0z")).path.computeBounds(bounds, true)
+        assertEquals(RectF(10f, 10f, 30f, 30f), bounds)
+        PathConverter(ParserUtils.parsePath("M0 50 A50 50 0 0 1 100 50")).path.computeBounds(bounds, true)
+        assertEquals(0f, bounds.top, 0.5f)
+        assertEquals(50f, bounds.bottom, 0.01f)
+        // broken data stops at the last whole segment
+        PathConverter(ParserUtils.parsePath("M0 0 L10 10 L20")).path.computeBounds(bounds, true)
+        assertEquals(RectF(0f, 0f, 10f, 10f), bounds)
+    }
+
+    private fun tap(view: BaseDrawColorView, svgX: Float, svgY: Float) {
+        // a square template fills the screen width: 1 svg unit = dw / 100 px
+        val x = svgX * TemplateConfig.dw / 100f
+        val y = svgY * TemplateConfig.dw / 100f
+        val t = SystemClock.uptimeMillis()
+        view.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.onTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+    }
+
+    @Test
+    fun tapPaintsOnlyARegionOfTheSelectedNumberAndCountsProgress() {
+        // the finished artwork's texture, here all green
+        File(app.filesDir, "v1").mkdirs()
+        File(app.filesDir, "v1/t.png").outputStream().use {
+            Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GREEN) }
+                .compress(Bitmap.CompressFormat.PNG, 100, it)
+        }
+        val view = BaseDrawColorView(app)
+        view.layout(0, 0, TemplateConfig.dw, TemplateConfig.dh)
+        view.initColoringData(parse(), null, 0, 0)
+        view.setSelectPathId(2)
+
+        tap(view, 25f, 25f) // a region numbered 1
+        assertNull(view.getSaveInfo(null))
+
+        tap(view, 75f, 25f) // the region numbered 2
+        view.draw(Canvas(Bitmap.createBitmap(TemplateConfig.dw, TemplateConfig.dh, Bitmap.Config.ARGB_8888)))
+        tap(view, 75f, 25f) // a second tap ends the fill animation and paints nothing more
+        val (cover, progress, painted) = view.getSaveInfo(null)!!
+        assertEquals(listOf(1), painted)
+        assertEquals(0.25f, progress)
+        assertEquals(Color.GREEN, cover.getPixel(cover.width * 3 / 4, cover.height / 4))
+        assertEquals(Color.WHITE, cover.getPixel(cover.width / 4, cover.height / 4))
+    }
+
+    private fun finishedPicture(): Bitmap {
+        val view = ShareDrawColorView(app)
+        view.svgEntity = parse()
+        view.setIsColorTexture(false, app, "t")
+        view.setIsUserSubscription(SPFAppInfo.isSubscribed())
+        return view.getTemplateBitmap()!!
+    }
+
+    @Test
+    fun finishedPictureCarriesTheWatermarkOnlyForANonSubscriber() {
+        SPFAppInfo.subStatus = 0
+        val free = finishedPicture()
+        SPFAppInfo.subStatus = SPFAppInfo.SUBSCRIBED
+        val paid = finishedPicture()
+        assertEquals(Color.RED, paid.getPixel(100, 100))
+        assertEquals(Color.BLUE, paid.getPixel(paid.width - 5, paid.height - 5))
+        assertNotEquals(Color.BLUE, free.getPixel(free.width - 5, free.height - 5))
+        assertEquals(Color.RED, free.getPixel(100, 100))
+    }
+
+    @Test
+    fun galleryKeepsTheSavedPicture() {
+        SPFAppInfo.subStatus = 0
+        assertTrue(ShareUtils.saveImageToGalleryNew(app, finishedPicture(), "work_1"))
+        val saved = File(ShareUtils.getPhotoSavePathNew(app, "work_1.jpg")).inputStream().use { BitmapFactory.decodeStream(it) }
+        assertEquals(1024, saved.width)
+    }
+}
