@@ -996,11 +996,9 @@ class ShareDrawColorView @JvmOverloads constructor(
                     this.applyMaterialMode = PorterDuff.Mode.values()[it.applyToAllMaterialMode]
                 }
 
-                // Gson reads a raw List with no type token, so its numbers come back as Doubles;
-                // only the erased List<Int> type hides that.
                 val paintPath: List<Int> = Gson().fromJson<List<Int>>(
                         it.paintPathJson,
-                        List::class.java
+                        object : TypeToken<List<Int>>() {}.type
                 )
                 mClickPathId.clear()
                 mClickPathId.addAll(paintPath)
