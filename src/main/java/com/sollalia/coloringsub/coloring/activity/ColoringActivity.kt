@@ -134,7 +134,6 @@ import com.sollalia.coloringsub.dialog.DialogPaintGenie
 import com.sollalia.coloringsub.hobby.vm.HobbyCollectionViewModel
 import com.sollalia.coloringsub.pop.PopupWindowGenie
 import com.sollalia.coloringsub.review.Review
-import com.sollalia.coloringsub.toastMessage
 import com.sollalia.coloringsub.tools.TDEventUtils
 import com.sollalia.coloringsub.widget.activity.ActivityWidgetConfig
 import com.sollalia.coloringsub.widget.popup.PopupWindowWidgetHint
