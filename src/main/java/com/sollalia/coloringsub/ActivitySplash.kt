@@ -114,7 +114,7 @@ class ActivitySplash:BaseActivity() {
             // If attribution never calls back, message 318 fires after 6 s, but handleAppMessage
             // has no branch for 318, so nothing in this class follows from it.
             mHandler.sendEmptyMessageDelayed(318, 6000)
-            AdsManager.instance().isPermissionEnable = SPFAppInfo.queryAllPackages
+            AdsManager.instance().setIsPermissionEnable(SPFAppInfo.queryAllPackages)
             QQSDKInit.instance().initAnalytics()
             QQSDKInit.instance().initAttribution(this) {
                 Logger.d(TAG, "initAttribution = $it")
@@ -141,8 +141,8 @@ class ActivitySplash:BaseActivity() {
         // The icon shrinks from 140 dp to 80 dp, so the offset is -60 dp.
         val offset = (getDpInt(80f) - size).toFloat()
         findViewById<AppCompatImageView>(R.id.ivLauncher)?.apply {
-            showIntoColorAnim(size, offset, size, offset, startY, endY, 1500) {
-                this@ActivitySplash.findViewById<AppCompatImageView>(R.id.ivSlogan)?.showAlphaInAnimation(500)
+            showIntoColorAnim(this, size, offset, size, offset, startY, endY, 1500) {
+                showAlphaInAnimation(this@ActivitySplash.findViewById<AppCompatImageView>(R.id.ivSlogan), 500)
             }
         }
     }
@@ -217,7 +217,7 @@ class ActivitySplash:BaseActivity() {
                 // home screen with no splash ad.
                 mHandler.sendEmptyMessageDelayed(318,6000)
                 QQSDKInit.instance().init(this@ActivitySplash)
-                AdsManager.instance().isPermissionEnable = SPFAppInfo.queryAllPackages
+                AdsManager.instance().setIsPermissionEnable(SPFAppInfo.queryAllPackages)
                 QQSDKInit.instance().initAnalytics()
                 QQSDKInit.instance().initAttribution(this@ActivitySplash) {
                     mHandler.removeMessages(318)

@@ -18,6 +18,8 @@ fun AppCompatActivity.onBackPressed(isEnable: Boolean, callback: () -> Unit) {
     })
 }
 
+fun onBackPressed(activity: AppCompatActivity, isEnable: Boolean, back: () -> Unit) = activity.onBackPressed(isEnable, back)
+
 /**
  * Uses the application context, so it can be called without an activity; any failure while
  * inflating or showing is caught and only printed.

@@ -9,6 +9,8 @@ import android.os.Build
 import android.os.Message
 import android.view.View
 import android.widget.ImageView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.viewpager2.widget.ViewPager2
 import android.widget.TextView
 import android.widget.Toast
 import androidx.activity.viewModels
@@ -50,7 +52,6 @@ import com.qq.control.QQSDKAnalytics
 import com.qq.tools.ToolsUtil
 import com.white.setting.module_widget.service.WidgetForegroundService
 import com.white.setting.module_widget.spf.SPFWidget
-import kotlinx.android.synthetic.main.activity_main.*
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -84,6 +85,11 @@ class MainActivity : BaseActivity() {
     private var mH5Id = ""
 
     private var isFirstResume = true
+
+    private val main_view_pager get() = findViewById<ViewPager2>(R.id.main_view_pager)
+    private val main_tab_layout get() = findViewById<TabLayout>(R.id.main_tab_layout)
+    private val ivBadgeHome get() = findViewById<ImageView>(R.id.ivBadgeHome)
+    private val clNavBar get() = findViewById<ConstraintLayout>(R.id.clNavBar)
 
     companion object {
         /**
@@ -233,7 +239,7 @@ class MainActivity : BaseActivity() {
         mUnlockedLibTemplateViewModel.unlockedLibTemplateObserver.observe(this) { (isSuccess, isSvrError, errorMsg) ->
             if (isSuccess) {
                 //发送TD事件
-                TDEventUtils.logNewTaskEvent(cmd = "get_qqpic", eventKey = "pic_id", eventValue = mH5Id)
+                TDEventUtils.logNewTaskEvent("get_qqpic", "pic_id", mH5Id)
                 // Incremented before the user property is sent, so the property carries the new
                 // count.
                 SPFAppInfo.userGiftsPicNum++
@@ -283,8 +289,8 @@ class MainActivity : BaseActivity() {
         if (115 < SPFAppInfo.currentOnlineVersionCode) {
             mUpgradeInfoBean?.let {
                 val dialog = UpgradeDialogFragment.getInstance(
-                    version = it.upgradeVersion,
-                    context = it.upgradeDes,
+                    upgradeVersion = it.upgradeVersion,
+                    upgradeDes = it.upgradeDes,
                     false
                 )
                 dialog.setOnOkListener { startUpgrade() }
@@ -429,9 +435,10 @@ class MainActivity : BaseActivity() {
         resource: BeanResourceContentsDBM,
         defaultText: String?,
         myOrigin: String? = "enter_pic",
-        rewardAgain: Boolean = false,
-        part: String = "",
-        categoryName: String? = ""
+        isReward: Boolean = false,
+        part: String? = "",
+        categoryName: String? = "",
+        templateId: String? = null
     ) {
         // Does nothing when the snapshot or its resource is null.
         resource.contentSnapshot?.resource?.let {
@@ -441,7 +448,7 @@ class MainActivity : BaseActivity() {
                 packageResourceId = resource.id,
                 from = defaultText,
                 myOrigin = myOrigin,
-                part = part,
+                part = part ?: "",
                 categoryName = categoryName,
                 payType = resource.payTypeCode
             )
@@ -491,6 +498,7 @@ class MainActivity : BaseActivity() {
         mHandler.postDelayed({
             var distinctId = QQSDKAnalytics.instance().distinctId
             val deviceId = ToolsUtil.getDeviceId()
+            ZApp.instance.deviceId = deviceId
             PayAnalytics.initAnalyticsAttributionId(this, distinctId)
             PayAnalytics.initAnalyticsPkgParams(this, distinctId, deviceId)
             Logger.d(TAG, "distinctId = $distinctId deviceId = $deviceId")
@@ -503,7 +511,7 @@ class MainActivity : BaseActivity() {
             // The notification builder is created before the download starts, so progress events
             // already have a builder to update. Nothing happens without upgrade info.
             createDownloadNotify()
-            mUpgradeViewModel.startDownload(this, it.url, it.getMD5(), it.upgradeVersion)
+            mUpgradeViewModel.startDownload(this, it.url, it.MD5, it.upgradeVersion)
         }
     }
 

@@ -14,7 +14,10 @@ class ZApp : CommonApplication() {
 
     companion object {
         private const val TAG = "ZApp"
+        @get:JvmName("sharedInstance")
         lateinit var instance: ZApp
+
+        fun getInstance(): ZApp = instance
         var USER_THE_DAY_FINISH_NUM = 0
 
         var TEST_121_USE = "TEST_121_USE_A"

@@ -93,9 +93,9 @@ class CommonTemplateAdapter(
         }
         if (!isHobbyCollection) {
             Glide.with(context)
-                .load(item.coverPath)
+                .load(item.getCoverPath())
                 .override((size * 0.8f).toInt(), (newHeight * 0.8f).toInt())
-                .signature(ObjectKey(item.coverKey))
+                .signature(ObjectKey(item.getCoverKey()))
                 .transform(
                     CenterCrop(), RoundedCorners(roundingRadius)
                 )
@@ -108,9 +108,9 @@ class CommonTemplateAdapter(
             // or tall by the same ratio.
             if (item.beanResourceContents?.id?.isNotEmpty() == true) {
                 Glide.with(context)
-                    .load(item.coverPath)
+                    .load(item.getCoverPath())
                     .override((size * 0.8f).toInt(), (newHeight * 0.8f).toInt())
-                    .signature(ObjectKey(item.coverKey))
+                    .signature(ObjectKey(item.getCoverKey()))
                     .transform(
                         CenterCrop(), RoundedCorners(roundingRadius)
                     )
@@ -289,7 +289,7 @@ class CommonTemplateAdapter(
             // A collection package that needs buying is checked before payTypeCode, so a bought
             // package opens even for pro or reward works. If it is not bought and no callback is
             // given, nothing happens.
-            if (bean.beanResourceContents?.isCollectionPackageNeedBuy() == true) {
+            if (bean.beanResourceContents?.isCollectionPackageNeedBuy == true) {
                 if (bean.beanResourceContents?.isBought == true) {
                     intoEdit()
                 } else {

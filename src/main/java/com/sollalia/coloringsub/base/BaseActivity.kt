@@ -32,6 +32,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
     val TAG = javaClass.simpleName
     protected var isScoreEnable = true //显示好评弹窗
+    @JvmName("changeScoreEnable") protected fun setScoreEnable(enable: Boolean) { isScoreEnable = enable }
 
     abstract fun getLayoutId(): Int
 

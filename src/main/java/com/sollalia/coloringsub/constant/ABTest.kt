@@ -23,7 +23,7 @@ object ABTest {
 
     fun startABSubActivity(
         context: Context, source: String? = null,
-        type: String = "active", picId: String = ""
+        type: String? = "active", picId: String = ""
     ) {
         // When the subscribe-page flag is off, the call does nothing and no activity starts.
         if (!SPFAppInfo.getShowSubscribePage()) {

@@ -30,15 +30,18 @@ class UrlUserConstant {
         const val URL_USER_DELETE_WORK = "/kkruserapi/userResource/delete"
         //创作者上传
         const val URL_USER_UPLOAD = "/kkruserapi/userResource/upload"
+        //身份校验
+        const val URL_CHECK_IDENTITY = "/kkruserapi/userInfo/checkIdentity"
 
         private const val URL_USER_ADDRESS = "https://user-api.example"
         private const val URL_USER_ADDRESS_TEST = "http://192.168.100.220:8100"
 
         /**
-         * Always returns the production address; the test address is never used here.
+         * Returns the production address unless the coloring.server setting names another; the
+         * test address is never used here.
          */
         fun userUrl(): String {
-            return URL_USER_ADDRESS
+            return System.getProperty("coloring.server") ?: URL_USER_ADDRESS
         }
     }
 }

@@ -89,3 +89,16 @@ open class QuickGridLayoutManager : GridLayoutManager {
         }
     }
 }
+
+/**
+ * ConcatAdapter.getWrappedAdapterAndPosition comes with recyclerview 1.3; the build has 1.2.1, so the
+ * global position is walked through the wrapped adapters here.
+ */
+private fun ConcatAdapter.getWrappedAdapterAndPosition(globalPosition: Int): Pair<RecyclerView.Adapter<*>, Int> {
+    var localPosition = globalPosition
+    for (wrapped in adapters) {
+        if (localPosition < wrapped.itemCount) return wrapped to localPosition
+        localPosition -= wrapped.itemCount
+    }
+    throw IllegalArgumentException("Cannot find wrapped adapter for $globalPosition")
+}

@@ -9,6 +9,8 @@ import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
 import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
 import android.widget.Toast
 
 import com.calvofen.by.wallpaper.module_common.tools.ExtensionUtil
@@ -20,7 +22,6 @@ import com.sollalia.coloringsub.R
 import com.sollalia.coloringsub.tools.TDEventUtils
 import com.obtetro.sollalia.base.BaseDialogFragment
 import com.obtetro.sollalia.spf.SPFAppInfo
-import kotlinx.android.synthetic.main.fragment_dialog_rating.*
 
 class RatingDialogFragment constructor(private val dismissCallback: (() -> Unit)? = null) :
     BaseDialogFragment(),View.OnClickListener {
@@ -52,6 +53,24 @@ class RatingDialogFragment constructor(private val dismissCallback: (() -> Unit)
     private val mInfo by lazy {
         arguments?.getString(KEY_SCORE_INFO)
     }
+
+    private val clContent1 get() = requireView().findViewById<View>(R.id.clContent1)
+    private val clContent1_1 get() = requireView().findViewById<View>(R.id.clContent1_1)
+    private val clContent2 get() = requireView().findViewById<View>(R.id.clContent2)
+    private val clContent3 get() = requireView().findViewById<View>(R.id.clContent3)
+    private val ivClose1 get() = requireView().findViewById<ImageView>(R.id.ivClose1)
+    private val ivBad get() = requireView().findViewById<ImageView>(R.id.ivBad)
+    private val ivNormal get() = requireView().findViewById<ImageView>(R.id.ivNormal)
+    private val ivGood get() = requireView().findViewById<ImageView>(R.id.ivGood)
+    private val ivClose2 get() = requireView().findViewById<ImageView>(R.id.ivClose2)
+    private val ivClose3 get() = requireView().findViewById<ImageView>(R.id.ivClose3)
+    private val tvTitle2 get() = requireView().findViewById<TextView>(R.id.tvTitle2)
+    private val tvContent2 get() = requireView().findViewById<TextView>(R.id.tvContent2)
+    private val tvContent3 get() = requireView().findViewById<TextView>(R.id.tvContent3)
+    private val tvComment1 get() = requireView().findViewById<TextView>(R.id.tvComment1)
+    private val tvReject1 get() = requireView().findViewById<TextView>(R.id.tvReject1)
+    private val tvComment2 get() = requireView().findViewById<TextView>(R.id.tvComment2)
+    private val tvComment3 get() = requireView().findViewById<TextView>(R.id.tvComment3)
 
     override fun getLayoutResID(): Int {
         return R.layout.fragment_dialog_rating

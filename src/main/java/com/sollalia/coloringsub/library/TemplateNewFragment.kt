@@ -58,10 +58,10 @@ class TemplateNewFragment : BaseFragment() {
         // Records the business package of the template being opened on the hosting LibraryActivity
         // before coloring starts.
         if (requireActivity() is LibraryActivity) {
-            (requireActivity() as LibraryActivity).setCurUpdatePackageId(resource.businessPackageId)
+            (requireActivity() as LibraryActivity).curUpdatePackageId = resource.businessPackageId
         }
         if (requireActivity() !is MainActivity && requireActivity() is LibraryActivity) {
-            (requireActivity() as LibraryActivity).setCurUpdatePackageId(resource.businessPackageId)
+            (requireActivity() as LibraryActivity).curUpdatePackageId = resource.businessPackageId
         }
 
         // packageId takes resource.id while the hosting activity was given businessPackageId.
@@ -97,7 +97,7 @@ class TemplateNewFragment : BaseFragment() {
             view!!.apply {
                 findViewById<View>(R.id.data_loading).visibility = View.GONE
             }
-            mTemplateAdapter?.setNewInstance(data)
+            mTemplateAdapter?.setNewInstance(data.toMutableList())
 
             // Only the category with this id shows the join-group panel, and only when its list
             // comes back empty.
@@ -111,9 +111,9 @@ class TemplateNewFragment : BaseFragment() {
         mTemplateAdapter =
             CommonTemplateAdapter(
                 requireContext(),
-                isShowNew = true,
-                isLibrary = true,
-                isFix = categoryId == "-1"
+                isNew = true,
+                isStagger = true,
+                isEveryNewData = categoryId == "-1"
             )
         // Items are cast to BeanResourceRelationTemplateInfo, so the adapter must only hold that
         // type.
@@ -198,14 +198,14 @@ class TemplateNewFragment : BaseFragment() {
             if (resource.payTypeCode == SaleConstant.PAY_CODE_PRO && !SPFAppInfo.isSubscribed) {
                 ABTest.startABSubActivity(
                     requireContext(),
-                    subOrigin = "pic",
+                    source = "pic",
                 )
             } else if (resource.payTypeCode == SaleConstant.PAY_CODE_REWARD
                 && SPFAppInfo.subStatus != 1 && !SPFAppInfo.removeAdv
             ) {
                 // isRewardStatus() == 2 marks a reward template as already unlocked.
                 beanBusiness.beanTemplateInfo?.let { beanTemplateInfo ->
-                    if (beanTemplateInfo.isRewardStatus() == 2) {
+                    if (beanTemplateInfo.isRewardStatus == 2) {
                         // 已经解锁过
                         startActivityForColor(resource)
                     } else {
@@ -239,7 +239,7 @@ class TemplateNewFragment : BaseFragment() {
                     // A finished work (isPainted() == 2) is dropped from the grid only while
                     // hideFinishWorks is on. Otherwise the new template info is attached and that
                     // one row is redrawn.
-                    if (beanTemplateInfoDBM.isPainted() == 2 && SPFAppInfo.hideFinishWorks) {
+                    if (beanTemplateInfoDBM.isPainted == 2 && SPFAppInfo.hideFinishWorks) {
                         // Removing the matched item and returning at once keeps forEachIndexed
                         // from stepping past the shortened list. Only the first item with a
                         // matching businessPackageId is updated or removed.

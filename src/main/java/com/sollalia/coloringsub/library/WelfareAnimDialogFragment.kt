@@ -94,11 +94,11 @@ class WelfareAnimDialogFragment : BaseDialogFragment(), View.OnClickListener {
                     // Runs only after the PAG spin finishes, then fades out the spin and chains
                     // the reveals cover, tips, buy button and close button, each starting in the
                     // previous fade's completion callback.
-                    requireView().findViewById<PAGView>(R.id.gf2).showAlphaOutAnimation(1200)
-                    requireView().findViewById<AppCompatImageView>(R.id.ivCover).showAlphaInAnimation(1200, {
-                        requireView().findViewById<AppCompatTextView>(R.id.tvTipsTipsTips).showAlphaInAnimation(400, {
-                            requireView().findViewById<AppCompatTextView>(R.id.tvGoBought).showAlphaInAnimation(400, {
-                                requireView().findViewById<AppCompatImageView>(R.id.ivClose).showAlphaInAnimation(400)
+                    showAlphaOutAnimation(requireView().findViewById<PAGView>(R.id.gf2), 1200)
+                    showAlphaInAnimation(requireView().findViewById<AppCompatImageView>(R.id.ivCover), 1200, {
+                        showAlphaInAnimation(requireView().findViewById<AppCompatTextView>(R.id.tvTipsTipsTips), 400, {
+                            showAlphaInAnimation(requireView().findViewById<AppCompatTextView>(R.id.tvGoBought), 400, {
+                                showAlphaInAnimation(requireView().findViewById<AppCompatImageView>(R.id.ivClose), 400)
                             })
                         })
                     })
@@ -130,9 +130,9 @@ class WelfareAnimDialogFragment : BaseDialogFragment(), View.OnClickListener {
         // if the fragment is destroyed during the 1000 ms wait.
         lifecycleScope.launch {
             delay(1000)
-            requireView().findViewById<AppCompatImageView>(R.id.ivBlindBoxBgRotate).showAlphaInAnimation(400) {
-                requireView().findViewById<AppCompatImageView>(R.id.ivBlindBoxBgRotate).showRotateAnimation()
-            }
+            showAlphaInAnimation(requireView().findViewById<AppCompatImageView>(R.id.ivBlindBoxBgRotate), 400, {
+                showRotateAnimation(requireView().findViewById<AppCompatImageView>(R.id.ivBlindBoxBgRotate))
+            })
         }
     }
 

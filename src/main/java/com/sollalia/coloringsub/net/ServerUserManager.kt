@@ -128,7 +128,7 @@ object ServerUserManager {
         map["manufacturer"] = manufacturer(SystemUtil.deviceBrand().lowercase())
         // deviceId is sent only when known; if it is null the key is left out rather than sent
         // empty.
-        ZApp.instance.deviceId_2?.let {
+        ZApp.instance.deviceId?.let {
             map["deviceId"] = it
         }
         return Gson().toJson(map).toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
@@ -142,7 +142,7 @@ object ServerUserManager {
         val paramMap = mutableMapOf<String, String>()
         paramMap["projectId"] = "1623589480765165570"
         paramMap["manufacturer"] = manufacturer(SystemUtil.deviceBrand().lowercase())
-        ZApp.instance.deviceId_2?.let {
+        ZApp.instance.deviceId?.let {
             paramMap["deviceId"] = it
         }
         return paramMap

@@ -50,7 +50,7 @@ class PagingSourceLibrary(
                     businessPackageIdsForWallpaper.add(item.id)
                 }
                 val searchTemplateListForWallpaper =
-                    DBDataManager.getInstance().daoExtension().queryExtensionCategoryByIdForWallpaper(businessPackageIdsForWallpaper)
+                    DBDataManager.getInstance().daoExtension().queryExtensionCategoryByIdForWallpaper(businessPackageIdsForWallpaper).toMutableList()
 
                 // The wallpaper path pages by the number of extension rows returned, while the
                 // package query is limited to 40. A non-empty result always yields a next key.
@@ -74,13 +74,13 @@ class PagingSourceLibrary(
                         }
                         Logger.d(TAG, "badgeUrl = $badgeUrl")
                         val isHide =
-                            SPFAppInfo.hideFinishWorks && templateInfoTemp != null && templateInfoTemp.isPainted() == 2
+                            SPFAppInfo.hideFinishWorks && templateInfoTemp != null && templateInfoTemp.isPainted == 2
                         if (!isHide) {
                             val beanResourceRelationTemplateInfo =
                                 BeanResourceRelationTemplateInfo(it.beanBusinessRelation!!.resources!![0], templateInfoTemp, false, false, badgeUrl)
-                            beanResourceRelationTemplateInfo.resource.difficultyStarLevel =
+                            beanResourceRelationTemplateInfo.beanResourceContents?.difficultyStarLevel =
                                 it.beanBusinessRelation?.beanBusinessPackageDBM?.difficultyStarLevel
-                            beanResourceRelationTemplateInfo.resource.activeDate =
+                            beanResourceRelationTemplateInfo.beanResourceContents?.activeDate =
                                 timeStringToTimeStamp(it.beanBusinessRelation?.beanBusinessPackageDBM?.activeDate)
 
                             resultTemplateList.add(beanResourceRelationTemplateInfo)
@@ -98,7 +98,7 @@ class PagingSourceLibrary(
                 // Lookup priority is explicit categoryIds first, then a normal category, then the
                 // welfare category. Only the normal category computes minSequence, so the
                 // end-of-list check works only there.
-                val businessExtensionListTemp: MutableList<BeanExtensionCategoryRelation>? = if (!categoryIds.isNullOrEmpty()) {
+                val businessExtensionListTemp: List<BeanExtensionCategoryRelation>? = if (!categoryIds.isNullOrEmpty()) {
                     // 按关联的 categoryIds 直接查询
                     DBDataManager.getInstance().daoExtension().queryLibraryItemListByCategoryIds(categoryIds, 40, curPosition)
                 } else if (categoryId != LIB_WELFARE_CATEGORY_ID) {
@@ -247,12 +247,12 @@ class PagingSourceLibrary(
                         // With hideFinishWorks on, templates whose isPainted() is 2 are left out.
                         // This shrinks the visible page but does not change the paging keys.
                         val isHide =
-                            SPFAppInfo.hideFinishWorks && templateInfoTemp != null && templateInfoTemp.isPainted() == 2
+                            SPFAppInfo.hideFinishWorks && templateInfoTemp != null && templateInfoTemp.isPainted == 2
                         if (!isHide) {
                             val beanResourceRelationTemplateInfo =
                                 BeanResourceRelationTemplateInfo(it.beanBusinessRelation!!.resources!![0], templateInfoTemp, false, false, badgeUrl)
-                            beanResourceRelationTemplateInfo.resource.difficultyStarLevel = it.beanBusinessRelation?.beanBusinessPackageDBM?.difficultyStarLevel
-                            beanResourceRelationTemplateInfo.resource.activeDate = timeStringToTimeStamp(it.beanBusinessRelation?.beanBusinessPackageDBM?.activeDate)
+                            beanResourceRelationTemplateInfo.beanResourceContents?.difficultyStarLevel = it.beanBusinessRelation?.beanBusinessPackageDBM?.difficultyStarLevel
+                            beanResourceRelationTemplateInfo.beanResourceContents?.activeDate = timeStringToTimeStamp(it.beanBusinessRelation?.beanBusinessPackageDBM?.activeDate)
                             resultTemplateList.add(beanResourceRelationTemplateInfo)
                         }
                     }

@@ -22,7 +22,7 @@ object Repository {
         badgeHashMap: HashMap<String, String>? = null,
         packageBusinessIds: List<String>? = null,
         unlockedTemplateList: List<UnlockedLibTemplateBean>? = null,
-        collectionForLibList: List<BeanExtensionCategoryRelation>? = null
+        collectionForLibList: MutableList<BeanExtensionCategoryRelation>? = null
     ): Flow<PagingData<BeanResourceRelationTemplateInfo>> {
         LogInfoUtils.printLogE("Paging", "getLibraryViewData start")
         // Each load gets a fresh PagingSourceLibrary from this factory, because Paging needs a new

@@ -79,7 +79,7 @@ class PagingAdapterTemplate(
         for (index in 0 until itemCount) {
             if (getItem(index)?.beanResourceContents?.businessPackageId == templateInfo.packageId) {
                 Logger.d("PagingAdapter", "Update packId = ${templateInfo.packageId}")
-                if (SPFAppInfo.hideFinishWorks && templateInfo.isPainted() == 2) {
+                if (SPFAppInfo.hideFinishWorks && templateInfo.isPainted == 2) {
                     getItem(index)?.beanTemplateInfo = templateInfo
                     notifyItemChanged(index)
                 } else {
@@ -140,7 +140,7 @@ class PagingAdapterTemplate(
         // For a finished work (isPainted 2) drawn with its default colours, otherResource is
         // preferred over the local paint file when it is present. Custom-coloured or in-progress
         // works use the local file first and the thumbnail as the fallback.
-        if (templateBean?.isPainted() == 2) {
+        if (templateBean?.isPainted == 2) {
             return if (templateBean.isUsedCustomColor) {
                 if (file.exists()) {
                     file.absolutePath
@@ -252,7 +252,7 @@ class PagingAdapterTemplate(
             // Each painted state sets every mark explicitly because holders are rebound; isPainted
             // is 0 or null for new, 1 for in progress and 2 for finished. A value outside these
             // leaves the marks from the previous bind in place.
-            when (templateBean?.isPainted()) {
+            when (templateBean?.isPainted) {
                 null, 0 -> {
                     ivRewardMarkB.setVisible(
                         resBean?.payTypeCode == SaleConstant.PAY_CODE_REWARD
@@ -346,7 +346,7 @@ class PagingAdapterTemplate(
                             if (SPFAppInfo.isSubscribed || SPFAppInfo.removeAdv) {
                                 clickListener.enterGame(it)
                             } else {
-                                if (item.beanTemplateInfo?.isRewardStatus() == 2) {
+                                if (item.beanTemplateInfo?.isRewardStatus == 2) {
                                     clickListener.enterGame(it)
                                 } else {
                                     clickListener.showRewardVideo(it)

@@ -73,7 +73,7 @@ class LibCategoryViewModel: BaseViewModel() {
                     val collectionRelationDbm = DBDataManager.getInstance().daoCategory().synQueryRelationByTypeAndExtraBelongTo("COLLECTION",defaultText)
                     collectionRelationDbm?.forEach {
                         it.category?.let { category ->
-                            hashMap[category.id] = category.icon
+                            hashMap[category.id] = category.icon ?: ""
                         }
                         if(!it.extensionCategoryList.isNullOrEmpty()){
                             it.extensionCategoryList?.forEach {
@@ -174,7 +174,7 @@ class LibCategoryViewModel: BaseViewModel() {
                 }
                 val hobbyCollectionList = DBDataManager.getInstance().daoCategory().synQueryRelationByHobbyCollectionSimple("COLLECTION")
                 for (bean in hobbyCollectionList){
-                    hashMap[bean.id] = bean.icon
+                    hashMap[bean.id] = bean.icon ?: ""
                     listCanNotShow.addAll(DBDataManager.getInstance().daoExtension().synQueryExtensionCategoryByCategoryId(bean.id))
                 }
 
@@ -208,7 +208,7 @@ class LibCategoryViewModel: BaseViewModel() {
 
                 val collectionHobbyList = DBDataManager.getInstance().daoCategory().synQueryCategoryListByTypeNotLiveData("COLLECTION")
                 collectionHobbyList?.forEach {
-                    hashMap[it.id] = it.icon
+                    hashMap[it.id] = it.icon ?: ""
                 }
 
                 // 有id才可以查询
@@ -248,7 +248,7 @@ class LibCategoryViewModel: BaseViewModel() {
             .observeOn(Schedulers.io())
             .flatMap {
                 val isFinish =
-                    ServerManager.isAllPaintFlowerDataLoadFinish && ServerManager.isAllPaintGPDataLoadFinish
+                    ServerManager.isAllPaintFlowerDataLoadFinish() && ServerManager.isAllPaintGPDataLoadFinish()
                 Observable.just(it to isFinish)
             }
             .takeUntil(Predicate {
@@ -312,12 +312,12 @@ class LibCategoryViewModel: BaseViewModel() {
 
                 val calendarRelationList = DBDataManager.getInstance().daoCategory().synQueryRelationByType("calendar")
                 calendarRelationList.forEach {
-                    mapCalendar[it.id] = it.month
+                    mapCalendar[it.id] = it.month ?: ""
                 }
 
                 val collectionHobbyList = DBDataManager.getInstance().daoCategory().synQueryRelationByHobbyCollectionSimple("COLLECTION")
                 collectionHobbyList.forEach {
-                    hashMap[it.id] = it.icon
+                    hashMap[it.id] = it.icon ?: ""
                 }
 
                 val mapCategory = HashMap<String, String>()
@@ -379,7 +379,7 @@ class LibCategoryViewModel: BaseViewModel() {
                     val resourceDbm = resourceRelationList[0]
                     resourceDbm.difficultyStarLevel = it.beanBusinessPackageDBM?.difficultyStarLevel
                     resourceDbm.activeDate = timeStringToTimeStamp(it.beanBusinessPackageDBM?.activeDate)
-                    beanList.add(BeanResourceRelationTemplateInfo(resourceDbm, bean, belongTo = belongTo, calendarSimpleBean = calendarBean, activeDate = it.beanBusinessPackageDBM?.activeDate))
+                    beanList.add(BeanResourceRelationTemplateInfo(resourceDbm, bean, badgeUrl = belongTo, calendarSimpleBean = calendarBean, activeDate = it.beanBusinessPackageDBM?.activeDate))
 
                 }
             }
@@ -432,7 +432,7 @@ class LibCategoryViewModel: BaseViewModel() {
             }
             val collectionHobbyList = DBDataManager.getInstance().daoCategory().synQueryRelationByHobbyCollectionSimple("COLLECTION")
             collectionHobbyList.forEach {
-                badgeMap[it.id] = it.icon
+                badgeMap[it.id] = it.icon ?: ""
                 needList.addAll(DBDataManager.getInstance().daoExtension().synQueryExtensionCategoryByCategoryId(it.id))
             }
 
@@ -444,7 +444,7 @@ class LibCategoryViewModel: BaseViewModel() {
             val collection = DBDataManager.getInstance().daoCategory().synQueryCategoryListByTypeNotLiveData("COLLECTION")
             if(!collection.isNullOrEmpty()){
                 collection.forEach {
-                    badgeMap[it.id] = it.icon
+                    badgeMap[it.id] = it.icon ?: ""
                 }
             }
 
@@ -472,7 +472,7 @@ class LibCategoryViewModel: BaseViewModel() {
      * Fills queryAllTemplateInfoList keyed by package id. A later template with the same package
      * id replaces an earlier one.
      */
-    private fun queryWallpaperTemplate(userId: String?, listPackageId: List<String>, queryAllTemplateInfoList: MutableMap<String, BeanTemplateInfoDBM>) {
+    private fun queryWallpaperTemplate(userId: String, listPackageId: List<String>, queryAllTemplateInfoList: MutableMap<String, BeanTemplateInfoDBM>) {
         // 如果数据量很大，需要特殊进行处理
         if(listPackageId.size > 999){
             val listPackageIdList = listPackageId.chunked(500)
@@ -570,7 +570,7 @@ class LibCategoryViewModel: BaseViewModel() {
                 val resourceDbm = resourceRelationList[0]
                 resourceDbm.difficultyStarLevel = it.beanBusinessRelation?.beanBusinessPackageDBM?.difficultyStarLevel
                 resourceDbm.activeDate = timeStringToTimeStamp(it.beanBusinessRelation?.beanBusinessPackageDBM?.activeDate)
-                beanList.add(BeanResourceRelationTemplateInfo(resourceDbm, bean, belongTo = belongTo))
+                beanList.add(BeanResourceRelationTemplateInfo(resourceDbm, bean, badgeUrl = belongTo))
             }
         }else{
 
@@ -655,7 +655,7 @@ class LibCategoryViewModel: BaseViewModel() {
                             val resourceDbm = businessRelation.resources!![0]
                             resourceDbm.difficultyStarLevel = businessDbm.difficultyStarLevel
                             resourceDbm.activeDate = timeStringToTimeStamp(businessDbm.activeDate)
-                            beanList.add(BeanResourceRelationTemplateInfo(resourceDbm, bean, belongTo = belongTo))
+                            beanList.add(BeanResourceRelationTemplateInfo(resourceDbm, bean, badgeUrl = belongTo))
                         }
                     }
                 }
@@ -803,7 +803,7 @@ class LibCategoryViewModel: BaseViewModel() {
 
         val calendarRelationList = DBDataManager.getInstance().daoCategory().synQueryRelationByType("calendar")
         calendarRelationList.forEach {
-            hashMap[it.id] = it.month
+            hashMap[it.id] = it.month ?: ""
         }
 
         val mapCategory = HashMap<String, String>()
@@ -899,7 +899,7 @@ class LibCategoryViewModel: BaseViewModel() {
                     val resourceDbm = it.resources!!.first()
                     resourceDbm.difficultyStarLevel = it.beanBusinessPackageDBM?.difficultyStarLevel
                     resourceDbm.activeDate = timeStringToTimeStamp(it.beanBusinessPackageDBM?.activeDate)
-                    beanList.add(BeanResourceRelationTemplateInfo(resourceDbm, bean, belongTo = belongTo, calendarSimpleBean = calendarBean, activeDate = it.beanBusinessPackageDBM?.activeDate))
+                    beanList.add(BeanResourceRelationTemplateInfo(resourceDbm, bean, badgeUrl = belongTo, calendarSimpleBean = calendarBean, activeDate = it.beanBusinessPackageDBM?.activeDate))
                 }
             }
 
@@ -934,7 +934,7 @@ class LibCategoryViewModel: BaseViewModel() {
     // 删除需要的分类及其关联数据
     fun deleteNoNeedData(){
         val disposable = Single.create<Boolean> {
-            val queryHobbyCategories = mutableSetOf<String>()
+            val queryHobbyCategories = linkedSetOf<String>()
 
             val listExt = ArrayList<String>()
             val listPackageId = ArrayList<String>()
@@ -972,7 +972,7 @@ class LibCategoryViewModel: BaseViewModel() {
             }
 
             // Resource ids must be gathered before the packages they hang off are deleted below.
-            DBDataManager.getInstance().daoResource().synQueryResourceContentsBeanByPackageId(listPackageId).forEach {
+            DBDataManager.getInstance().daoResource().synQueryResourceContentsBeanByPackageId(listPackageId)?.forEach {
                 listResource.add(it.id)
             }
 

@@ -46,7 +46,7 @@ class ViewModelTemplateNew : BaseViewModel() {
                         beanCategoryRelation.category?.let {
                             // Badge icons are keyed by category id; a repeated id keeps the last
                             // icon seen.
-                            badgeHashMap[it.id] = it.icon
+                            badgeHashMap[it.id] = it.icon ?: ""
                         }
                         beanCategoryRelation.extensionCategoryList?.forEach { extension ->
                             collectionForLibList.add(extension)
@@ -110,8 +110,8 @@ class ViewModelTemplateNew : BaseViewModel() {
         // ViewModel lives.
         return@withContext Repository.getLibraryViewData(
             id, queryAllTemplateInfoList, null, badgeHashMap,
-            unlockedList = unlockedList,
-            collectionList = collectionForLibList
+            unlockedTemplateList = unlockedList,
+            collectionForLibList = collectionForLibList
         ).cachedIn(viewModelScope)
     }
 
@@ -154,7 +154,7 @@ class ViewModelTemplateNew : BaseViewModel() {
 
             DBDataManager.getInstance().daoCategory()
                 .synQueryRelationByHobbyCollectionSimple("COLLECTION").forEach {
-                    badgeHashMap[it.id] = it.icon
+                    badgeHashMap[it.id] = it.icon ?: ""
                     labelIds.addAll(
                         DBDataManager.getInstance().daoExtension()
                             .synQueryExtensionCategoryByCategoryId(it.id)
@@ -186,7 +186,7 @@ class ViewModelTemplateNew : BaseViewModel() {
             // already added above.
             DBDataManager.getInstance().daoCategory()
                 .queryCategoryListByTypeNotLiveData("COLLECTION")?.forEach {
-                    badgeHashMap[it.id] = it.icon
+                    badgeHashMap[it.id] = it.icon ?: ""
                 }
 
             if (listPackageId.isNotEmpty()) {

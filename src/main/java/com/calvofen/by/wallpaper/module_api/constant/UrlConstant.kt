@@ -32,20 +32,20 @@ class UrlConstant {
             "http://ads.partner.example/tgbz_adconfig/tgbz_rule.json"
 
         //Adv 插屏和Banner展示规则
-        const val URL_ADV_SHOW_RULE: String =
-            "http://file.vendor.example/hhts/config/paintflower_remoteconfig_InterAds.json"
+        val URL_ADV_SHOW_RULE: String =
+            (System.getProperty("coloring.server") ?: "http://file.vendor.example/") + "hhts/config/paintflower_remoteconfig_InterAds.json"
 
         /**
          * 云控接口
          */
-        const val URL_CLOUD_CONTROL =
-            "http://file.vendor.example/zhijiantianse/config/zhijianzhuti_cloud_control.json"
+        val URL_CLOUD_CONTROL =
+            (System.getProperty("coloring.server") ?: "http://file.vendor.example/") + "zhijiantianse/config/zhijianzhuti_cloud_control.json"
 
         val URL_NEW_USER_CONFIG =
-            "http://file.vendor.example/zhijiantianse/config/zhijianzhuti_new_user_config.json"
+            (System.getProperty("coloring.server") ?: "http://file.vendor.example/") + "zhijiantianse/config/zhijianzhuti_new_user_config.json"
 
         val URL_NEW_USER_CONFIG_V2 =
-            "http://file.vendor.example/hhts/config/paint_flower_new_user_config_v2.json"
+            (System.getProperty("coloring.server") ?: "http://file.vendor.example/") + "hhts/config/paint_flower_new_user_config_v2.json"
 
         /**
          * QQ群配置

@@ -287,7 +287,7 @@ interface DaoCategory {
 
 
     @Query("select * from table_category where template_type = :type order by sequence ")
-    fun queryCategoryListByType(type: String): List<BeanCategoryDBM>
+    fun queryCategoryListByType(type: String): MutableList<BeanCategoryDBM>
 
     /**
      * Unlike queryCategoryList, this has no ORDER BY, so rows come back in SQLite's scan order.
