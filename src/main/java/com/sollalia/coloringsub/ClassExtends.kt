@@ -18,6 +18,7 @@ fun AppCompatActivity.onBackPressed(isEnable: Boolean, callback: () -> Unit) {
     })
 }
 
+@JvmName("onBackPressedOf")
 fun onBackPressed(activity: AppCompatActivity, isEnable: Boolean, back: () -> Unit) = activity.onBackPressed(isEnable, back)
 
 /**
