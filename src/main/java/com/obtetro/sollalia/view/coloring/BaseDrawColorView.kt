@@ -68,7 +68,7 @@ import kotlin.math.pow
 import kotlin.math.roundToInt
 import kotlin.math.sqrt
 
-class BaseDrawColorView @JvmOverloads constructor(
+open class BaseDrawColorView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null,
     defStyle: Int = 0
 ) : View(context, attrs, defStyle), IDrawColor {
@@ -95,7 +95,7 @@ class BaseDrawColorView @JvmOverloads constructor(
     internal var mSvgEntity: SvgEntity? = null
     private var isHavePaint = false// 是否有涂色
     private var isCoding = false//是否正在编码生成视频
-    private var bitmapWidth = 0
+    internal var bitmapWidth = 0
     private var bitmapHeight = 0
     private var isAnimPaintAssign = false// 标识是否设置动画画笔
     private var isLockCanvas = false//锁定画板
@@ -125,7 +125,7 @@ class BaseDrawColorView @JvmOverloads constructor(
     private var finishTimes = 1// 完成圈次数
     private var videoFileName: String = "colorByNumber"  // 需要生成的视频文件名
     internal var mRecordIndex = 0// 快照（撤销操作的快照 记录） 索引
-    private var isUserSubscription = false// 用户是否订阅会员
+    internal var isUserSubscription = false// 用户是否订阅会员
 
     private val mBlockPathPaint = Paint()
     private val mLinePathPaint = Paint()
@@ -145,13 +145,13 @@ class BaseDrawColorView @JvmOverloads constructor(
     private val mInverseMatrix = Matrix()
     private var mTempMatrix = Matrix()
     private var mOldDistance = 1f// 双指缩放时手指距离
-    private var mPicMinZoomScale = 0f// 图片最小缩放比
+    internal var mPicMinZoomScale = 0f// 图片最小缩放比
     private var mNumTextScale = 0f// 图片显示数字最小显示缩放比
     private var mPicMaxZoomScale = 8f// 图片最大缩放比
     private var mFindColorScale = 4f// 查找色块时的缩放比
     private var mTBScale = 0f// 当前纹理缩放比
-    private var xOffset = 0f// 图片左边界空隙
-    private var yOffset = 0f// 图片上边界空隙
+    internal var xOffset = 0f// 图片左边界空隙
+    internal var yOffset = 0f// 图片上边界空隙
     private var xBorderLength = 0f// 图片水平宽度
     private var yBorderLength = 0f// 图片垂直长度
     private var mCenterX = 0f
@@ -184,7 +184,7 @@ class BaseDrawColorView @JvmOverloads constructor(
 
     private var isPaintColor = false// 是否允许填充色
 
-    private var isTexturePic = true// 是否显示纹理
+    internal var isTexturePic = true// 是否显示纹理
 
     private var mPathBitmap: Bitmap? = null// 画好的blockPath图
     private var mPathCanvas: Canvas? = null// 画好的blockPath图的画布
@@ -204,7 +204,7 @@ class BaseDrawColorView @JvmOverloads constructor(
     private var saveShaderBitmapScaleMatrix: Matrix? = null
     private var mSaveTextureMatrix: Matrix? = null
     private var mVideoSaveBitmap: Bitmap? = null
-    private var mRelationImageInfo: BeanResourceRelationTemplateInfo? = null // 模板保存时的实体
+    internal var mRelationImageInfo: BeanResourceRelationTemplateInfo? = null // 模板保存时的实体
     private var materialBitmapMatrix: Matrix? = null
 
     private val mSrcPDuff = PorterDuffXfermode(PorterDuff.Mode.SRC_IN)
@@ -262,7 +262,7 @@ class BaseDrawColorView @JvmOverloads constructor(
     // 当前有效的svgPathWrapper列表
     private val checkedSvgPathWrapperList = mutableListOf<SvgPathWrapper>()
 
-    private var isPathAnimEnabled = true//画动画的开关
+    internal var isPathAnimEnabled = true//画动画的开关
 
     private var picAspectRadio = 1f
 
@@ -294,7 +294,7 @@ class BaseDrawColorView @JvmOverloads constructor(
 
     var mJumpFrame = 1//视频抽帧数 一秒36帧的前提下抽帧率
     private var mMediaVideoGenerator: MediaVideoGenerator? = null
-    private var mIColoringListener: IColoringListener? = null
+    internal var mIColoringListener: IColoringListener? = null
     private var mAnimEndMatrix: Matrix? = null
 
     private var mTileMap = LinkedHashMap<Int, MutableList<Tile>>()
@@ -572,7 +572,7 @@ class BaseDrawColorView @JvmOverloads constructor(
     }
 
     // 初始化svgEntity
-    private fun initSvgEntityInfo(svgEntity: SvgEntity) {
+    internal fun initSvgEntityInfo(svgEntity: SvgEntity) {
         if (svgEntity.width == 0 || svgEntity.height == 0) return
         picAspectRadio = svgEntity.height.toFloat() / svgEntity.width
 
@@ -670,7 +670,7 @@ class BaseDrawColorView @JvmOverloads constructor(
         Logger.d(TAG, "initSvgEntityInfo  end  blockCount = $blockCount")
     }
 
-    private fun initTextureBitmap() {
+    internal fun initTextureBitmap() {
         var istr: InputStream? = null
         try {
             istr = getTextureBgFileStream(context)
@@ -1346,7 +1346,7 @@ class BaseDrawColorView @JvmOverloads constructor(
             // 如果播放分享动画，则不可点击
             if (isShowShareAnim) {
                 if (!isUserSubscription) {
-                    mDrawWaterBitmapRectF.contains(event.x, event.y)
+                    if (event.action == MotionEvent.ACTION_UP && mDrawWaterBitmapRectF.contains(event.x, event.y)) mIColoringListener?.onClickWatermark()
                 }
                 return true
             }
@@ -1594,7 +1594,7 @@ class BaseDrawColorView @JvmOverloads constructor(
     }
 
     @Synchronized
-    private fun checkClickPoint(startPoint: PointF) {
+    internal fun checkClickPoint(startPoint: PointF) {
         if (!checkIsReady()) return
         retrieveMatrixInfo()
         mInverseMatrix.reset()
@@ -1932,6 +1932,10 @@ class BaseDrawColorView @JvmOverloads constructor(
     fun getSelectPathId(): Int {
         return mSelectPathId
     }
+
+    var selectPathId: Int
+        @JvmName("selectPathIdValue") get() = getSelectPathId()
+        @JvmName("selectPathIdValue") set(value) = setSelectPathId(value)
 
     /**
      * Zoom to a point
@@ -2278,6 +2282,14 @@ class BaseDrawColorView @JvmOverloads constructor(
         // Centers the picture vertically inside the space between the top and bottom margins.
         // Example: border 1000, scaled height 900, top margin 100 give yOffset 150.
         yOffset =  topMargin + (yBorderLength - bitmapWidth * mPicMinZoomScale * entity.height / entity.width)/ 2
+        initControlMatrix(paintedPathDbIdList)
+    }
+
+    /**
+     * 按 mPicMinZoomScale、xOffset、yOffset 建立初始矩阵、瓦片和已涂色图层
+     */
+    internal fun initControlMatrix(paintedPathDbIdList: List<Int>?) {
+        val entity = mSvgEntity ?: return
         mControlMatrix.reset()
         mInitControlMatrix.reset()
         mCenterX = width / 2.toFloat()
@@ -2974,7 +2986,7 @@ class BaseDrawColorView @JvmOverloads constructor(
             val frameRate = 36
             val totalDrawBlockCount = mPaintedPathDbIdList.size
             mMediaVideoGenerator =
-                MediaVideoGenerator(object : IMediaVideoListener {
+                MediaVideoGenerator(videoFrameListener(videoName) ?: object : IMediaVideoListener {
 
                     override fun onDrawBitmap(canvas: Canvas, frameIndex: Int) {
                         // 速度太快时，跳帧
@@ -3049,6 +3061,11 @@ class BaseDrawColorView @JvmOverloads constructor(
     }
 
     private var animateOffset = 0f
+
+    /**
+     * 子类可给出自己的视频帧监听，为 null 时用上面的默认绘制
+     */
+    internal open fun videoFrameListener(videoName: String): IMediaVideoListener? = null
 
     internal val mShareMatrix = Matrix()
 

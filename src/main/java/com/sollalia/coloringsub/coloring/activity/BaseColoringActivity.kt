@@ -24,7 +24,7 @@ abstract class BaseColoringActivity : BaseActivity() {
         overridePendingTransition(com.qq.ads.R.anim.alpha_in, com.obtetro.sollalia.R.anim.alpha_out)
     }
 
-    abstract override fun handleAppMessage(msg: Message?)
+    abstract override fun handleAppMessage(msg: Message)
 
     /**
      * Null handlers are skipped. A null token removes every pending callback and message on each

@@ -107,7 +107,7 @@ import com.obtetro.sollalia.tools.ShareToBaseAction
 import com.obtetro.sollalia.tools.ShareUtils
 import com.obtetro.sollalia.tools.SingleMediaScanner
 import com.sollalia.coloringsub.toastMessage
-import com.obtetro.sollalia.tools.printLogE
+import com.calvofen.by.wallpaper.module_common.tools.printLogE
 import com.obtetro.sollalia.view.BaseColorListView
 import com.obtetro.sollalia.view.CircularProgressBarView
 import com.obtetro.sollalia.view.coloring.IColoringListener
@@ -144,7 +144,6 @@ import java.util.ArrayList
 import java.util.HashMap
 import kotlin.math.roundToInt
 import kotlin.properties.Delegates
-import kotlinx.android.synthetic.main.activity_edit.*
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
@@ -412,7 +411,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
     /**
      * Backed by the same kind of delegate as the find-props count, also starting at -1.
      */
-    private var mColoringPropsMagicPenNum: Int by ColoringPropsMagicPenNumObserver(-1, this)
+    private var mColoringPropsMagicPenNum: Int by MagicPenNumObserver(-1, this)
 
     private val REQUEST_STORAGE_PERMISSION_CODE = 100
 
@@ -432,14 +431,14 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
                     continueClickExit()
                     return
                 }
-                if (!getMExitDialog().isShowing) {
-                    getMExitDialog().show()
+                if (!mExitDialog.isShowing) {
+                    mExitDialog.show()
                 }
             }
 
         })
 
-        setScoreEnable(false)
+        isScoreEnable = false
         // Registers this activity as an EventBus subscriber; the matching unregister has to happen
         // before the activity goes away.
         EventBus.getDefault().register(this)
@@ -478,7 +477,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
             LottieProperty.COLOR_FILTER
         ) { PorterDuffColorFilter(mLottieColor, PorterDuff.Mode.SRC_ATOP) }
 
-        getDrawInitViewModel().apply {
+        drawInitViewModel.apply {
             drawInitBeanObserver.observe(this@ColoringActivity, Observer {
                 // Clears the in-flight flag before handling the result, so loadTemplateInfo may
                 // request again afterwards.
@@ -527,7 +526,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
 
         }
 
-        getMUserWorksViewModel().saveTemplateObserver.observe(this@ColoringActivity, Observer {
+        mUserWorksViewModel.saveTemplateObserver.observe(this@ColoringActivity, Observer {
             Logger.d(TAG, "${it} -- ${Thread.currentThread()}")
             val code = it.first
             val intent = it.second
@@ -587,7 +586,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
     }
 
     override fun initObserver() {
-        getUserPaintInfoViewModel().mUserPaintInfoBeanObserver.observe(this, Observer {
+        userPaintInfoViewModel.mUserPaintInfoBeanObserver.observe(this, Observer {
             mUserPaintInfoBean = it
         })
     }
@@ -595,12 +594,12 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
     override fun initData() {
         // Both the svg path and the data id must be missing for the error view; either one is
         // enough to go on.
-        if (getMSvgPath().isNullOrEmpty() && getMDataId().isNullOrEmpty()) {
+        if (mSvgPath.isNullOrEmpty() && mDataId.isNullOrEmpty()) {
             showErrorView()
             return
         }
         loadTemplateInfo()
-        getUserPaintInfoViewModel().requestUserPaintInfo()
+        userPaintInfoViewModel.requestUserPaintInfo()
     }
 
     private fun initDrawData(bean: DrawInitBean) {
@@ -627,7 +626,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
 
         bean.bean?.let { templateBean ->
             val data = templateBean.beanResourceContents
-            mShareSvgCover = data?.contentSnapshot?.otherResource
+            mShareSvgCover = data?.contentSnapshot?.otherResource ?: ""
             templateBean.isBoughtCollectPackage = isBoughtCollectPackage
             data?.let { content ->
                 templateBean.beanTemplateInfo?.let { template ->
@@ -636,8 +635,8 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
 
                     // A forced pay type code overrides the content's own before the relation bean
                     // is built from it.
-                    if (!getForcePayTypeCode().isNullOrEmpty()) {
-                        content.payTypeCode = getForcePayTypeCode()
+                    if (!forcePayTypeCode.isNullOrEmpty()) {
+                        content.payTypeCode = forcePayTypeCode
                     }
                     mRelationBean = BeanResourceRelationTemplateInfo(
                         content, template, isBoughtCollectPackage = isBoughtCollectPackage,
@@ -660,7 +659,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
         // The paint start time is reset on every call, including calls that return early below
         // without making a request.
         mStartPaintTime = System.currentTimeMillis()
-        val id = getMDataId()
+        val id = mDataId
         // Without a data id no request is made here, even when a svg path is present.
         if (id == null) return
         // Ignores a second request while one is in flight; the init and error observers reset this
@@ -668,7 +667,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
         if (initialize) return
 
         initialize = true
-        getDrawInitViewModel().requestInitDrawData(id)
+        drawInitViewModel.requestInitDrawData(id)
     }
 
     private fun showDrawDiffLevel() {
@@ -701,11 +700,11 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
         }
         // isPainted 2 skips the interstitial; any other value, including a null bean, still shows
         // it before the early return below.
-        if (beanResourceRelationTemplate?.beanTemplateInfo?.isPainted() == 2) {
+        if (beanResourceRelationTemplate?.beanTemplateInfo?.isPainted == 2) {
             isEditInto = false
         } else {
             // An unfinished picture opened from the list is reported under a separate ad position.
-            if (beanResourceRelationTemplate?.beanTemplateInfo?.isPainted() == 1 && mAdvPosition == "enter_pic") {
+            if (beanResourceRelationTemplate?.beanTemplateInfo?.isPainted == 1 && mAdvPosition == "enter_pic") {
                 mAdvPosition = "unfinished_enter"
             }
             showInterstitialAdvAndTD()
@@ -717,9 +716,9 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
         // An empty name or missing contents is reported through the error observer instead of
         // starting a download.
         if (mSvgName.isNotEmpty() && beanResourceContents != null) {
-            getDrawInitViewModel().requestDownloadAndParseSvg(mSvgName, beanResourceContents)
+            drawInitViewModel.requestDownloadAndParseSvg(mSvgName, beanResourceContents)
         } else {
-            getDrawInitViewModel().drawInitErrorObserver.value =
+            drawInitViewModel.drawInitErrorObserver.value =
                 NullPointerException("资源异常")
         }
     }
@@ -738,8 +737,8 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
             // A missing or zero stored width means the size was never saved, so the parsed width
             // and height are written back.
             if (resourceWidth == null || resourceWidth == 0f) {
-                getDrawInitViewModel().requestInsertResBean(
-                    getMDataId() ?: "", it.width, it.height
+                drawInitViewModel.requestInsertResBean(
+                    mDataId ?: "", it.width, it.height
                 )
             }
             val svgBlockPathWrapperList = it.svgBlockPathWrapperList
@@ -747,12 +746,12 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
                 entityWidth = it.width.toFloat()
                 entityHeight = it.height.toFloat()
 
-                it.applyToAll = isApplyToAllMaterial
+                it.isApplyToAll = isApplyToAllMaterial
                 if (isApplyToAllMaterial) {
                     it.applyToAllMaterial = applyToAllMaterialName
                     it.applyToAllMode = applyToAllMaterialMode
                 }
-                it.isTexture = mRelationBean?.beanResourceContents?.isTexture == true
+                it.isTexture = mRelationBean?.beanResourceContents?.isTexture() == true
 
                 isUsedCustomColor = false
                 val contentSnapshot = mRelationBean?.beanResourceContents?.contentSnapshot
@@ -762,12 +761,12 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
                         snapshot.code + "_" + snapshot.version
                     )
 
-                    getDrawInitViewModel().requestTemplateThemeColor(snapshot.code?:"",snapshot.code + "_" + snapshot.version)
+                    drawInitViewModel.requestTemplateThemeColor(snapshot.code?:"",snapshot.code + "_" + snapshot.version)
                 }
 
                 findViewById<PathProView>(R.id.path_view).svgEntity = it
                 findViewById<PathProView>(R.id.path_view).newImageInfo = mRelationBean
-                findViewById<PathProView>(R.id.path_view).videoFileName = mSvgName
+                findViewById<PathProView>(R.id.path_view).setVideoFileName(mSvgName)
                 findViewById<PathProView>(R.id.path_view).guessingMode = false
                 findViewById<PathProView>(R.id.path_view).setCalendarData(
                     mDrawInitBean?.isCalendar ?: false,
@@ -839,12 +838,12 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
 
                     // -1 leaves no palette entry highlighted while guess tips are on; otherwise
                     // the first unfinished color is selected.
-                    mSvgColorAdapter?.setClickPathId(if(mRelationBean?.showGuessTips == true) -1 else clickPathId)
+                    mSvgColorAdapter?.setClickPathId(if(mRelationBean?.getShowGuessTips() == true) -1 else clickPathId)
                     mSvgColorAdapter?.notifyDataSetChanged()
 
                     // With guess tips shown no color is preselected, matching the -1 passed to the
                     // adapter above.
-                    if (it.svgWrapperCountMap != null && mRelationBean?.showGuessTips != true) {
+                    if (it.svgWrapperCountMap != null && mRelationBean?.getShowGuessTips() != true) {
                         mSvgWrapperCountHashMap = it.svgWrapperCountMap
                         findViewById<PathProView>(R.id.path_view).selectPathId = clickPathId
                     }
@@ -857,7 +856,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
                 }
                 // The canvas stays locked until the entity, counts and selection are all set, then
                 // one redraw shows the final state.
-                findViewById<PathProView>(R.id.path_view).lockCanvas = false
+                findViewById<PathProView>(R.id.path_view).setLockCanvas(false)
                 findViewById<PathProView>(R.id.path_view).invalidate()
             } else {
                 Toast.makeText(this, R.string.pares_svg_err, Toast.LENGTH_LONG).show()
@@ -909,7 +908,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
             calculatePicPosition(svgEntity)
         }
         if (null != findViewById<PathProView>(R.id.path_view)) {
-            findViewById<PathProView>(R.id.path_view).finish = false
+            findViewById<PathProView>(R.id.path_view).setFinish(false)
             findViewById<PathProView>(R.id.path_view).animate().scaleX(1f).scaleY(1f)
                 .setDuration(t).start()
         }
@@ -981,7 +980,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
         // Height left after the top margin and the fixed 50+104+8 dp bottom block. Example: dh
         // 2000, topSize 72, bottom 162 (dp taken as px) gives 1766.
         var dHeight =
-            (TemplateConfig.dh - topSize - (getDpInt(50f) + getDpInt(104f) + getDpInt(8f)))
+            (TemplateConfig.dh - topSize - (getDpInt(50f) + getDpInt(104f) + getDpInt(8f))).toFloat()
         // Fit to the available height first; a ratio of 0.8 on 1766 gives a width of 1412.8.
         var dWidth = dHeight * scaleWithBanner //要渲染svg的宽度
         // When the height-fitted width overflows the screen, fit to the width instead and shrink
@@ -1072,7 +1071,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
             // Subscribers are always treated as subscribed; other users only when the resource is
             // bought, and a null mDrawInitBean counts as not bought.
             findViewById<PathProView>(R.id.path_view).setIsUserSubscription(
-                if (!SPFAppInfo.isSubscribed()) mDrawInitBean?.isBoughtRes() == true else true
+                if (!SPFAppInfo.isSubscribed()) mDrawInitBean?.isBoughtRes == true else true
             )
             mSvgColorRecyclerViewNew =
                 findViewById(R.id.svg_color_list_view)
@@ -1083,7 +1082,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
             mSvgColorInfoArrayList = arrayListOf()
 
             mSvgColorAdapter =
-                if (mTextureListener != null && mRelationBean?.beanTemplateInfo?.isOffline() == 0) {
+                if (mTextureListener != null && mRelationBean?.beanTemplateInfo?.isOffline == 0) {
                     AdapterSvgColor(mSvgColorInfoArrayList, mSvgName, this)
                 } else {
                     AdapterSvgColor(mSvgColorInfoArrayList, this)
@@ -1120,7 +1119,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
                     if (selectNetxColorId != -1 && selectNetxColorId != -2) {
                         // In guess-tips mode the next color is not picked by itself. The selection
                         // is cleared and the list animates instead.
-                        if (mRelationBean?.showGuessTips != true) {
+                        if (mRelationBean?.getShowGuessTips() != true) {
                             notifyPathView(selectNetxColorId)
                         } else {
                             findViewById<PathProView>(R.id.path_view).setSelectPathId(-1)
@@ -1134,7 +1133,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
 
             })
             findViewById<BaseColorListView>(R.id.svg_color_list_view).adapter = mSvgColorAdapter
-            if (mRelationBean?.showGuessTips == true) {
+            if (mRelationBean?.getShowGuessTips() == true) {
                 // With guess tips on, message 163 goes to the handler after 3 seconds.
                 mHandler.sendEmptyMessageDelayed(163, 3000L)
             }
@@ -1144,8 +1143,8 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
             }
             mTextureListener?.onInitTextureView()
             // The hint count shown is the stored hint count plus the hints earned from tasks.
-            setMColoringPropsFindNum(SPFAppInfo.mPaintColorHintCount + SPFAppInfo.taskGetHintTimes)
-            setMColoringPropsMagicPenNum(SPFAppInfo.coloringPropsMagicPenNum)
+            mColoringPropsFindNum = SPFAppInfo.mPaintColorHintCount + SPFAppInfo.taskGetHintTimes
+            mColoringPropsMagicPenNum = SPFAppInfo.coloringPropsMagicPenNum
             if (swipeDrawAvailable) {
                 if (SPFAppInfo.showPaintingButton) {
                     findViewById<SwitchCompat>(R.id.switch_paint_mode).visibility = View.VISIBLE
@@ -1161,18 +1160,18 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
                 // grey while it is on. The listener below keeps it that way.
                 findViewById<View>(R.id.switch_track)
                     .setBackgroundResource(
-                        if (!SPFAppInfo.showSwipePaint) R.mipmap.sliding_bt_green
-                        else R.mipmap.sliding_bt_grey
+                        if (!SPFAppInfo.showSwipePaint) WidgetR.mipmap.sliding_bt_green
+                        else WidgetR.mipmap.sliding_bt_grey
                     )
                 findViewById<SwitchCompat>(R.id.switch_paint_mode).setOnCheckedChangeListener { buttonView, isChecked ->
                     if (isChecked) {
                         LogInfoUtils.printLogE("switch_status", "open")
                         findViewById<View>(R.id.switch_track)
-                            .setBackgroundResource(R.mipmap.sliding_bt_grey)
+                            .setBackgroundResource(WidgetR.mipmap.sliding_bt_grey)
                     } else {
                         LogInfoUtils.printLogE("switch_status", "close")
                         findViewById<View>(R.id.switch_track)
-                            .setBackgroundResource(R.mipmap.sliding_bt_green)
+                            .setBackgroundResource(WidgetR.mipmap.sliding_bt_green)
                     }
                     findViewById<PathProView>(R.id.path_view).setSwipeToPaint(isChecked, false)
                     // The new mode is saved, so calculatePicPosition hands it to setInitMatrix the
@@ -1295,7 +1294,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
                 // Completion statistics, the saved drawing and the counters are only recorded when
                 // the user actually painted something; opening an already finished picture skips
                 // them.
-                if (findViewById<PathProView>(R.id.path_view).isHavePaint) {
+                if (findViewById<PathProView>(R.id.path_view).isHavePaint()) {
                     isBackFinish = true
                     // Cleared before saving so saveDrawInfoToDb treats this as an unsaved state
                     // and writes the finished drawing.
@@ -1307,7 +1306,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
                     mFinishNum = (mUserPaintInfoBean?.paintFinishNum ?: 0) + 1
                     ZApp.USER_THE_DAY_FINISH_NUM = mFinishNum
                     mUserPaintInfoBean?.paintFinishNum = mFinishNum
-                    getUserPaintInfoViewModel().insertUserPaintInfo(mUserPaintInfoBean)
+                    userPaintInfoViewModel.insertUserPaintInfo(mUserPaintInfoBean)
 
                     SPFAppInfo.userCompletePicNum += 1
                     QQSDKAnalytics.instance().setUserProperty(JSONObject().apply {
@@ -1342,7 +1341,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
                     "pic_size",
                     if (wallPaperEnable) "9:16" else "1:1"
                 )
-                if (findViewById<PathProView>(R.id.path_view).isHavePaint) {
+                if (findViewById<PathProView>(R.id.path_view).isHavePaint()) {
                     // Only the first completion on the day the user was created sets the auto
                     // subscribe flag; the persisted flag stops it from triggering again.
                     if (isTheDay(SPFAppInfo.userCreativeTime) && !SPFAppInfo.firstAutoIntoSubscribe) {
@@ -1373,7 +1372,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
     private fun insertHobbyCollection() {
         // 根据进入的类型进行判断
         if (isEditInto && isHobbyCollection) {
-            getHobbyCollectionViewModel().hobbyCollectFinishObserver.observe(this) { trp ->
+            hobbyCollectionViewModel.hobbyCollectFinishObserver.observe(this) { trp ->
                 val topic = trp.second
                 val result = trp.third
                 if (result) {
@@ -1386,9 +1385,9 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
                 // 发送通知
                 EventBus.getDefault().post(HobbyCollectedEvent(result))
             }
-            getHobbyCollectionViewModel().requestRefreshHobbyCollected(
+            hobbyCollectionViewModel.requestRefreshHobbyCollected(
                 mCategoryId,
-                getMDataId()
+                mDataId
             )
         }
     }
@@ -1435,7 +1434,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
                                     "image"
                                 )
                             } else {
-                                saveTemplateToAlbum(shareAfterSave = true)
+                                saveTemplateToAlbum(isShare = true)
                             }
                         }
                         2 -> {
@@ -1464,7 +1463,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
                 }
             }
         }
-        if (mResultShareDialogFragment?.isShowing != true) {
+        if (mResultShareDialogFragment?.isShowing() != true) {
             mResultShareDialogFragment?.show(
                 supportFragmentManager,
                 "ResultShareDialog"
@@ -1579,7 +1578,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
 
             } else {
                 mSvgColorAdapter?.clickPathId = pathId
-                mSvgColorAdapter?.showAnimation = true
+                mSvgColorAdapter?.setShowAnimation(true)
                 mSvgColorAdapter?.notifyDataSetChanged()
             }
         }
@@ -1666,7 +1665,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
         findViewById<ConstraintLayout>(R.id.error_view).visibility = View.GONE
         // Only a template whose isPainted() returns 2 skips the loading cover; a null bean also
         // shows it, with a square fallback ratio.
-        if (bean?.beanTemplateInfo?.isPainted() != 2) {
+        if (bean?.beanTemplateInfo?.isPainted != 2) {
             findViewById<ConstraintLayout>(R.id.loading_view).visibility = View.VISIBLE
             loadingCover(bean?.beanResourceContents, bean?.beanTemplateInfo)
         } else {
@@ -1727,7 +1726,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
         }
     }
 
-	private fun showDownloadProgress(progress: Int, anim: Triple<Float, Float, Float>?) {
+	private fun showDownloadProgress(progress: Int, anim: Triple<Float, Float, Float>? = null) {
 
 		val ivDownloadPen = findViewById<AppCompatImageView>(R.id.ivDownloadPen)
 		if (ivDownloadPen.visibility == View.VISIBLE) {
@@ -1772,7 +1771,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
 					// fromY is the cover's window top, so offsetY is the vertical distance from
 					// where the cover sits now to the target height.
 					val offsetY = targetImageHeight - fromY
-					Logger.d(getTAG(), "targetPosition = ${targetPosition[0]} = ${targetPosition[1]}")
+					Logger.d(TAG, "targetPosition = ${targetPosition[0]} = ${targetPosition[1]}")
 
 					// The drawing stays hidden until the cover has flown into place, so the two
 					// never show at once.
@@ -1800,7 +1799,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
 						findViewById<PathProView>(R.id.path_view).alpha = 1f
 						showAlphaOutAnimation(
 							findViewById(R.id.ivLoadingCover), 500L,
-							endAction = { hideProgressBar() }
+							animationEnd = { hideProgressBar() }
 						)
 					}
 				}
@@ -1906,7 +1905,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
 			)
 
 			963 -> {
-				Logger.d(getTAG(), "执行延迟5s插屏加载")
+				Logger.d(TAG, "执行延迟5s插屏加载")
 				QQSDKAds.instance().loadInterstitial(this)
 			}
 			// Guide steps 168, 169 and 170 chain at 3 s each; every step saves its flag before the
@@ -1973,7 +1972,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
 					findViewById<LottieAnimationView>(R.id.lottieRewardTip2)?.playAnimation()
 					// The reward countdown is requested only once the slide-in ends, so it does
 					// not start while the panel is still off screen.
-					getDrawInitViewModel().requestRewardInputCountDown()
+					drawInitViewModel.requestRewardInputCountDown()
 				}
 			}
 		}
@@ -1996,7 +1995,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
             findViewById<ResultPageTopAnimView>(R.id.resultPageTopAnimView).startResultTopAnim()
             // canvasOffset gives the horizontal and vertical inset of the drawn picture; the
             // overlays below are placed at these insets.
-            var bitmapSize = findViewById<PathProView>(R.id.path_view).canvasOffset
+            var bitmapSize = findViewById<PathProView>(R.id.path_view).getCanvasOffset()
 
             var offWidth = bitmapSize.first
             var offHeight = bitmapSize.second
@@ -2024,7 +2023,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
             findViewById<PathProView>(R.id.path_view).let {
                 // With painting done the real cover is shown over the canvas; otherwise the share
                 // animation is stopped and the end callback runs with false.
-                if (it.isHavePaint == true) {
+                if (it.isHavePaint() == true) {
                     findViewById<AppCompatImageView>(R.id.ivShareCover).apply {
                         var containerLayout = layoutParams as RelativeLayout.LayoutParams
                         containerLayout.width = TemplateConfig.dw - offWidth * 2
@@ -2032,12 +2031,12 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
                         containerLayout.leftMargin = offWidth
                         containerLayout.topMargin = offHeight
                         layoutParams = containerLayout
-                        Glide.with(context).load(mRelationBean?.coverPath).transform(
+                        Glide.with(context).load(mRelationBean?.getCoverPath()).transform(
                             RoundedCorners(
                                 getDpInt(12f)
                             )
                         )
-                            .signature(ObjectKey(mRelationBean?.coverKey ?: "")).into(
+                            .signature(ObjectKey(mRelationBean?.getCoverKey() ?: "")).into(
                                 this
                             )
                     }
@@ -2116,7 +2115,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
         when (mAdvPosition) {
             "return" -> {
                 //已购资源不展示插屏广告
-                if (mRelationBean?.showQuitePicInterstitialAdv == false) {
+                if (mRelationBean?.getShowQuitePicInterstitialAdv() == false) {
                     if (mRelationBean?.isBoughtRes == true) {
                         errorCode = 510;
                         TDEventUtils.logNewTaskEvent(
@@ -2177,7 +2176,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
                 }
 
                 //已购资源不展示插屏广告
-                if (mRelationBean?.showEnterPicInterstitialAdv == false) {
+                if (mRelationBean?.getShowEnterPicInterstitialAdv() == false) {
                     if (mRelationBean?.isBoughtRes == true) {
                         errorCode = 510;
                         TDEventUtils.logNewTaskEvent(
@@ -2316,7 +2315,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
                         // only while no path is selected (selectPathId == -1).
                         if (mAdvPosition == "next" || mAdvPosition == "return") {
                         } else {
-                            if (mRelationBean?.showGuessTips == true && findViewById<PathProView>(R.id.path_view)
+                            if (mRelationBean?.getShowGuessTips() == true && findViewById<PathProView>(R.id.path_view)
                                     ?.selectPathId == -1
                             ) {
                                 mHandler.sendEmptyMessageDelayed(163, 3000)
@@ -2508,26 +2507,26 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
     /**
      * 分享分析动画完成之后的显示动画
      */
-    private fun onShareAnimEnd(animation: Boolean = true) {
+    internal fun onShareAnimEnd(animation: Boolean = true) {
         // Skip is disabled at once so it cannot be tapped while fading out, and Next is enabled
         // before it fades in.
         findViewById<AppCompatTextView>(R.id.tvResultSkip).isEnabled = false
         findViewById<AppCompatTextView>(R.id.tvResultNext).isEnabled = true
         if (animation) {
-            findViewById<AppCompatTextView>(R.id.tvResultSkip).showAlphaOutAnimationVisibleIN()
-            findViewById<AppCompatTextView>(R.id.tvResultTips).showAlphaOutAnimationVisibleIN()
+            showAlphaOutAnimationVisibleIN(findViewById<AppCompatTextView>(R.id.tvResultSkip))
+            showAlphaOutAnimationVisibleIN(findViewById<AppCompatTextView>(R.id.tvResultTips))
 
-            findViewById<AppCompatImageView>(R.id.ivResultSaved).showAlphaInAnimationVisibleIN()
-            findViewById<AppCompatTextView>(R.id.tvResultSaved).showAlphaInAnimationVisibleIN()
-            findViewById<AppCompatImageView>(R.id.ivResultShare).showAlphaInAnimationVisibleIN()
-            findViewById<AppCompatTextView>(R.id.tvResultShare).showAlphaInAnimationVisibleIN()
-            findViewById<AppCompatTextView>(R.id.tvResultNext).showAlphaInAnimationVisibleIN()
+            showAlphaInAnimationVisibleIN(findViewById<AppCompatImageView>(R.id.ivResultSaved))
+            showAlphaInAnimationVisibleIN(findViewById<AppCompatTextView>(R.id.tvResultSaved))
+            showAlphaInAnimationVisibleIN(findViewById<AppCompatImageView>(R.id.ivResultShare))
+            showAlphaInAnimationVisibleIN(findViewById<AppCompatTextView>(R.id.tvResultShare))
+            showAlphaInAnimationVisibleIN(findViewById<AppCompatTextView>(R.id.tvResultNext))
 
-            findViewById<AppCompatImageView>(R.id.ivResultWidgetImg).showAlphaInAnimationVisibleIN {
+            showAlphaInAnimationVisibleIN(findViewById<AppCompatImageView>(R.id.ivResultWidgetImg)) {
                 // 首次引导到widget
                 if (!SPFAppInfo.resultViewShowWidgetHint) {
                     mPopupWidgetHint.showPopup(findViewById<AppCompatImageView>(R.id.ivResultWidgetImg))
-                    mPopupWidgetHint.contentView.showYTranslationAnim {
+                    showYTranslationAnim(mPopupWidgetHint.contentView) {
                         // Registers the animation as a lifecycle observer so it follows the
                         // activity's lifecycle.
                         lifecycle.addObserver(it)
@@ -2535,13 +2534,13 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
                     SPFAppInfo.resultViewShowWidgetHint = true
                 }
             }
-            findViewById<AppCompatTextView>(R.id.tvResultWidget).showAlphaInAnimationVisibleIN()
+            showAlphaInAnimationVisibleIN(findViewById<AppCompatTextView>(R.id.tvResultWidget))
 
             // Wallpaper entries appear only when enabled; in the animated path they are otherwise
             // left in their current state.
             if (wallPaperEnable) {
-                findViewById<AppCompatImageView>(R.id.ivResultWallpaper).showAlphaInAnimationVisibleIN()
-                findViewById<AppCompatTextView>(R.id.tvResultWallpaper).showAlphaInAnimationVisibleIN()
+                showAlphaInAnimationVisibleIN(findViewById<AppCompatImageView>(R.id.ivResultWallpaper))
+                showAlphaInAnimationVisibleIN(findViewById<AppCompatTextView>(R.id.tvResultWallpaper))
             }
 
         } else {
@@ -2561,7 +2560,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
 
             if (!SPFAppInfo.resultViewShowWidgetHint) {
                 mPopupWidgetHint.showPopup(findViewById<AppCompatImageView>(R.id.ivResultWidgetImg))
-                mPopupWidgetHint.contentView.showYTranslationAnim {
+                showYTranslationAnim(mPopupWidgetHint.contentView) {
                     lifecycle.addObserver(it)
                 }
                 SPFAppInfo.resultViewShowWidgetHint = true
@@ -2607,8 +2606,8 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
                 // present; otherwise the tap only logs.
                 mRelationBean?.beanResourceContents?.let {
                     ActivityWidgetConfig.start(this,
-                        templateId = it.id,
-                        template = "result"
+                        paintResourceId = it.id,
+                        source = "result"
                     )
                 }
             }
@@ -2631,7 +2630,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
                 }
                 // When guess tips are on, a hint needs a selected area; selectPathId of -1 means
                 // none is selected, so the tap is dropped.
-                if (mRelationBean?.showGuessTips == true && findViewById<PathProView>(R.id.path_view)?.selectPathId == -1) {
+                if (mRelationBean?.getShowGuessTips() == true && findViewById<PathProView>(R.id.path_view)?.selectPathId == -1) {
                    return
                 }
                 // Subscribers and collect-package buyers use hints without spending the prop
@@ -2753,7 +2752,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
                 showActXmasAnim(findViewById<ConstraintLayout>(R.id.clRewardTips2)) {
                     // The rotate animation starts only from the completion callback of
                     // showActXmasAnim.
-                    findViewById<AppCompatImageView>(R.id.iv222).showRotateAnimation(8000)
+                    showRotateAnimation(findViewById<AppCompatImageView>(R.id.iv222), 8000)
                 }
             }
             WidgetR.id.ivRewardTips3Close -> {
@@ -2803,7 +2802,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
     /**
      * 返回键
      */
-    private fun clickBackExit() {
+    internal fun clickBackExit() {
         isForceExit = true
         TDEventUtils.logNewClickEvent("return")
         mAdvPosition = "return"
@@ -2855,7 +2854,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
      *
      * @param isPassive Whether passive display video advertisement.
      */
-    private fun showRewardAd(isPassive: Boolean = false) {
+    internal fun showRewardAd(isPassive: Boolean = false) {
         // Set before the ad is shown, so code that reads isReward sees it set during the ad.
         isReward = true
         showRewardAds("props", mSvgName, false, isPassive,
@@ -2890,7 +2889,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
                         mVMagicPenIng?.setVisible(true)
                         mUseBrushTimes++
                         // Start the magic pen coloring.
-                        getDrawInitViewModel().startMagicColoring()
+                        drawInitViewModel.startMagicColoring()
                     }
                     RewardCategory.WATER_MARK -> {
                         findViewById<PathProView>(R.id.path_view)?.setIsUserSubscription(true)
@@ -2901,7 +2900,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
                         // The follow-up reward runs in lifecycleScope, so it is cancelled when the
                         // activity is destroyed.
                         lifecycleScope.launch {
-                            showRewardAdCoroutine(this@ColoringActivity)
+                            showRewardAdTips()
                         }
                     }
                     else -> {
@@ -3016,7 +3015,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
                     val path = fileImg.absolutePath
                     shareToAction?.shareWithLocal(this, getString(R.string.tell_friend_text), getString(R.string.tell_friend_text), path, "image")
                 } else {
-                    saveTemplateToAlbum(isAlbum = true)
+                    saveTemplateToAlbum(isShare = true)
                 }
             }
             com.paint.number.point.color.widget.R.id.ivResultShareVideo -> {
@@ -3442,7 +3441,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
      */
     fun insertTemplate(beanTemplateInfoDBM: BeanTemplateInfoDBM) {
         lifecycleScope.launch {
-            insertTemplate1(beanTemplateInfoDBM)
+            insertTemplateSuspend(beanTemplateInfoDBM)
         }
     }
 
@@ -3521,11 +3520,11 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
                 // The name includes the data id and the stored timestamp, so each picture gets a
                 // distinct gallery entry and the wallpaper module can locate the same file through
                 // imagePath.
-                WallPaperSetting.wallPaperImage = "color_wallpaper_${getMDataId()}_${SPFAppInfo.curAppTimeStamp}"
-                SPFWallPaper.imagePath = "${getMDataId()}_${SPFAppInfo.curAppTimeStamp}"
+                WallPaperSetting.wallPaperImage = "color_wallpaper_${mDataId}_${SPFAppInfo.curAppTimeStamp}"
+                SPFWallPaper.imagePath = "${mDataId}_${SPFAppInfo.curAppTimeStamp}"
                 // The template is rendered for paid output when the user is subscribed or bought
                 // this resource.
-                val bitmap = path_view.getTemplateBitmap(SPFAppInfo.isSubscribed|| isBoughtRes, true)
+                val bitmap = findViewById<PathProView>(R.id.path_view).getTemplateBitmap(SPFAppInfo.isSubscribed|| isBoughtRes, true)
                 if (!ShareUtils.saveImageToGalleryNew(this@ColoringActivity, bitmap, WallPaperSetting.wallPaperImage)) {
                     toastMessage("设置失败，请重试")
                     isSettingWallpaperImage = false
@@ -3536,7 +3535,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
                 // The result is applied on the main thread because applyWallpaperResult works on
                 // the activity's UI. On success the loading flags are left to that call.
                 withContext(Dispatchers.Main) {
-                    applyWallpaperResult(this@ColoringActivity, setWallpaperSuccess)
+                    settingImageWallpaperResult(this@ColoringActivity, setWallpaperSuccess)
                 }
             } catch (e: Throwable) {
                 isSettingWallpaperImage = false
@@ -3590,14 +3589,14 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
                 // never divides by zero.
                 if ((mPathPaintCount - mThisTimesIntoCount).toFloat() / (if (mPathTotalCount == 0) 1 else mPathTotalCount) >= .1f) {
                     isColorSpriteShow = true
-                    getMGenieDialog().show()
+                    mGenieDialog.show()
                     return true
                 }
             }
             "TEST_ONE_KEY_COLOR_USE_C" -> {
                 if ((mPathPaintCount - mThisTimesIntoCount).toFloat() / (if (mPathTotalCount == 0) 1 else mPathTotalCount) >= .5f) {
                     isColorSpriteShow = true
-                    getMGenieDialog().show()
+                    mGenieDialog.show()
                     return true
                 }
             }
@@ -3607,7 +3606,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
                 SPFAppInfo.oneKeyColorUserDBackTimes += 1
                 if (SPFAppInfo.oneKeyColorUserDBackTimes % 2 == 0) {
                     isColorSpriteShow = true
-                    getMGenieDialog().show()
+                    mGenieDialog.show()
                     return true
                 }
             }
@@ -3626,6 +3625,11 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
     }
 
     internal fun showPropsAddAnim(propsType: String, count: Int) {
+        val ivPropsFindStart = findViewById<AppCompatImageView>(R.id.ivPropsFindStart)
+        val ivPropsMagicStart = findViewById<AppCompatImageView>(R.id.ivPropsMagicStart)
+        val ivUseHint = findViewById<AppCompatImageView>(R.id.ivUseHint)
+        val ivMagicPen = findViewById<AppCompatImageView>(R.id.ivMagicPen)
+        val clRewardTips2 = findViewById<ConstraintLayout>(R.id.clRewardTips2)
         if (propsType == "tips") {
             // A zero X means the start position has not been recorded yet, so it is captured once.
             // Later calls restore the view to that spot at full scale before animating again. A
@@ -3642,7 +3646,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
             showMoveAndScaleAndAlphaAnim(ivPropsFindStart, ivUseHint) {
                 // The counts are raised only after the animation ends. The stored hint count is
                 // updated alongside the on-screen number so both stay in step.
-                setMColoringPropsFindNum(getMColoringPropsFindNum() + count)
+                mColoringPropsFindNum += count
                 SPFAppInfo.mPaintColorHintCount += count
                 clRewardTips2?.setVisible(false)
             }
@@ -3657,7 +3661,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
                 ivPropsMagicStart?.scaleY = 1f
             }
             showMoveAndScaleAndAlphaAnim(ivPropsMagicStart, ivMagicPen) {
-                setMColoringPropsMagicPenNum(getMColoringPropsMagicPenNum() + count)
+                mColoringPropsMagicPenNum += count
                 clRewardTips2?.setVisible(false)
             }
         }
@@ -3682,7 +3686,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
                 origin: String?,
                 myOrigin: String? = "enter_pic",
                 isActivityPic: Boolean = false,
-                advPosition: String = "enter_pic",
+                advPosition: String? = "enter_pic",
                 isLibrary: Boolean = false,
                 part: String = "",
                 categoryName: String? = "",
@@ -3708,5 +3712,19 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
             context.startActivity(intent)
             (context as? Activity)?.overridePendingTransition(0, 0)
         }
+
+        /** MainActivity.startColorActivity 的打开方式 */
+        fun start(
+                context: Context, picData: String, packageResourceId: String, from: String?,
+                myOrigin: String?, part: String, categoryName: String?, payType: String?
+        ) = start(context, picData, packageResourceId, from, myOrigin, part = part,
+                categoryName = categoryName, forcePayTypeCode = payType)
+
+        /** 分类页（TemplateNewFragment）的打开方式 */
+        fun start(
+                context: Context, bean: String, packageId: String, openFrom: String?,
+                isFromLibrary: Boolean, subOrigin: String, subPosition: String?
+        ) = start(context, bean, packageId, openFrom, isLibrary = isFromLibrary, part = subOrigin,
+                categoryName = subPosition)
     }
 }

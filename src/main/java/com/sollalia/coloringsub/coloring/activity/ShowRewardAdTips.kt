@@ -13,7 +13,7 @@ import kotlinx.coroutines.delay
  */
 suspend fun ColoringActivity.showRewardAdTips() {
     delay(800)
-    findViewById<View>(R.id.vRewardTips2).showAlphaOutAnimation(1000)
+    showAlphaOutAnimation(findViewById<View>(R.id.vRewardTips2), 1000)
     showPropsAddAnim("tips", 1)
     showPropsAddAnim("brush", 1)
 }

@@ -20,8 +20,8 @@ class AdapterFreeColoringMaterial(data: MutableList<BeanResourceRelationTemplate
         holder: BaseViewHolder,
         item: BeanResourceRelationTemplateInfo
     ) {
-        val beanResourceContents = item.getBeanResourceContents()
-        item.getBeanTemplateInfo()
+        val beanResourceContents = item.beanResourceContents
+        item.beanTemplateInfo
         if (beanResourceContents != null) {
             // setGone(id, true) hides the marker, so it is hidden exactly when the text equals
             // selectedName; a null selectedName matches items whose defaultText is null.

@@ -12,6 +12,7 @@ import android.widget.ProgressBar
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.calvofen.by.wallpaper.module_common.tools.TemplateConfig
+import com.calvofen.by.wallpaper.module_common.tools.dpInt
 import com.calvofen.by.wallpaper.module_common.tools.getDpInt
 import com.sollalia.coloringsub.R
 

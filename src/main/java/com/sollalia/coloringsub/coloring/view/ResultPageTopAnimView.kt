@@ -9,6 +9,7 @@ import android.graphics.PorterDuff
 import android.graphics.PorterDuffXfermode
 import android.util.AttributeSet
 import android.view.View
+import com.calvofen.by.wallpaper.module_common.tools.dp
 import com.calvofen.by.wallpaper.module_common.tools.getDp
 import com.calvofen.by.wallpaper.module_common.tools.setVisible
 import com.obtetro.sollalia.bean.SvgThemeBean

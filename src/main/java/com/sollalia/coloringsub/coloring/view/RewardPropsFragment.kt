@@ -3,9 +3,10 @@ package com.sollalia.coloringsub.coloring.view
 import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.TextView
 import com.sollalia.coloringsub.R
 import com.obtetro.sollalia.base.BaseDialogFragment
-import kotlinx.android.synthetic.main.fragment_dialog_reward_props.*
 
 class RewardPropsFragment : BaseDialogFragment(), View.OnClickListener {
 
@@ -17,9 +18,11 @@ class RewardPropsFragment : BaseDialogFragment(), View.OnClickListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        val ivCover = view.findViewById<ImageView>(R.id.ivCover)
+        val tvDes = view.findViewById<TextView>(R.id.tvDes)
 
-        ivCloseReward.setOnClickListener(this)
-        llWatch.setOnClickListener(this)
+        view.findViewById<View>(R.id.ivCloseReward).setOnClickListener(this)
+        view.findViewById<View>(R.id.llWatch).setOnClickListener(this)
 
         // The dialog can only be closed through the close icon or the watch button, never by back
         // press or outside touch.

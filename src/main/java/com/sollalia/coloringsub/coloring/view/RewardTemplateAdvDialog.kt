@@ -3,6 +3,8 @@ package com.sollalia.coloringsub.coloring.view
 import android.graphics.Typeface
 import android.os.Bundle
 import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
@@ -16,7 +18,6 @@ import com.sollalia.coloringsub.order.showTrialGoodsContent
 import com.sollalia.coloringsub.tools.TDEventUtils
 import com.calvofen.color.a.b.c.base.BaseBottomSheetDialogFragment
 import com.obtetro.sollalia.spf.SPFAppInfo
-import kotlinx.android.synthetic.main.dialog_reward_template_new.*
 
 class RewardTemplateAdvDialog : BaseBottomSheetDialogFragment(), View.OnClickListener {
 
@@ -39,10 +40,16 @@ class RewardTemplateAdvDialog : BaseBottomSheetDialogFragment(), View.OnClickLis
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        val tvDes = view.findViewById<TextView>(R.id.tvDes)
+        val tvLookAdv = view.findViewById<TextView>(R.id.tvLookAdv)
+        val tvOpenVip = view.findViewById<TextView>(R.id.tvOpenVip)
+        val ivCover = view.findViewById<ImageView>(R.id.ivCover)
+        val ivTitle = view.findViewById<ImageView>(R.id.ivTitle)
+        val ivRewardMarkB = view.findViewById<ImageView>(R.id.ivRewardMarkB)
         // The sheet is neither draggable nor hideable, so it leaves only through dismiss or the
         // caller.
-        setDraggable(false)
-        setHideable(false)
+        isDraggable = false
+        isHideable = false
         val imgUrl = arguments?.getString("KEY_INTENT_IMG_URL")
 
         // The label is measured at 21sp bold so its width can be compared with the card width
@@ -67,7 +74,7 @@ class RewardTemplateAdvDialog : BaseBottomSheetDialogFragment(), View.OnClickLis
         tvLookAdv?.text = "立即体验"
         ivRewardMarkB?.setVisible(true)
 
-        ivClose.setOnClickListener(this)
+        view.findViewById<View>(R.id.ivClose).setOnClickListener(this)
         tvOpenVip.setOnClickListener(this)
         tvLookAdv.setOnClickListener(this)
 

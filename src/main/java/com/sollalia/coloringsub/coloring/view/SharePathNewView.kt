@@ -80,7 +80,7 @@ class SharePathNewView @JvmOverloads constructor(
     }
 
     var mSvgEntity: SvgEntity? = null
-    private var mShareMatrix: Matrix? = null
+    internal var mShareMatrix: Matrix? = null
 
     private val mViewMatrix = Matrix()
     private var animViewMatrix: Matrix = Matrix()
@@ -165,7 +165,7 @@ class SharePathNewView @JvmOverloads constructor(
 
     private var mVideoSaveBitmap: Bitmap? = null
 
-    private var isColorTexture = false
+    internal var isColorTexture = false
 
     private var mIsHaveLineLayer = false
     private var mIsHaveDecorationLayer = false
@@ -176,8 +176,8 @@ class SharePathNewView @JvmOverloads constructor(
     private var bitmapMatrix: Matrix? = null
     private var materialBitmapMatrix: Matrix? = null
 
-    var mVideoFillPathPaint: Paint? = null
-    var mVideoLinePathPaint: Paint? = null
+    lateinit var mVideoFillPathPaint: Paint
+    lateinit var mVideoLinePathPaint: Paint
 
     var mVideoSvgPathWrapperIdHashMap: SparseArray<SvgPathWrapper>? = null
 
@@ -1370,7 +1370,7 @@ class SharePathNewView @JvmOverloads constructor(
                             val iterator = mPathAnimList.iterator()
                             if (iterator.hasNext()) {
                                 val next = iterator.next()
-                                if (next.isStart() && next.isEnd()) {
+                                if (next.isStart && next.isEnd) {
                                     next.reset()
                                     mPathWrapperNewAnimationPool.release(next)
                                     iterator.remove()
@@ -1577,7 +1577,7 @@ class SharePathNewView @JvmOverloads constructor(
             val mVideoFile = File(videoSavePath)
 
             mMediaVideoGenerator = MediaVideoGenerator(
-                ImageVideoListener(
+                Image2ThreadFrameListener(
                     this@SharePathNewView, 36, videoName
                 ), 2
             )

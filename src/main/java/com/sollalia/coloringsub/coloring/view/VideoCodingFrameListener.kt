@@ -17,22 +17,22 @@ class VideoCodingFrameListener(
         pathView.mSvgEntity ?: return
         canvas.drawColor(Color.WHITE)
         // The first frames show the finished picture, then the coloring is replayed step by step
-        if (pathView.drawFinishTemplateCount < frameRate) {
+        if (pathView.mDrawFinishTemplateCount < frameRate) {
             canvas.save()
             // Assigning the share matrix replaces the canvas transform; save/restore around it
             // keeps the watermark in unscaled canvas space.
             canvas.matrix = pathView.mShareMatrix
 
-            for (i in pathView.mClickPathId.indices) {
-                val pathId = pathView.mClickPathId[i].toInt()
+            for (i in pathView.mPaintedPathDbIdList.indices) {
+                val pathId = pathView.mPaintedPathDbIdList[i].toInt()
                 // Ids missing from the map are skipped silently, so a click list with unknown ids
                 // still renders.
-                pathView.mVideoSvgPathWrapperIdHashMap?.get(pathId)?.let {
+                pathView.mSvgPathWrapperIdHashMap?.get(pathId)?.let {
                     pathView.canvasOriginalPath(
                         it,
-                        pathView.mVideoFillPathPaint,
+                        pathView.mVideoBlockPathPaint,
                         canvas,
-                        pathView.saveBitmapShader,
+                        pathView.mSaveBitmapShader,
                         2,
                         pathView.getMatrixScaleX(pathView.mShareMatrix)
                     )
@@ -41,31 +41,31 @@ class VideoCodingFrameListener(
             pathView.drawDecorationLayer(
                 canvas,
                 pathView.mVideoLinePathPaint,
-                pathView.saveBitmapShader
+                pathView.mSaveBitmapShader
             )
             pathView.drawLineLayer(canvas, pathView.mVideoLinePathPaint)
             // Incremented only in this branch, so the replay begins once frameRate full-picture
             // frames have been emitted.
-            pathView.drawFinishTemplateCount = pathView.drawFinishTemplateCount + 1
+            pathView.mDrawFinishTemplateCount = pathView.mDrawFinishTemplateCount + 1
             canvas.restore()
             pathView.drawVideoWaterMark(canvas)
         } else {
             // recordIndex may equal the list size, so the last replay frame draws every recorded
             // path before the final branch takes over.
-            if (pathView.recordIndex <= pathView.mClickPathId.size) {
+            if (pathView.mRecordIndex <= pathView.mPaintedPathDbIdList.size) {
                 canvas.save()
                 canvas.matrix = pathView.mShareMatrix
 
                 // Draws the first recordIndex clicks in the order they were recorded, layering
                 // later fills over earlier ones.
-                for (i in 0 until pathView.recordIndex) {
-                    val pathId = pathView.mClickPathId[i].toInt()
-                    pathView.mVideoSvgPathWrapperIdHashMap?.get(pathId)?.let {
+                for (i in 0 until pathView.mRecordIndex) {
+                    val pathId = pathView.mPaintedPathDbIdList[i].toInt()
+                    pathView.mSvgPathWrapperIdHashMap?.get(pathId)?.let {
                         pathView.canvasOriginalPath(
                             it,
-                            pathView.mVideoFillPathPaint,
+                            pathView.mVideoBlockPathPaint,
                             canvas,
-                            pathView.saveBitmapShader,
+                            pathView.mSaveBitmapShader,
                             2,
                             pathView.getMatrixScaleX(pathView.mShareMatrix)
                         )
@@ -74,7 +74,7 @@ class VideoCodingFrameListener(
                 pathView.drawDecorationLayer(
                     canvas,
                     pathView.mVideoLinePathPaint,
-                    pathView.saveBitmapShader
+                    pathView.mSaveBitmapShader
                 )
                 pathView.drawLineLayer(canvas, pathView.mVideoLinePathPaint)
                 canvas.restore()
@@ -82,19 +82,19 @@ class VideoCodingFrameListener(
 
                 // Advances several paths per frame; with 120 clicks and jumpFrame 4 the replay
                 // takes about 31 frames. A jumpFrame of 0 would never reach the final branch.
-                pathView.recordIndex = pathView.recordIndex + pathView.jumpFrame
+                pathView.mRecordIndex = pathView.mRecordIndex + pathView.mJumpFrame
             } else {
                 canvas.save()
                 canvas.matrix = pathView.mShareMatrix
 
-                for (i in pathView.mClickPathId.indices) {
-                    val pathId = pathView.mClickPathId[i].toInt()
-                    pathView.mVideoSvgPathWrapperIdHashMap?.get(pathId)?.let {
+                for (i in pathView.mPaintedPathDbIdList.indices) {
+                    val pathId = pathView.mPaintedPathDbIdList[i].toInt()
+                    pathView.mSvgPathWrapperIdHashMap?.get(pathId)?.let {
                         pathView.canvasOriginalPath(
                             it,
-                            pathView.mVideoFillPathPaint,
+                            pathView.mVideoBlockPathPaint,
                             canvas,
-                            pathView.saveBitmapShader,
+                            pathView.mSaveBitmapShader,
                             2,
                             pathView.getMatrixScaleX(pathView.mShareMatrix)
                         )
@@ -103,7 +103,7 @@ class VideoCodingFrameListener(
                 pathView.drawDecorationLayer(
                     canvas,
                     pathView.mVideoLinePathPaint,
-                    pathView.saveBitmapShader
+                    pathView.mSaveBitmapShader
                 )
                 pathView.drawLineLayer(canvas, pathView.mVideoLinePathPaint)
                 canvas.restore()

@@ -201,7 +201,7 @@ class DrawInitViewModel : BaseViewModel() {
                     // cleared, so later opens read the copy in the database.
                     if (paintPathJson.isNullOrEmpty()) {
                         if (jsonPath?.startsWith("http") == true) {
-                            val localJsonPath = getJsonPath(packageId)
+                            val localJsonPath = packageId.getJsonPath()
                             val filePath = downloadRes(jsonPath ?: "", localJsonPath)
                             val jsonContent = File(filePath).readText()
                             if (jsonContent.isNotEmpty()) {
@@ -251,29 +251,29 @@ class DrawInitViewModel : BaseViewModel() {
                         ) != null else false
                 it.onSuccess(
                     DrawInitBean(
-                        beanResourceRelationTemplateInfo = BeanResourceRelationTemplateInfo(
-                            beanResourceContentsDBM = beanResBean.also { bean ->
+                        bean = BeanResourceRelationTemplateInfo(
+                            beanResourceContents = beanResBean.also { bean ->
                                 bean.isGuess = 0
                             },
-                            beanTemplateInfoDBM = beanTemplateInfoDBM
+                            beanTemplateInfo = beanTemplateInfoDBM
                         ),
-                        difficultyLevel = difficultyLevel,
+                        drawDiffLevel = difficultyLevel,
                         false,
                         isHobbyCollection = isHobbyCollection,
                         categoryId = categoryId,
                         categoryName = categoryName,
-                        categoryType = categoryType,
-                        isHobbyCollectionGoodsBought = isGoodBought,
+                        part = categoryType,
+                        isBoughtRes = isGoodBought,
                         isCalendar = isCalendar,
-                        formatDate = formatDate,
-                        businessPkgDesc = businessPkgDesc,
+                        calendarFinishDate = formatDate,
+                        calendarSlogan = businessPkgDesc,
                     )
                 )
 
             } else {
                 // An unknown dataId is not an error: the page receives a bean with no resource
                 // relation and must handle that itself.
-                it.onSuccess(DrawInitBean(null, 0, false, false, isHobbyCollectionGoodsBought = false))
+                it.onSuccess(DrawInitBean(null, 0, false, false, isBoughtRes = false))
             }
         }.schedule().subscribe({
             drawInitBeanObserver.value = it
@@ -298,7 +298,7 @@ class DrawInitViewModel : BaseViewModel() {
             // Texture resources are unpacked into a directory named "<svgName>_<version>", holding
             // "<svgName>.svg". Plain resources are a single "<svgName>_<version>.svg". Because the
             // version is part of the name, a new version misses the cache and is downloaded again.
-            val localPath = if (resBean.isTexture) {
+            val localPath = if (resBean.isTexture()) {
                 File(CommonApplication.mApp.filesDir.toString() + File.separator + svgFileName + File.separator + "$svgName.svg")
             } else {
                 File(CommonApplication.mApp.filesDir.toString() + File.separator + "$svgFileName.svg")
@@ -324,7 +324,7 @@ class DrawInitViewModel : BaseViewModel() {
                 val dstPath = downloadRes(resId, srcPath) {
                     downloadProgressObserver.postValue(it)
                 }
-                if (resBean.isTexture) {
+                if (resBean.isTexture()) {
                     unZipRes(dstPath, svgFileName, svgName)
                     it.onSuccess(localPath.absolutePath)
                 } else {
@@ -589,9 +589,9 @@ class DrawInitViewModel : BaseViewModel() {
                     }
                     it.onSuccess(
                         SvgThemeBean(
-                            themeMainColor = mainColor,
-                            themeSubColor = subColor,
-                            svgDecorList = svgBean.svgDecorationPathWrapperList,
+                            leftColor = mainColor,
+                            rightColor = subColor,
+                            svgDecList = svgBean.svgDecorationPathWrapperList,
                             svgWidth = svgBean.width,
                             svgHeight = svgBean.height
                         )
@@ -696,14 +696,14 @@ class DrawInitViewModel : BaseViewModel() {
             templateBean.paintPathJson =
                 if (paintedPathDbIdList.isNotEmpty()) gson.toJson(paintedPathDbIdList) else null
             templateBean.updateTime = System.currentTimeMillis()
-            val coverPath = getCoverPath(svgName)
+            val coverPath = svgName.getCoverPath()
             val coverFile = File(coverPath)
             // The old cover is deleted before the new bitmap is saved, so a failed save leaves no
             // outdated cover.
             if (coverFile.exists()) {
                 coverFile.delete()
             }
-            BitmapTool.saveBitmap(ZApp.getInstance(), getCoverName(svgName), bitmap)
+            BitmapTool.saveBitmap(ZApp.getInstance(), svgName.getCoverName(), bitmap)
             // Only a finished template with no custom colours may use the supplied resource as its
             // cover; every other case points at the freshly saved bitmap.
             if (templateBean.isPainted == 2 && !templateBean.isUsedCustomColor) {
@@ -716,7 +716,7 @@ class DrawInitViewModel : BaseViewModel() {
                 templateBean.coverPath = coverFile.absolutePath
             }
             if (!templateBean.paintPathJson.isNullOrEmpty()) {
-                val localJsonPath = getJsonPath(templateBean.packageId)
+                val localJsonPath = templateBean.packageId.getJsonPath()
                 val localJsonFile = File(localJsonPath)
                 if (!localJsonFile.exists()) {
                     localJsonFile.createNewFile()
