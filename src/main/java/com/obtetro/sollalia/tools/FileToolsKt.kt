@@ -29,19 +29,19 @@ fun getStringFromFile(filePath: String?): String? {
     return ret
 }
 
-fun String.getCoverName(): String = "paint_${this}.jpg"
+fun getCoverName(name: String?): String = "paint_${name}.jpg"
 
 /**
  * Old covers are named "<id>paint" with no extension, so they differ from the new "paint_<id>.jpg"
  * files.
  */
-fun String.getOldCoverName(): String = "${this}paint"
+fun getOldCoverName(name: String?): String = "${name}paint"
 
-fun String.getJsonPath(): String = "${CommonApplication.mApp.filesDir.absolutePath}${File.separator}$this.json"
+fun getJsonPath(name: String?): String = "${CommonApplication.mApp.filesDir.absolutePath}${File.separator}$name.json"
 
-fun String.getCoverPath(): String = "${CommonApplication.mApp.filesDir.absolutePath}${File.separator}${getCoverName()}"
+fun getCoverPath(name: String?): String = "${CommonApplication.mApp.filesDir.absolutePath}${File.separator}${getCoverName(name)}"
 
-fun String.getOldCoverPath(): String = "${CommonApplication.mApp.filesDir.absolutePath}${File.separator}${getOldCoverName()}"
+fun getOldCoverPath(name: String?): String = "${CommonApplication.mApp.filesDir.absolutePath}${File.separator}${getOldCoverName(name)}"
 
 /**
  * 最新数据的JSON路径

@@ -20,7 +20,7 @@ class GoodsBoughtViewModel : BaseViewModel() {
     /** 已购买的模板资源*/
     val resBoughtSuccessObserver = MutableLiveData<Pair<BeanResourceContentsDBM, GoodsBoughtBean>>()
 
-    val boughtTemplateListObserver = MutableLiveData<List<BeanResourceRelationTemplateInfo>>()
+    val boughtTemplateListObserver = MutableLiveData<MutableList<BeanResourceRelationTemplateInfo>>()
 
 
     /**
@@ -30,7 +30,7 @@ class GoodsBoughtViewModel : BaseViewModel() {
     fun queryGoodsBought(goodsType: Int = 0) {
         val disposable = io.reactivex.Single.create<MutableList<GoodsBoughtBean>> {
             val list = DBUserManager.getInstance().goodsBoughtDao()
-                .queryGoodsBoughtByGoodsType(spId = SPFAppInfo.userId, goodsType = goodsType)
+                .queryGoodsBoughtByGoodsType(userId = SPFAppInfo.userId, goodsType = goodsType)
             // A null from the DAO becomes an empty list, so observers never get null on success.
             if (list != null) {
                 it.onSuccess(list)
@@ -90,10 +90,10 @@ class GoodsBoughtViewModel : BaseViewModel() {
 
             val queryGoodsBoughtByGoodsType = DBUserManager.getInstance()
                 .goodsBoughtDao()
-                .queryGoodsBoughtByGoodsType(spId = SPFAppInfo.userId, goodsType = 0)
+                .queryGoodsBoughtByGoodsType(userId = SPFAppInfo.userId, goodsType = 0)
             // Collects every bought package id, duplicates included, as the key for the lookups
             // below.
-            queryGoodsBoughtByGoodsType.forEach {
+            queryGoodsBoughtByGoodsType?.forEach {
                 businessPackageIds.add(it.goodsLinkInfo)
             }
 
@@ -111,7 +111,7 @@ class GoodsBoughtViewModel : BaseViewModel() {
                     }
                 val queryExtensionCategoryList =
                     DBDataManager.getInstance().daoExtension().synQueryExtensionCategoryBeanByPackageIds(businessPackageIds)
-                val categoryIds: MutableSet<String> = mutableSetOf()
+                val categoryIds = LinkedHashSet<String>()
                 queryExtensionCategoryList?.forEach {
                     // A null category id becomes an empty string here so it can still go into the
                     // set.
@@ -139,7 +139,7 @@ class GoodsBoughtViewModel : BaseViewModel() {
 
                 // Output follows bought-record order; each record takes only its first matching
                 // resource.
-                queryGoodsBoughtByGoodsType.forEach { boughtBean ->
+                queryGoodsBoughtByGoodsType?.forEach { boughtBean ->
                     for (resourceBean in list) {
                         if (resourceBean.businessPackageId == boughtBean.goodsLinkInfo) {
 

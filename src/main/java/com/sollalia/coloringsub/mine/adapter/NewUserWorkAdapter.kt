@@ -72,12 +72,12 @@ class NewUserWorkAdapter: BaseQuickAdapter<BeanResourceRelationTemplateInfo, Bas
 
         // Decoded at 80% of the cell width; coverKey is the cache signature, so a new key forces a
         // reload of the same path.
-        Glide.with(context).load(item.coverPath)
+        Glide.with(context).load(item.getCoverPath())
             .override(
                 (TemplateConfig.templateNewWidth * 0.8f).toInt(),
                 (TemplateConfig.templateNewWidth * 0.8f).toInt()
             )
-            .signature(ObjectKey(item.coverKey))
+            .signature(ObjectKey(item.getCoverKey()))
             .placeholder(com.obtetro.sollalia.R.drawable.ic_placeholder)
             .transform(CenterCrop(), RoundedCorners(roundingRadius))
             .into(holder.getView<ImageView>(com.paint.number.point.color.widget.R.id.ivCover))

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleObserver
 /**
  * Adds the observer to the fragment's own lifecycle, not its view lifecycle.
  */
-private class LifecycleObserverRegistrar(
+internal class LifecycleObserverRegistrar(
     private val fragment: MyWorkDialogFragment
 ) : (LifecycleObserver) -> Unit {
 

@@ -43,7 +43,7 @@ import com.sollalia.coloringsub.mine.appInterface.IContactEventListener
 import com.sollalia.coloringsub.mine.appInterface.ISettingEventListener
 import com.sollalia.coloringsub.mine.pop.PopupWindowContactService
 import com.sollalia.coloringsub.mine.pop.PopupWindowSetting
-import com.sollalia.coloringsub.mine.pop.PopupWindowWebView
+import com.calvofen.color.a.b.c.popup.PopupWindowWebView
 import com.sollalia.coloringsub.tools.joinQQGroup
 import com.sollalia.coloringsub.toastMessage
 import com.sollalia.coloringsub.tools.TDEventUtils

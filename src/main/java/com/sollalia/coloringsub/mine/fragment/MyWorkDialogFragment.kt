@@ -91,7 +91,7 @@ class MyWorkDialogFragment : BaseBottomSheetDialogFragment(), View.OnClickListen
     private val id: String by lazy { arguments?.getString(KEY_SVG_ID) ?: "" }
     private val isFinish: Boolean by lazy { arguments?.getBoolean(KEY_IS_FINISH) ?: false }
 
-    private var mDrawInitBean: DrawInitBean? = null
+    internal var mDrawInitBean: DrawInitBean? = null
     private var mBean: BeanResourceRelationTemplateInfo? = null
     private var mScale: Float = 0f
     private var mSvgName = ""
@@ -102,8 +102,8 @@ class MyWorkDialogFragment : BaseBottomSheetDialogFragment(), View.OnClickListen
     private val fileNameList = arrayListOf<String>()
     private val fileMimeList = arrayListOf<String>()
 
-    private var isSettingWallpaperImage = false
-    private var isSettingImageLoading = false
+    internal var isSettingWallpaperImage = false
+    internal var isSettingImageLoading = false
     private val error_user_id = "1000000000000000001"
 
     private var mDataId = ""
@@ -167,8 +167,8 @@ class MyWorkDialogFragment : BaseBottomSheetDialogFragment(), View.OnClickListen
                     } else {
                         // 当前已经获取过宽高比，直接展示封面
                         Glide.with(requireContext())
-                            .load(mBean?.coverPath)
-                            .signature(ObjectKey(mBean?.coverKey ?: ""))
+                            .load(mBean?.getCoverPath())
+                            .signature(ObjectKey(mBean?.getCoverKey() ?: ""))
                             .transform(RoundedCorners(getDpInt(16f)))
                             .into(requireView().findViewById<AppCompatImageView>(R.id.ivUnFinishCover))
                     }
@@ -204,7 +204,7 @@ class MyWorkDialogFragment : BaseBottomSheetDialogFragment(), View.OnClickListen
                         )
                     requireView().findViewById<SharePathNewView>(R.id.sharePathNewView)
                         .setIsColorTexture(
-                            bean.isTexture,
+                            bean.isTexture(),
                             requireContext(),
                             bean.contentSnapshot?.code ?: ""
                         )
@@ -224,7 +224,7 @@ class MyWorkDialogFragment : BaseBottomSheetDialogFragment(), View.OnClickListen
                     )
                 // 展示分享动画
                 requireView().findViewById<SharePathNewView>(R.id.sharePathNewView)
-                    .showShareAnimation { }
+                    .showShareAnimation(MyWorkWatermarkUpdater(this))
 
                 // 两处都没有封面资源时显示编辑封面按钮
                 if (mBean?.beanResourceContents?.contentSnapshot?.otherResource.isNullOrEmpty() &&
@@ -238,8 +238,8 @@ class MyWorkDialogFragment : BaseBottomSheetDialogFragment(), View.OnClickListen
             } else {
                 mBean?.beanResourceContents?.let {
                     Glide.with(requireContext())
-                        .load(mBean?.coverPath)
-                        .signature(ObjectKey(mBean?.coverKey ?: ""))
+                        .load(mBean?.getCoverPath())
+                        .signature(ObjectKey(mBean?.getCoverKey() ?: ""))
                         .transform(RoundedCorners(getDpInt(16f)))
                         .into(requireView().findViewById<AppCompatImageView>(R.id.ivUnFinishCover))
                 }
@@ -279,7 +279,7 @@ class MyWorkDialogFragment : BaseBottomSheetDialogFragment(), View.OnClickListen
                             requireView().findViewById<AppCompatImageView>(R.id.ivResultWidget),
                             getDpInt(58f)
                         )
-                        showYTranslationAnim(popup.contentView) { }
+                        showYTranslationAnim(popup.contentView, LifecycleObserverRegistrar(this))
                         SPFAppInfo.finishViewShowWidgetHint = true
                     }
                 }
@@ -305,9 +305,9 @@ class MyWorkDialogFragment : BaseBottomSheetDialogFragment(), View.OnClickListen
         }
 
         // 不允许下滑，不允许隐藏
-        setDraggable(false)
+        isDraggable = false
         // The sheet can only be closed with its own buttons, not by dragging or hiding.
-        setHideable(false)
+        isHideable = false
 
         // 已知宽高比时直接调整尺寸
         if (mScale > 0) {
@@ -315,7 +315,7 @@ class MyWorkDialogFragment : BaseBottomSheetDialogFragment(), View.OnClickListen
             // others use 95%. This must run before updateIvScale, which reads expandHeight.
             val heightPercent = if (mScale == 1f) 0.829f else 0.95f
             // 底部弹窗高度
-            setExpandHeight((TemplateConfig.dh * heightPercent).toInt())
+            expandHeight = (TemplateConfig.dh * heightPercent).toInt()
             // 壁纸按钮是否显示
             requireView().findViewById<AppCompatImageView>(R.id.ivMyWorkWallpaper).apply {
                 setVisible((mScale != 1f) && isFinish)
@@ -783,8 +783,8 @@ class MyWorkDialogFragment : BaseBottomSheetDialogFragment(), View.OnClickListen
                 }
                 mDownloadPop?.showPopWindow(
                     requireView().findViewById(R.id.clMyWordDialog),
-                    isViewHasDraw = picFile.exists(),
-                    isHasVideo = videoFile.exists()
+                    picIsSave = picFile.exists(),
+                    videoIsSave = videoFile.exists()
                 )
             }
             UserWorkCMD.SHARE_PIC -> {
@@ -814,6 +814,7 @@ class MyWorkDialogFragment : BaseBottomSheetDialogFragment(), View.OnClickListen
                     )
                 }
             }
+            else -> {}
         }
     }
 
@@ -912,7 +913,7 @@ class MyWorkDialogFragment : BaseBottomSheetDialogFragment(), View.OnClickListen
                     mMyWorkViewModel.addDisposable(
                         Single.just("")
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe {
+                            .subscribe { _ ->
                                 val videoFile =
                                     File(ShareUtils.getVideoSavePathNew(requireContext(), "$mSvgName.mp4"))
                                 scanFile(videoFile.absolutePath, "video/mp4")
@@ -938,7 +939,7 @@ class MyWorkDialogFragment : BaseBottomSheetDialogFragment(), View.OnClickListen
                     mMyWorkViewModel.addDisposable(
                         Single.just("")
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe {
+                            .subscribe { _ ->
                                 mDownloadPop?.downloadVideoError()
                                 Toast.makeText(
                                     requireContext(),

@@ -297,7 +297,7 @@ class MyWorkFinishFragment : BaseFragment() {
         if (mainActivity is MainActivity) {
             mainActivity.startColorActivity(
                 resource, "my", "recreat",
-                isReward = resource.payType == SaleConstant.PAY_CODE_REWARD
+                rewardAgain = resource.payType == SaleConstant.PAY_CODE_REWARD
             )
         }
     }

@@ -26,25 +26,25 @@ class SelectColorBlockDialogFragment : BaseBottomSheetDialogFragment(), View.OnC
         requireView().findViewById<ShapeableImageView>(R.id.ivColorBlock1)
             ?.setStrokeColorResource(
                 if (newValue == "ic_color_block_1.png"){
-                    R.color.colorBlockSelect
+                    com.paint.number.point.color.widget.R.color.colorBlockSelect
                 }else{
-                    R.color.colorBlockUnSelect
+                    com.paint.number.point.color.widget.R.color.colorBlockUnSelect
                 }
             )
         requireView().findViewById<ShapeableImageView>(R.id.ivColorBlock2)
             ?.setStrokeColorResource(
                 if (newValue == "ic_color_block_2.png"){
-                    R.color.colorBlockSelect
+                    com.paint.number.point.color.widget.R.color.colorBlockSelect
                 }else{
-                    R.color.colorBlockUnSelect
+                    com.paint.number.point.color.widget.R.color.colorBlockUnSelect
                 }
             )
         requireView().findViewById<ShapeableImageView>(R.id.ivColorBlock3)
             ?.setStrokeColorResource(
                 if (newValue == "ic_color_block_3.png"){
-                    R.color.colorBlockSelect
+                    com.paint.number.point.color.widget.R.color.colorBlockSelect
                 }else{
-                    R.color.colorBlockUnSelect
+                    com.paint.number.point.color.widget.R.color.colorBlockUnSelect
                 }
             )
         // The tvOk listener is attached here, so tvOk only responds after the first assignment to

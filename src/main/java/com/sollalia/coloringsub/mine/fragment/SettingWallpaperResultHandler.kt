@@ -12,7 +12,7 @@ private class SettingWallpaperResultHandler(
         fragment.isSettingWallpaperImage = false
         fragment.isSettingImageLoading = false
         if (!settingWallpaperResult) {
-            "\u8bbe\u7f6e\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5".toastMessage()
+            toastMessage("\u8bbe\u7f6e\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5")
         }
     }
 }

@@ -48,7 +48,7 @@ class PopupWindowSetting(
         height = ViewGroup.LayoutParams.MATCH_PARENT
 
         // Show and hide animations for the popup come from this style.
-        animationStyle = R.style.anim_favorites_label_pop
+        animationStyle = com.paint.number.point.color.widget.R.style.anim_favorites_label_pop
 
         closeBtn = view.findViewById(R.id.pop_setting_close)
         privacyBtn = view.findViewById(R.id.pop_setting_privacy)

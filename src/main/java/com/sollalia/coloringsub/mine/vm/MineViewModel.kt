@@ -27,7 +27,7 @@ import kotlinx.coroutines.withContext
 
 class MineViewModel : BaseViewModel() {
 
-    val liveDataMyWorkListInfo = MutableLiveData<List<BeanResourceRelationTemplateInfo>>()
+    val liveDataMyWorkListInfo = MutableLiveData<MutableList<BeanResourceRelationTemplateInfo>>()
     val coverFix = MutableLiveData<Boolean>()
     val deleteErrorTemplate = MutableLiveData<Boolean>()
     val deleteBusinessPackIdObserver = MutableLiveData<Pair<String, UserWorkCMD>>()
@@ -228,7 +228,7 @@ class MineViewModel : BaseViewModel() {
                     beanTemplateInfo.userId = SPFAppInfo.userId
                     beanTemplateInfo.isPainted = 0
                     beanTemplateInfo.paintPathJson = null
-                    beanTemplateInfo.applyToAllMaterial = false
+                    beanTemplateInfo.isApplyToAllMaterial = false
                     beanTemplateInfo.blockAboutCustomColor = null
                     beanTemplateInfo.blockAboutMaterialNameList = null
                     beanTemplateInfo.colorListAboutCustomColor = null

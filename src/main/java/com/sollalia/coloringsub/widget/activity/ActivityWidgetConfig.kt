@@ -154,7 +154,7 @@ class ActivityWidgetConfig: BaseActivity(), View.OnClickListener {
 
                 when (it) {
                     "clock" -> {
-                        findViewById<AppCompatTextView>(R.id.activity_widget_back).setText(R.string.clock)
+                        findViewById<AppCompatTextView>(R.id.activity_widget_back).setText(com.paint.number.point.color.widget.R.string.clock)
                         findViewById<View>(R.id.activity_widget_bg_layout).visibility = View.VISIBLE
                         findViewById<View>(R.id.activity_widget_position_layout).visibility = View.GONE
                         findViewById<View>(R.id.activity_widget_corner_layout).visibility = View.GONE
@@ -164,7 +164,7 @@ class ActivityWidgetConfig: BaseActivity(), View.OnClickListener {
                         findViewById<View>(R.id.activity_widget_gallery_ui_layout).visibility = View.GONE
                     }
                     "calendar" -> {
-                        findViewById<AppCompatTextView>(R.id.activity_widget_back).setText(R.string.calendar)
+                        findViewById<AppCompatTextView>(R.id.activity_widget_back).setText(com.paint.number.point.color.widget.R.string.calendar)
                         findViewById<View>(R.id.activity_widget_bg_layout).visibility = View.VISIBLE
                         findViewById<View>(R.id.activity_widget_clock_layout).visibility = View.GONE
                         findViewById<View>(R.id.activity_widget_color_layout).visibility = View.VISIBLE
@@ -212,7 +212,7 @@ class ActivityWidgetConfig: BaseActivity(), View.OnClickListener {
             }
 
         }
-        mAdapter.setTypeList(mConfigList)
+        mAdapter.typeList = mConfigList
         findViewById<ViewPager2>(R.id.activity_widget_view_pager).orientation = ViewPager2.ORIENTATION_HORIZONTAL
         findViewById<ViewPager2>(R.id.activity_widget_view_pager).adapter = mAdapter
         findViewById<ViewPager2>(R.id.activity_widget_view_pager).offscreenPageLimit = 3
@@ -305,7 +305,7 @@ class ActivityWidgetConfig: BaseActivity(), View.OnClickListener {
     private val mClockAdapter by lazy {
         AdapterClockStyle().also { adapter ->
             adapter.setOnItemClickListener { _, _, position ->
-                adapter.setCurSelectPosition(position)
+                adapter.curSelectPosition = position
                 mWidgetViewManager.changeClockStyle(position)
             }
         }
@@ -320,9 +320,9 @@ class ActivityWidgetConfig: BaseActivity(), View.OnClickListener {
         // A change duration of 0 stops selection changes from cross-fading item views.
         mClockRecyclerView?.itemAnimator?.changeDuration = 0
         val showList = ArrayList<Int>()
-        showList.add(R.drawable.table_icon_1)
-        showList.add(R.drawable.table_icon_2)
-        showList.add(R.drawable.table_icon_3)
+        showList.add(com.paint.number.point.color.widget.R.drawable.table_icon_1)
+        showList.add(com.paint.number.point.color.widget.R.drawable.table_icon_2)
+        showList.add(com.paint.number.point.color.widget.R.drawable.table_icon_3)
         mClockAdapter.setNewInstance(showList)
     }
 
@@ -338,10 +338,10 @@ class ActivityWidgetConfig: BaseActivity(), View.OnClickListener {
     private val mCornerAdapter by lazy {
         AdapterCornerStyle().also { adapter ->
             adapter.setOnItemClickListener { baseQuickAdapter, _, position ->
-                adapter.setCurSelectPosition(position)
+                adapter.curSelectPosition = position
                 // Corner values are stored as pixel radii already converted from dp.
                 val value: Int = baseQuickAdapter.data[position] as Int
-                mWidgetViewManager.changeCalendarBgCorner(value)
+                mWidgetViewManager.changeCalendarBgCorner(value.toFloat())
             }
         }
     }
@@ -378,7 +378,7 @@ class ActivityWidgetConfig: BaseActivity(), View.OnClickListener {
     private val mCalendarAdapter: AdapterCalendarStyle by lazy {
         AdapterCalendarStyle().also { adapter ->
             adapter.setOnItemClickListener { baseQuickAdapter, _, position ->
-                adapter.setCurSelectPosition(position)
+                adapter.curSelectPosition = position
                 // Calendar style position 2 locks the alignment to center (see
                 // setMChangeCalendar).
                 setMChangeCalendar(position == 2)
@@ -396,9 +396,9 @@ class ActivityWidgetConfig: BaseActivity(), View.OnClickListener {
         mCalendarRecyclerView?.adapter = mCalendarAdapter
         mCalendarRecyclerView?.itemAnimator?.changeDuration = 0
         val showList = ArrayList<Int>()
-        showList.add(R.drawable.date_icon_1)
-        showList.add(R.drawable.date_icon_2)
-        showList.add(R.drawable.date_icon_3)
+        showList.add(com.paint.number.point.color.widget.R.drawable.date_icon_1)
+        showList.add(com.paint.number.point.color.widget.R.drawable.date_icon_2)
+        showList.add(com.paint.number.point.color.widget.R.drawable.date_icon_3)
         mCalendarAdapter.setNewInstance(showList)
     }
 
@@ -414,7 +414,7 @@ class ActivityWidgetConfig: BaseActivity(), View.OnClickListener {
     private val mColorAdapter: AdapterColorStyle by lazy {
         AdapterColorStyle().also { adapter ->
             adapter.setOnItemClickListener { baseQuickAdapter, _, position ->
-                adapter.setCurSelectPosition(position)
+                adapter.curSelectPosition = position
                 // One colour choice applies to both the clock and the calendar widget.
                 val value = baseQuickAdapter.data[position] as Int
                 mWidgetViewManager.changeClockColor(value)
@@ -449,13 +449,13 @@ class ActivityWidgetConfig: BaseActivity(), View.OnClickListener {
     /**
      * 剪切数据
      */
-    private var mSettingPath: String? = null
-    private var mGallerySettingPath: String? = null
+    var mSettingPath: String? = null
+    var mGallerySettingPath: String? = null
 
     /**
      * 选择模块-数据实现
      */
-    private val mBgAdapter by lazy {
+    val mBgAdapter by lazy {
         AdapterImageBg().also { adapter ->
             adapter.setOnItemClickListener { baseQuickAdapter, _, position ->
                 if (isHavePaint) {
@@ -470,7 +470,7 @@ class ActivityWidgetConfig: BaseActivity(), View.OnClickListener {
     }
 
     private fun adapterClickEvent(position: Int) {
-        mBgAdapter.setCurSelectPosition(position)
+        mBgAdapter.curSelectPosition = position
         mBgAdapter.data[position].let {
             when (it.type) {
                 0 -> {
@@ -494,7 +494,7 @@ class ActivityWidgetConfig: BaseActivity(), View.OnClickListener {
     /**
      * 画廊添加的view
      */
-    private val mGalleryAdapter: AdapterGalleryBg by lazy {
+    val mGalleryAdapter: AdapterGalleryBg by lazy {
         AdapterGalleryBg().also { adapter ->
             adapter.setOnItemClickListener { baseQuickAdapter, _, position ->
                 if (isHavePaint) {
@@ -525,7 +525,7 @@ class ActivityWidgetConfig: BaseActivity(), View.OnClickListener {
         if (position == 0) {
             showFragment(1)
         } else {
-            mGalleryAdapter.setCurSelectPosition(position)
+            mGalleryAdapter.curSelectPosition = position
             mGalleryAdapter.data[position].let {
                 val path = it.cropPath ?: it.originPath
                 if (path != null) {
@@ -545,8 +545,8 @@ class ActivityWidgetConfig: BaseActivity(), View.OnClickListener {
     private fun delGalleryImgList(position: Int) {
         if (position != 0) {
             var curPos = -1
-            if (mGalleryAdapter.getCurSelectPosition() != 0) {
-                if (mGalleryAdapter.getCurSelectPosition() == position) {
+            if (mGalleryAdapter.curSelectPosition != 0) {
+                if (mGalleryAdapter.curSelectPosition == position) {
                     curPos = position - 1
                     if (curPos <= 0) {
                         curPos = position
@@ -561,11 +561,11 @@ class ActivityWidgetConfig: BaseActivity(), View.OnClickListener {
             // This compares against the selection index as it was before removal; the adapter's
             // selected index is not adjusted by the removal itself. A new image is pushed to the
             // widget only when a real image (index >= 1) still exists at curPos.
-            if (position == mGalleryAdapter.getCurSelectPosition()) {
+            if (position == mGalleryAdapter.curSelectPosition) {
                 val galleryDataSize = mGalleryAdapter.data.size
                 if (galleryDataSize > 1) {
                     if (curPos in 1..mGalleryAdapter.data.lastIndex) {
-                        mGalleryAdapter.setCurSelectPosition(curPos)
+                        mGalleryAdapter.curSelectPosition = curPos
                         mGalleryAdapter.data[curPos].let {
                             val path = it.cropPath ?: it.originPath
                             if (path != null) {
@@ -682,7 +682,7 @@ class ActivityWidgetConfig: BaseActivity(), View.OnClickListener {
     private val mGalleryFrameStyleAdapter by lazy {
         AdapterGalleryFrameStyle().also { adapter ->
             adapter.setOnItemClickListener { baseQuickAdapter, _, position ->
-                adapter.setCurSelectPosition(position)
+                adapter.curSelectPosition = position
                 val bean = baseQuickAdapter.data[position] as WidgetGalleryFrameStyle
                 mWidgetViewManager.changePictureFrame(bean.picFrameRes)
             }
@@ -737,7 +737,7 @@ class ActivityWidgetConfig: BaseActivity(), View.OnClickListener {
                             mWidgetViewManager.changeAllClockBg(path)
                             mWidgetViewManager.changeAllCalendarBg(path)
                         }
-                        mCornerAdapter.setCurSelectPosition(2)
+                        mCornerAdapter.curSelectPosition = 2
                         if (it.size <= mShowNumber) {
                             mShowBgList.addAll(it)
                         } else {
@@ -784,7 +784,7 @@ class ActivityWidgetConfig: BaseActivity(), View.OnClickListener {
                         text = String.format(getString(R.string.format_gallery_num), mGalleryAdapter.data.size - 1)
                     }
                     if (it.size > 0) {
-                        mGalleryAdapter.setCurSelectPosition(1)
+                        mGalleryAdapter.curSelectPosition = 1
                     }
 
 
@@ -840,7 +840,7 @@ class ActivityWidgetConfig: BaseActivity(), View.OnClickListener {
                         mGalleryFrameStyleAdapter.setNewInstance(list)
                     }
                     else -> {
-                        mCornerAdapter.setCurSelectPosition(2)
+                        mCornerAdapter.curSelectPosition = 2
                         mShowBgList.addAll(it)
                         mShowBgList.add(WidgetBgInfo(1, "0"))
                         mBgAdapter.setNewInstance(mShowBgList)
@@ -861,15 +861,15 @@ class ActivityWidgetConfig: BaseActivity(), View.OnClickListener {
             1 -> {
                 if (mWidgetType > -1) {
                     // The widget type is 1-based, while adapter positions are 0-based.
-                    mClockAdapter.setCurSelectPosition(mWidgetType - 1)
-                    mWidgetViewManager.changeClockStyle(mClockAdapter.getCurSelectPosition())
+                    mClockAdapter.curSelectPosition = mWidgetType - 1
+                    mWidgetViewManager.changeClockStyle(mClockAdapter.curSelectPosition)
                     updateAdapter()
                 }
             }
             2 -> {
                 if (mWidgetType > -1) {
-                    mCalendarAdapter.setCurSelectPosition(mWidgetType - 1)
-                    mWidgetViewManager.changeCalendarStyle(mCalendarAdapter.getCurSelectPosition())
+                    mCalendarAdapter.curSelectPosition = mWidgetType - 1
+                    mWidgetViewManager.changeCalendarStyle(mCalendarAdapter.curSelectPosition)
                     updateAdapter()
                 }
                 mWidgetPosition?.let { calendarSetting(it) }
@@ -879,7 +879,7 @@ class ActivityWidgetConfig: BaseActivity(), View.OnClickListener {
                     val colorInt = Color.parseColor(it)
                     for (i in 0 until mColorAdapter.data.size) {
                         if (mColorAdapter.data[i] == colorInt) {
-                            mColorAdapter.setCurSelectPosition(i)
+                            mColorAdapter.curSelectPosition = i
                             mWidgetViewManager.changeClockColor(colorInt)
                             mWidgetViewManager.changeCalendarColor(colorInt)
                         }
@@ -1055,19 +1055,19 @@ class ActivityWidgetConfig: BaseActivity(), View.OnClickListener {
 
         when(type) {
             "center" -> {
-                findViewById<ImageView>(R.id.include_widget_calendar_center).setBackgroundResource(R.drawable.bg_calendar_layout_sel)
+                findViewById<ImageView>(R.id.include_widget_calendar_center).setBackgroundResource(com.paint.number.point.color.widget.R.drawable.bg_calendar_layout_sel)
                 findViewById<ImageView>(R.id.include_widget_calendar_left).setBackgroundResource(0)
                 findViewById<ImageView>(R.id.include_widget_calendar_right).setBackgroundResource(0)
                 mWidgetViewManager.changeCalendarLeftRightCenter("center")
             }
             "left" -> {
-                findViewById<ImageView>(R.id.include_widget_calendar_left).setBackgroundResource(R.drawable.bg_calendar_layout_sel)
+                findViewById<ImageView>(R.id.include_widget_calendar_left).setBackgroundResource(com.paint.number.point.color.widget.R.drawable.bg_calendar_layout_sel)
                 findViewById<ImageView>(R.id.include_widget_calendar_center).setBackgroundResource(0)
                 findViewById<ImageView>(R.id.include_widget_calendar_right).setBackgroundResource(0)
                 mWidgetViewManager.changeCalendarLeftRightCenter("left")
             }
             "right" -> {
-                findViewById<ImageView>(R.id.include_widget_calendar_right).setBackgroundResource(R.drawable.bg_calendar_layout_sel)
+                findViewById<ImageView>(R.id.include_widget_calendar_right).setBackgroundResource(com.paint.number.point.color.widget.R.drawable.bg_calendar_layout_sel)
                 findViewById<ImageView>(R.id.include_widget_calendar_center).setBackgroundResource(0)
                 findViewById<ImageView>(R.id.include_widget_calendar_left).setBackgroundResource(0)
                 mWidgetViewManager.changeCalendarLeftRightCenter("right")
@@ -1087,12 +1087,12 @@ class ActivityWidgetConfig: BaseActivity(), View.OnClickListener {
         if (value) {
             calendarSetting("center")
             calendarLayoutView(null)
-            findViewById<ImageView>(R.id.include_widget_calendar_left).setImageResource(R.drawable.left_nor)
-            findViewById<ImageView>(R.id.include_widget_calendar_right).setImageResource(R.drawable.right_nor)
+            findViewById<ImageView>(R.id.include_widget_calendar_left).setImageResource(com.paint.number.point.color.widget.R.drawable.left_nor)
+            findViewById<ImageView>(R.id.include_widget_calendar_right).setImageResource(com.paint.number.point.color.widget.R.drawable.right_nor)
         } else {
             calendarLayoutView(this)
-            findViewById<ImageView>(R.id.include_widget_calendar_left).setImageResource(R.drawable.left)
-            findViewById<ImageView>(R.id.include_widget_calendar_right).setImageResource(R.drawable.right)
+            findViewById<ImageView>(R.id.include_widget_calendar_left).setImageResource(com.paint.number.point.color.widget.R.drawable.left)
+            findViewById<ImageView>(R.id.include_widget_calendar_right).setImageResource(com.paint.number.point.color.widget.R.drawable.right)
         }
         mChangeCalendar = value
     }
@@ -1152,7 +1152,7 @@ class ActivityWidgetConfig: BaseActivity(), View.OnClickListener {
         Logger.d(TAG, "startService = $serviceRunning")
     }
 
-    private val mPopupWindowManual: PopupWindowManual by lazy {
+    val mPopupWindowManual: PopupWindowManual by lazy {
         PopupWindowManual(this)
     }
 
@@ -1186,7 +1186,7 @@ class ActivityWidgetConfig: BaseActivity(), View.OnClickListener {
         }
     }
 
-    private val mWidgetViewManager = WidgetViewManager()
+    val mWidgetViewManager = WidgetViewManager()
 
     /**
      * These are event names for analytics. They differ from the preview type strings used by

@@ -46,9 +46,9 @@ class AdapterBgList : BaseQuickAdapter<WidgetBgInfo, BaseViewHolder>(R.layout.ad
         imageView.layoutParams = layoutParams
 
         // Mode 0 prefers the cropped image, other modes use the original
-        val path = if (mode == 0) item.getCropPath() ?: item.getOriginPath()
-                ?: item.getThumbnail()
-        else item.getOriginPath() ?: item.getThumbnail()
+        val path = if (mode == 0) item.cropPath ?: item.originPath
+                ?: item.thumbnail
+        else item.originPath ?: item.thumbnail
         Glide.with(context)
             .load(path)
             .override(imageWidth)

@@ -42,7 +42,7 @@ class AdapterGalleryBg() :
                 holder.setVisible(R.id.adapter_image_add_more, false)
                 // Falls back from the cropped file to the original and then the thumbnail, so the
                 // first non-null path wins.
-                val path = item.getCropPath() ?: item.getOriginPath() ?: item.getThumbnail()
+                val path = item.cropPath ?: item.originPath ?: item.thumbnail
                 Log.e("ViewModelWidget", "path = $path")
                 Glide.with(context).load(path)
                     .transform(

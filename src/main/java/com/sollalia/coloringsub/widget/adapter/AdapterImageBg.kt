@@ -41,7 +41,7 @@ class AdapterImageBg() :
                 holder.setGone(R.id.adapter_image_info, false)
                 holder.setGone(R.id.adapter_image_view_all, true)
                 // Cropped path is tried first, then the original, then the thumbnail.
-                val path = item.getCropPath() ?: item.getOriginPath() ?: item.getThumbnail()
+                val path = item.cropPath ?: item.originPath ?: item.thumbnail
                 Log.e("ViewModelWidget", "path = $path")
                 Glide.with(context).load(path)
                     .transform(

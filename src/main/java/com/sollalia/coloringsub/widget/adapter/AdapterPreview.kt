@@ -41,7 +41,7 @@ class AdapterPreview(
         val config: WidgetSettingConfig = typeList.get(position)
         // Type 1 hides every layout here and relies on the calendar block below to show one of
         // them; an unknown type leaves the recycled visibility as it was.
-        when (config.getType()) {
+        when (config.type) {
             0 -> {
                 mWidgetManager.createClockViewConfig(mContext, holder.widgetClockLayout)
                 holder.widgetClockLayout.setVisibility(View.VISIBLE)
@@ -69,7 +69,7 @@ class AdapterPreview(
         // Runs after the type switch, so a calendar config can turn on one calendar layout after
         // all were hidden.
         if (config is WidgetCalendarConfig) {
-            val calendarStyle: Int = config.getCalendarStyle()
+            val calendarStyle: Int = config.calendarStyle
             when (calendarStyle) {
                 0 -> {
                     mWidgetManager.createCalendarOneViewConfig(mContext, holder.widgetCalendarOneLayout)

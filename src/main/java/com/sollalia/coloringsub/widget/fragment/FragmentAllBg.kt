@@ -137,7 +137,7 @@ class FragmentAllBg : BaseFragment() {
     fun setSelectMode(mode: Int = SINGLE) {
         if (mSelectMode != mode) {
             mSelectMode = mode
-            mAdapterBgList.setMode(mSelectMode)
+            mAdapterBgList.mode = mSelectMode
         }
         requireView().findViewById<AppCompatTextView>(R.id.fragment_bg_back)?.text =
             if (mode == MULTIPLE) "图库" else "背景"

@@ -3,9 +3,9 @@ package com.sollalia.coloringsub.widget.fragment
 import android.os.Bundle
 import android.view.View
 import com.Jfpicker.wheelpicker.wheelview.WheelDataAdapter
+import com.Jfpicker.wheelpicker.wheelview.WheelView
 import com.sollalia.coloringsub.R
 import com.calvofen.color.a.b.c.base.BaseBottomSheetDialogFragment
-import kotlinx.android.synthetic.main.dialog_time_selector.*
 
 class TimeSelectorDialogFragment: BaseBottomSheetDialogFragment(), View.OnClickListener {
 
@@ -27,6 +27,10 @@ class TimeSelectorDialogFragment: BaseBottomSheetDialogFragment(), View.OnClickL
 
     private var callback: ((Long, String) -> Unit)? = null
 
+    private val tvCancel: View get() = requireView().findViewById(R.id.tvCancel)
+    private val tvConfirm: View get() = requireView().findViewById(R.id.tvConfirm)
+    private val wvTime: WheelView get() = requireView().findViewById(R.id.wvTime)
+
     private val mAdapterTime by lazy {
         WheelDataAdapter()
     }
@@ -44,10 +48,10 @@ class TimeSelectorDialogFragment: BaseBottomSheetDialogFragment(), View.OnClickL
         // again on the same fragment.
         mAdapterTime.objects.clear()
         for (i in (1..59)) {
-            mAdapterTime.objects.add("$i分钟")
+            mAdapterTime.objects.add("${i}分钟")
         }
         for (i in (1..23)) {
-            mAdapterTime.objects.add("$i小时")
+            mAdapterTime.objects.add("${i}小时")
         }
         // 83 items in all: indices 0–58 are 1–59 minutes, 59–81 are 1–23 hours, and 82 is one day.
         mAdapterTime.objects.add("1天")

@@ -50,7 +50,7 @@ class PopupWindowCrop(mContext: Context, private val mListener: ICropEventListen
      * user taps finish.
      */
     fun settingCropView(mBitmap: Bitmap, curShowPreType: String? = null) {
-        mCropView.setCurrentCropType(1)
+        mCropView.currentCropType = 1
         mCropView.initCrop(mBitmap)
         this.curShowPreType = curShowPreType
     }

@@ -101,7 +101,7 @@ class CropImageView @JvmOverloads constructor(
         // 800x800 view gives min(0.8, 1.6) = 0.8.
         val scale = (width.toFloat() / bitmap.width)
             .coerceAtMost(height.toFloat() / bitmap.height)
-        printLogE("Crop scale = $scale")
+        "Crop scale = $scale".printLogE()
         mBitmapMatrix.apply {
             postScale(scale, scale)
         }
@@ -131,7 +131,7 @@ class CropImageView @JvmOverloads constructor(
         cropRectWidth = bitmap.width * scale * 0.8f
         cropRectHeight = bitmap.height * scale * 0.8f
         cropTypeRefresh(currentCropType)
-        printLogE("borderRectF = $borderRectF")
+        "borderRectF = $borderRectF".printLogE()
     }
 
     /**
@@ -345,7 +345,7 @@ class CropImageView @JvmOverloads constructor(
             lineTo(mRect.right, mRect.bottom)
             lineTo(mRect.right, mRect.bottom - getDp(37f).toFloat())
         }
-        printLogE("select框 mRect = $mRect   initPath = $mPath  controlMatrix = $controlMatrix")
+        "select框 mRect = $mRect   initPath = $mPath  controlMatrix = $controlMatrix".printLogE()
     }
 
     /**

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 
 class ViewModelWidget : ViewModel() {
 
-    val bgPathList = MutableLiveData<List<WidgetBgInfo>>()
+    val bgPathList = MutableLiveData<MutableList<WidgetBgInfo>>()
     val thumbnailList = MutableLiveData<List<WidgetBgInfo>>()
     val mConfigClockMap = mutableMapOf<String, BeanWidgetData>()
     val mConfigCalendarMap = mutableMapOf<String, BeanWidgetData>()
@@ -54,7 +54,7 @@ class ViewModelWidget : ViewModel() {
                                         0,
                                         bean.packageResourceId,
                                         null,
-                                        imgPath = file.absolutePath
+                                        originPath = file.absolutePath
                                     )
                                 )
                             } else {
@@ -63,7 +63,7 @@ class ViewModelWidget : ViewModel() {
                                         0,
                                         bean.packageResourceId,
                                         null,
-                                        imgPath = file.absolutePath
+                                        originPath = file.absolutePath
                                     )
                                 )
                             }
@@ -115,7 +115,7 @@ class ViewModelWidget : ViewModel() {
                         // database lookup is skipped and an empty picture list is posted.
                         val categoryList = gson.fromJson(SPFAppInfo.getNewUserResConfigData() ?: "", List::class.java)
                         if (categoryList != null) {
-                            val response = DBDataManager.getInstance().daoResource().queryRecommendCategoryList(categoryList)
+                            val response = DBDataManager.getInstance().daoResource().queryRecommendCategoryList(categoryList as List<String>)
                             val packageIdList = mutableListOf<String>()
                             for (bean in response) {
                                 // A null businessPackageId is passed as "" rather than dropped, so
@@ -152,8 +152,7 @@ class ViewModelWidget : ViewModel() {
                                 WidgetBgInfo(
                                     0,
                                     data.resourceId,
-                                    data.thumbnail,
-                                    isArt = false
+                                    data.thumbnail
                                 )
                             )
                             // The map is keyed by res.id, so two packages whose first resource

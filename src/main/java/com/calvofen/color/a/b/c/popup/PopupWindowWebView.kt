@@ -10,6 +10,7 @@ import android.view.WindowManager
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
+import android.webkit.WebViewClient
 import android.widget.ImageView
 import android.widget.PopupWindow
 import android.widget.TextView
@@ -18,10 +19,10 @@ import com.calvofen.color.a.b.c.appInterface.IWebViewEventListener
 
 /**
  * Full-screen popup hosting a WebView; it holds the pending file-chooser callback until settingUri
- * delivers a result.
+ * delivers a result. Without a listener (the new app's pages) the page gets no file chooser.
  */
 class PopupWindowWebView constructor(
-    mContext: Context, private val iEventListener: IWebViewEventListener
+    mContext: Context, private val iEventListener: IWebViewEventListener? = null
 ) : PopupWindow(mContext),
     View.OnClickListener {
 
@@ -64,11 +65,22 @@ class PopupWindowWebView constructor(
             ): Boolean {
                 // Returning true tells the WebView the callback will be answered later, through
                 // settingUri.
+                val listener = iEventListener ?: return false
                 callBack = filePathCallback
-                iEventListener.openAlbum()
+                listener.openAlbum()
                 return true
             }
         }
+    }
+
+    /**
+     * The feedback page: as initData, with DOM storage on and its links kept in this WebView, so
+     * the form's pages stay inside the popup.
+     */
+    fun initContactData(title: String, url: String) {
+        content.settings.domStorageEnabled = true
+        content.webViewClient = WebViewClient()
+        initData(title, url)
     }
 
     fun showPopWindow(parentView: View) {
@@ -99,6 +111,6 @@ class PopupWindowWebView constructor(
      */
     override fun dismiss() {
         super.dismiss()
-        iEventListener.dismissPopup()
+        iEventListener?.dismissPopup()
     }
 }

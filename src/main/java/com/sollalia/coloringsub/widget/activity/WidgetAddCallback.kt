@@ -6,7 +6,7 @@ import com.sollalia.coloringsub.R
 /**
  * Result handler for applying a widget; the "picture" type also needs the widget service started.
  */
-class ApplyWidgetCallback(private val type: String, private val activity: ActivityWidgetConfig) : (Boolean) -> Unit {
+class WidgetAddCallback(private val type: String, private val activity: ActivityWidgetConfig) : (Boolean) -> Unit {
     override fun invoke(isSuccess: Boolean) {
         if (isSuccess) {
             if (type == "picture")

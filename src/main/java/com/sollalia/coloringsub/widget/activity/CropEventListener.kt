@@ -3,7 +3,7 @@ package com.sollalia.coloringsub.widget.activity
 import com.sollalia.coloringsub.widget.listener.ICropEventListener
 import com.white.setting.module_widget.bean.WidgetBgInfo
 
-class CropSaveListener(
+class CropEventListener(
     private val activity: ActivityWidgetConfig,
 ) : ICropEventListener {
     /**
