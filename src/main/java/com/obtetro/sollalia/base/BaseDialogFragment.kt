@@ -13,6 +13,7 @@ import com.obtetro.sollalia.R
  * MATCH_PARENT (-1) and WRAP_CONTENT (-2).
  */
 abstract class BaseDialogFragment : DialogFragment() {
+    val TAG: String = javaClass.simpleName
 
     abstract fun getLayoutResID(): Int
 

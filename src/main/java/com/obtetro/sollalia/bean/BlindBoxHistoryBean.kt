@@ -19,9 +19,9 @@ data class BlindBoxHistoryBean(
     /*
     已经收集的
     */
-    var list: List<BeanResourceRelationTemplateInfo>? = null,
+    var list: MutableList<BeanResourceRelationTemplateInfo>? = null,
     /*
     未收集的
     */
-    var noBoughtList: List<BeanResourceContentsDBM>? = null
+    var noBoughtList: MutableList<BeanResourceContentsDBM>? = null
 )

@@ -20,6 +20,9 @@ fun isSameDay(date: Long): Boolean {
     return isYearSame && isDaySame
 }
 
+@JvmName("isSameDayOf")
+fun Long.isSameDay(): Boolean = isSameDay(this)
+
 fun getMonth(time: Long): Int {
     curCalendar.time = Date(time)
     return curCalendar.get(Calendar.MONTH)

@@ -70,7 +70,7 @@ class BlindBoxActivity : BaseActivity(), View.OnClickListener {
 
 
         mBlindBoxHistoryViewModel.blindBoxListObserver.observe(this) { historyList ->
-            mBlindBoxHistoryAdapter?.setNewInstance(historyList)
+            mBlindBoxHistoryAdapter?.setNewInstance(historyList.toMutableList())
         }
 
         mBlindBoxHistoryViewModel.blindBoxGoodsObserver.observe(this) { pair ->
@@ -142,7 +142,7 @@ class BlindBoxActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun clickBuyBlindBox(position: Int) {
-        Logger.d(getTAG(), "clickBuyBlindBox position = $position")
+        Logger.d(TAG, "clickBuyBlindBox position = $position")
 
         // Return early with no adapter or no rows, so indexing below never runs on an empty list.
         val blindBoxHistoryList = mBlindBoxHistoryAdapter?.data ?: return

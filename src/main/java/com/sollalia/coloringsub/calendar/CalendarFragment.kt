@@ -119,7 +119,7 @@ class CalendarFragment : BaseFragment() {
                 requireView().findViewById<ConstraintLayout>(R.id.clFindPageLoading)
                     ?.setVisible(false)
             }
-            mCalendarAdapter?.setNewInstance(it)
+            mCalendarAdapter?.setNewInstance(it.toMutableList())
         }
         mCalendarViewModel.calendarErrorObserver.observe(this) {
             if (requireView().findViewById<ConstraintLayout>(R.id.clFindPageLoading) != null && requireView().findViewById<ConstraintLayout>(
@@ -163,7 +163,7 @@ class CalendarFragment : BaseFragment() {
             "pic_id",
             beanBusiness.beanResourceContents?.contentSnapshot?.code?:"",
             "part",
-            part,
+            part ?: "",
             "category",
             templateTag?:""
         )

@@ -33,7 +33,7 @@ class ErrorDataViewModel : BaseViewModel() {
                 // neither toward nor against completion.
                 extensionCategoryList?.iterator()?.apply {
                     while (hasNext()) {
-                        if (next().isUnEnable) {
+                        if (next().isUnEnable()) {
                             remove()
                         }
                     }

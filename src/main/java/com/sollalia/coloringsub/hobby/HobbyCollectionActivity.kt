@@ -122,10 +122,8 @@ class HobbyCollectionActivity : BaseActivity(), View.OnClickListener {
         mTemplateAdapter = CommonTemplateAdapter(
             this,
             TemplateConfig.templateNewWidth,
-            showNewIcon = false,
-            showPlIcon = false,
-            showCorner = true,
-            needZoom = true
+            isStagger = true,
+            isHobbyCollection = true
         )
 
         mTemplateAdapter?.addHeaderView(headView)
@@ -166,7 +164,7 @@ class HobbyCollectionActivity : BaseActivity(), View.OnClickListener {
                         // this template.
                         if (beanResourceContents.payTypeCode == SaleConstant.PAY_CODE_REWARD) {
                             if (SPFAppInfo.subStatus != 1 && !SPFAppInfo.removeAdv) {
-                                val isRewardRecord = beanTemplateInfo?.isRewardStatus() == 2
+                                val isRewardRecord = beanTemplateInfo?.isRewardStatus == 2
                                 if (!isRewardRecord) {
                                     showNewVideoPop(
                                         beanResourceContents,
@@ -557,11 +555,11 @@ class HobbyCollectionActivity : BaseActivity(), View.OnClickListener {
     private fun showRewardVideo(isPassive: Boolean = false) {
         mRewardTemplateAdvDialog?.dismiss()
 
-        showRewardAds("reward_pic", picId ?: "", isPassive = isPassive, onFinish = {
+        showRewardAds("reward_pic", picId ?: "", isPassive = isPassive, rewardAdvStatus = {
             if (it != 1) {
                 showRewardAdvLoadingDialog(supportFragmentManager)
             }
-        }, observeReward = {
+        }, completeFun = {
             newRewardData?.let {
                 saveRewardStatus()
                 startColorActivity(it, curOrigin)
@@ -599,7 +597,7 @@ class HobbyCollectionActivity : BaseActivity(), View.OnClickListener {
                 userId,
                 templateId,
                 packageId,
-                rewardStatus = 2
+                isRewardStatus = 2
             )
             templateDao.insertSingleTemplateInfo(templateInfo)
         }

@@ -66,17 +66,17 @@ class RewardReceivedTipsPopupWindow(context: Context, type: String, badgeUrl: St
                 val formatDES = String.format(des, 5)
                 tvCollectionTipsDes.setText(formatDES)
 
-                setVisible(cvBadge, true)
+                cvBadge.setVisible(true)
                 // If the badge fails to load, the launcher icon is shown instead.
                 Glide.with(context).load(badgeUrl).error(R.mipmap.ic_launcher).into(ivBadge)
 
-                setVisible(ivCurrentPreview, false)
-                setVisible(tvPreviewTimes, false)
+                ivCurrentPreview.setVisible(false)
+                tvPreviewTimes.setVisible(false)
 
                 tvHintTimes.setText("5")
 
-                setVisible(ivCurrentRemoveAdv, false)
-                setVisible(tvRemoveAdvTimes, false)
+                ivCurrentRemoveAdv.setVisible(false)
+                tvRemoveAdvTimes.setVisible(false)
             }
         }
     }

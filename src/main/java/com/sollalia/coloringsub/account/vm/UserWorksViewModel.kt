@@ -42,7 +42,7 @@ class UserWorksViewModel : BaseViewModel() {
                     templateBean.apply {
                         // painted is 2 once progress reaches 1f (complete) and 1 otherwise; e.g.
                         // 0.999f stays 1, so a cover from otherRes is never chosen for it.
-                        painted = if (progress >= 1f) 2 else 1
+                        isPainted = if (progress >= 1f) 2 else 1
                         paintProgress = progress
                         // An empty list stores null rather than "[]", so no JSON file is written
                         // for a template with nothing painted.
@@ -56,19 +56,19 @@ class UserWorksViewModel : BaseViewModel() {
 
                     // The cover path is keyed by resourceCode, which must be filled in from
                     // svgName first or an empty code would build the path.
-                    var file = File(getCoverPath(templateBean.resourceCode))
+                    var file = File(templateBean.resourceCode.getCoverPath())
                     //保存封面
                     if (file.exists()) {
                         file.delete()
                     }
                     BitmapTool.saveBitmap(
                         ZApp.getInstance(),
-                        getCoverName(templateBean.resourceCode),
+                        templateBean.resourceCode.getCoverName(),
                         bitmap
                     )
 
                     //设置封面路径：已完成且未使用自定义颜色时优先使用 otherRes
-                    if (templateBean.painted == 2) {
+                    if (templateBean.isPainted == 2) {
                         if (templateBean.isUsedCustomColor) {
                             templateBean.coverPath = file.absolutePath
                         } else {
@@ -84,7 +84,7 @@ class UserWorksViewModel : BaseViewModel() {
                     if (!templateBean.paintPathJson.isNullOrEmpty()) {
                         // The path JSON file is keyed by packageId, not resourceCode, so templates
                         // sharing a packageId share one file.
-                        val jsonFile = File(getJsonPath(templateBean.packageId))
+                        val jsonFile = File(templateBean.packageId.getJsonPath())
                         if (!jsonFile.exists()) {
                             jsonFile.createNewFile()
                         }
@@ -130,7 +130,7 @@ class UserWorksViewModel : BaseViewModel() {
                     // Records are read with the user id before it is reset to "0" below, so this
                     // step must run first.
                     val templateList = daoTemplate.queryTemplateListByUserId(SPFAppInfo.getUserId())
-                    if (templateList.isNotEmpty()) {
+                    if (!templateList.isNullOrEmpty()) {
                         for (item in templateList) {
                             //删除图片
                             val coverFile = File(item.coverPath ?: "")

@@ -25,7 +25,6 @@ class BlindBoxViewModel : BaseViewModel() {
     val blindBoxListObserver: MutableLiveData<List<BlindBoxHistoryBean>> = MutableLiveData()
     fun requestBlindBoxHistory() {
         addDisposable(
-            schedule(
                 Single.create<List<BlindBoxHistoryBean>> { emitter ->
                     val categories = DBDataManager.getInstance().daoCategory()
                         .synQueryRelationByCategoryType("blindbox")
@@ -44,7 +43,7 @@ class BlindBoxViewModel : BaseViewModel() {
                                 val iter = beanExtensRelation.iterator()
                                 while (iter.hasNext()) {
                                     val next = iter.next()
-                                    if (next.isUnEnable) {
+                                    if (next.isUnEnable()) {
                                         iter.remove()
                                     }
                                 }
@@ -139,13 +138,13 @@ class BlindBoxViewModel : BaseViewModel() {
                         // Success is emitted only from inside the non-null branch.
                         emitter.onSuccess(ret)
                     }
-                }
+                }.schedule()
                     .subscribe({
                         Logger.d(TAG, "requestBlindBoxHistory ${it.size}")
                         blindBoxListObserver.value = it
                     }) {
                         Logger.d(TAG, "requestBlindBoxHistory error = ${it.message}")
-                    })
+                    }
         )
     }
 
@@ -157,7 +156,7 @@ class BlindBoxViewModel : BaseViewModel() {
             // An empty product list is sent as null instead of an empty list. The flag is passed
             // through so observers can tell a passive refresh from a requested one.
             blindBoxGoodsObserver.value =
-                (if (list.isEmpty()) isPassive to null else isPassive to list.toMutableList())
+                (if (list.isEmpty()) isPassive to null else isPassive to list.filterNotNull().toMutableList())
         }
     }
 }

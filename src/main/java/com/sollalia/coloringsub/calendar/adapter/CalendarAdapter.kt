@@ -52,7 +52,7 @@ class CalendarAdapter(private val firstWidth: Int = 0, private val otherWidth: I
                 // A null template is treated as unpainted. Every branch sets all the toggled views
                 // because holders are recycled. Any value other than 0, 1 or 2 changes nothing, so
                 // the previous row's visibility stays.
-                when (tbMap?.isPainted()) {
+                when (tbMap?.isPainted) {
                     null, 0 -> {
                         holder.setVisible(R.id.ivWorkFinishMark, false)
                         holder.setVisible(R.id.tvWorkColorProgress, false)
@@ -71,7 +71,7 @@ class CalendarAdapter(private val firstWidth: Int = 0, private val otherWidth: I
                         holder.setVisible(R.id.ivWorkFinishMark, false)
                         holder.setVisible(R.id.tvWorkColorProgress, true)
                         // tbMap is not null here because isPainted() returned 1.
-                        holder.setText(R.id.tvWorkColorProgress, getColorProgress(tbMap))
+                        holder.setText(R.id.tvWorkColorProgress, getColorProgress(tbMap!!))
                         holder.setVisible(R.id.clCalendarDate, true)
                         holder.setVisible(R.id.clCalendarDateFinish, false)
 
@@ -112,13 +112,13 @@ class CalendarAdapter(private val firstWidth: Int = 0, private val otherWidth: I
                     .load(item.getCoverPath())
                     .signature(ObjectKey(item.getCoverKey()))
                     .transform(CenterCrop(), RoundedCorners(roundingRadius))
-                    .placeholder(R.drawable.ic_placeholder_rounded_large)
+                    .placeholder(com.paint.number.point.color.widget.R.drawable.ic_placeholder_rounded_large)
                     .into(holder.getView<ImageView>(R.id.ivCover))
             }
             else -> {
                 // Covers OTHER_CALENDAR and any unregistered type. The same visibility rules as
                 // the first card apply.
-                when (tbMap?.isPainted()) {
+                when (tbMap?.isPainted) {
                     null, 0 -> {
                         holder.setVisible(R.id.ivWorkFinishMark, false)
                         holder.setVisible(R.id.tvWorkColorProgress, false)
@@ -136,7 +136,7 @@ class CalendarAdapter(private val firstWidth: Int = 0, private val otherWidth: I
                     1 -> {
                         holder.setVisible(R.id.ivWorkFinishMark, false)
                         holder.setVisible(R.id.tvWorkColorProgress, true)
-                        holder.setText(R.id.tvWorkColorProgress, getColorProgress(tbMap))
+                        holder.setText(R.id.tvWorkColorProgress, getColorProgress(tbMap!!))
                         holder.setVisible(R.id.clCalendarDate, true)
                         holder.setVisible(R.id.clCalendarDateFinish, false)
 
@@ -176,7 +176,7 @@ class CalendarAdapter(private val firstWidth: Int = 0, private val otherWidth: I
                 Glide.with(context).load(item.getCoverPath())
                     .signature(ObjectKey(item.getCoverKey()))
                     .transform(CenterCrop(), RoundedCorners(roundingRadius))
-                    .placeholder(R.drawable.ic_placeholder_rounded_large)
+                    .placeholder(com.paint.number.point.color.widget.R.drawable.ic_placeholder_rounded_large)
                     .into(holder.getView<ImageView>(R.id.ivCover))
             }
         }

@@ -63,7 +63,7 @@ class CalendarViewModel : BaseViewModel() {
     private fun requestNewUserChangeTheDayCalendar() {
         // The new-user first-day packages and their calendar categories are deleted before the
         // list is read, so they cannot show in it.
-        val disposable = schedule(Single.create<Boolean> {
+        val disposable = Single.create<Boolean> {
             val relationOne = DBDataManager.getInstance().daoPackage()
                 .queryBusinessPackageByActiveDate(CALENDAR_NEW_USER_DEFAULT_TEXT, CALENDAR_NEW_USER_DEFAULT_TEXT)
             DBDataManager.getInstance().daoPackage().synDeleteBusinessPackageList(relationOne)
@@ -73,7 +73,7 @@ class CalendarViewModel : BaseViewModel() {
             )
             DBDataManager.getInstance().daoCategory().synDeleteCategoryList(categoryList)
             it.onSuccess(true)
-        })
+        }.schedule()
             .subscribe({
                 Logger.d(TAG, "requestNewUserChangeTheDayCalendar = $it")
                 // The calendar list is requested whether the cleanup succeeds or fails.
@@ -86,14 +86,14 @@ class CalendarViewModel : BaseViewModel() {
     }
 
     private fun requestCalenderData() {
-        val disposable = schedule(Single.create<List<CalendarBean>> { singleEmitter ->
+        val disposable = Single.create<List<CalendarBean>> { singleEmitter ->
             // 查询所有日历
             val allCalenderBusinessCategory = DBDataManager.getInstance().daoCategory()
                 .synQueryAllCalenderData("calendar")
             val relationList = arrayListOf<BeanBusinessRelation>()
             allCalenderBusinessCategory.forEach {
                 it.extensionCategoryList?.forEach { extensionCategory ->
-                    if (!extensionCategory.isUnEnable) {
+                    if (!extensionCategory.isUnEnable()) {
                         val busRelation = extensionCategory.beanBusinessRelation
                         // Only enabled relations with a package and at least one resource are
                         // kept, because each entry reads resources.first() and fields of the
@@ -161,7 +161,7 @@ class CalendarViewModel : BaseViewModel() {
                     // Because the list is sorted by date, a header row is added each time year or
                     // month changes, e.g. going from 2021-03 items to a 2021-02 item.
                     if (year != lastYear || month != lastMonth) {
-                        calendarList.add(CalendarBean(year = year, month = month, dayStatus = 2))
+                        calendarList.add(CalendarBean(year = year, month = month, itemType = 2))
                         Logger.d(TAG, "lastYear = $year -- lastYear = $month")
                         lastYear = year
                         lastMonth = month
@@ -174,14 +174,14 @@ class CalendarViewModel : BaseViewModel() {
                 } else { null }
                 val resourceObj = CalendarBean(
                     beanResourceContents = resourceContent,
-                    beanTemplateInfoDBM = templateData,
-                    thumbUrl = relation.beanBusinessPackageDBM?.detail,
-                    faceUrl = relation.beanBusinessPackageDBM?.coverPicture,
+                    beanTemplateInfo = templateData,
+                    slogan = relation.beanBusinessPackageDBM?.detail,
+                    coverPicture = relation.beanBusinessPackageDBM?.coverPicture,
                     year = year,
                     month = month,
                     day = day,
                     week = getWeekString(week),
-                    dayStatus = if (index == 0) {
+                    itemType = if (index == 0) {
                         0
                     } else {
                         1
@@ -190,7 +190,7 @@ class CalendarViewModel : BaseViewModel() {
                 calendarList.add(resourceObj)
             }
             singleEmitter.onSuccess(calendarList)
-        })
+        }.schedule()
             .subscribe({
                 it.forEach {item ->
                     Logger.d(TAG, "1. ${item.beanResourceContents?.businessPackageId} = ${item.month}-${item.day}-${item.week}")

@@ -45,15 +45,15 @@ class DialogPopularRecommend(private val mContext: Context,
         bottomSheetBehavior.peekHeight = TemplateConfig.dh-TemplateConfig.dh/4
         val params = window?.attributes
         params?.width = TemplateConfig.dw
-        findViewById<ImageView>(R.id.dialog_popular_recommend_close).setOnClickListener(this)
+        findViewById<ImageView>(R.id.dialog_popular_recommend_close)!!.setOnClickListener(this)
         initRecyclerView()
     }
 
     private fun initRecyclerView(){
         val gridLayoutManager = GridLayoutManager(mContext, 3)
         gridLayoutManager.orientation = GridLayoutManager.VERTICAL
-        findViewById<RecyclerView>(R.id.dialog_popular_recommend_recycler).layoutManager = gridLayoutManager
-        findViewById<RecyclerView>(R.id.dialog_popular_recommend_recycler).adapter = mCommendAdapter
+        findViewById<RecyclerView>(R.id.dialog_popular_recommend_recycler)!!.layoutManager = gridLayoutManager
+        findViewById<RecyclerView>(R.id.dialog_popular_recommend_recycler)!!.adapter = mCommendAdapter
         // The dialog is dismissed and the click logged with state 1 before the listener runs.
         mCommendAdapter.setOnItemClickListener { adapter, view, position ->
             dismiss()

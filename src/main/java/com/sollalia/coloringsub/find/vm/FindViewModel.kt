@@ -133,7 +133,7 @@ class FindViewModel : BaseViewModel() {
                         res.difficultyStarLevel =
                             extensionRelation.beanBusinessRelation?.beanBusinessPackageDBM?.difficultyStarLevel
 
-                        res.collectionPackageNeedBuy =
+                        res.isCollectionPackageNeedBuy =
                             item.category?.payTypeDesc == "付费"
                         res.isBought = item.category?.isBought ?: false
 
@@ -453,7 +453,7 @@ class FindViewModel : BaseViewModel() {
             // request; null means no matching product.
             if (productDetailInfos.isNotEmpty()) {
                 val blindBoxProductInfo = productDetailInfos.firstOrNull {
-                    it.code == "com.premium.event"
+                    it?.code == "com.premium.event"
                 }
                 blindBoxGoodsObserver.value = isPassive to blindBoxProductInfo
             } else {

@@ -122,7 +122,7 @@ class HobbyCollectionViewModel : BaseViewModel() {
                             for (beanExtensionCategoryRelation in iterator) {
                                 // Disabled extension categories are removed in place so they are
                                 // left out of counts, package ids and cover selection.
-                                if (beanExtensionCategoryRelation.isUnEnable) {
+                                if (beanExtensionCategoryRelation.isUnEnable()) {
                                     iterator.remove()
                                 }
                             }
@@ -196,11 +196,11 @@ class HobbyCollectionViewModel : BaseViewModel() {
                                 if (alreadyCollectionPicIdMap.isNotEmpty()) {
                                     val worksTotal = category.worksTotal?.toInt() ?: 0
                                     colHobbyCollectedBean = HobbyCollectedBean(
-                                        collectId = category.id,
+                                        categoryId = category.id,
                                         categoryName = category.defaultText ?: "",
                                         userId = SPFAppInfo.userId,
                                         badgeUrl = category.icon ?: "",
-                                        isShow = alreadyCollectionPicIdMap.size >= worksTotal,
+                                        isShowTips = alreadyCollectionPicIdMap.size >= worksTotal,
                                         isReceived = alreadyCollectionPicIdMap.size >= worksTotal,
                                         receivedTime = if (alreadyCollectionPicIdMap.size >= worksTotal) collectedTemplate.first().updateTime else 0L,
                                         templateTotalNum = worksTotal,
@@ -247,10 +247,10 @@ class HobbyCollectionViewModel : BaseViewModel() {
                                 colHobbyCollectedBean?.alReadyCollectionPicIdMap?.size ?: 0,
                                 coverUrl = coverUrl,
                                 badgeUrl = category.icon,
-                                hasNew = (category.worksTotal?.toInt()
+                                showInProgress = (category.worksTotal?.toInt()
                                     ?: 0) > (hobbyItem.extensionCategoryList?.size ?: 0),
-                                isNewUnlocked = isNewUnlocked,
-                                fistDate = fistDate
+                                showNew = isNewUnlocked,
+                                showNewActiveDate = fistDate
                             )
                         )
                     }
@@ -296,7 +296,7 @@ class HobbyCollectionViewModel : BaseViewModel() {
         }
     }
 
-    private fun hobbyCollectionNewUserDataX(collection: MutableList<HobbyCollection>) {
+    private fun hobbyCollectionNewUserDataX(collection: List<HobbyCollection>) {
         if (collection.isNotEmpty()) {
             val single = Single.create<Boolean> { emitter ->
                 val daoCategory = DBDataManager.getInstance().daoCategory()
@@ -390,7 +390,7 @@ class HobbyCollectionViewModel : BaseViewModel() {
                 hobbyCollectionData.extensionCategoryList?.let {
                     val iterator = it.iterator()
                     for (beanExtensionCategoryRelation in iterator) {
-                        if (beanExtensionCategoryRelation.isUnEnable) {
+                        if (beanExtensionCategoryRelation.isUnEnable()) {
                             iterator.remove()
                         }
                     }
@@ -463,7 +463,7 @@ class HobbyCollectionViewModel : BaseViewModel() {
                                     beanResourceList.add(
                                         BeanResourceRelationTemplateInfo(
                                             beanResourceContents = beanResourceContents,
-                                            beanTemplateInfoDBM = templateMap[beanExtensionCategoryRelation.extensionCategory?.packageId]
+                                            beanTemplateInfo = templateMap[beanExtensionCategoryRelation.extensionCategory?.packageId]
                                         )
                                     )
                                 }
@@ -531,7 +531,7 @@ class HobbyCollectionViewModel : BaseViewModel() {
                     ?: DBDataManager.getInstance().daoCategory().querySynCategoryBeanById(categoryId)
                         ?.let {
                             HobbyCollectedBean(
-                                collectId = it.id,
+                                categoryId = it.id,
                                 categoryName = it.defaultText ?: "",
                                 badgeUrl = it.icon ?: "",
                                 userId = SPFAppInfo.userId,
@@ -613,7 +613,7 @@ class HobbyCollectionViewModel : BaseViewModel() {
                         next.extensionCategoryList?.let { extensionCategoryList ->
                             val iterator = extensionCategoryList.iterator()
                             for (beanExtensionCategoryRelation in iterator) {
-                                if (beanExtensionCategoryRelation.isUnEnable) {
+                                if (beanExtensionCategoryRelation.isUnEnable()) {
                                     iterator.remove()
                                 }
                             }

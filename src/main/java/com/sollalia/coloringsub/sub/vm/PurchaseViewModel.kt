@@ -16,7 +16,7 @@ class PurchaseViewModel : BaseViewModel() {
             val list = PayHelper.queryProductList()
             // Posted rather than set because it runs inside a coroutine; an empty product list is
             // posted as an empty list.
-            productDetailListLiveData.postValue(list.toMutableList())
+            productDetailListLiveData.postValue(list.filterNotNull())
         }
     }
 }

@@ -7,5 +7,5 @@ import com.calvofen.by.wallpaper.module_api.bean.BeanCategoryDBM
  */
 data class BeanCategoryRelation(
     val category: BeanCategoryDBM? = null,
-    val extensionCategoryList:List<BeanExtensionCategoryRelation>? = null,
+    val extensionCategoryList:MutableList<BeanExtensionCategoryRelation>? = null,
 )

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Matrix
 import android.graphics.Paint
 import android.graphics.Rect
+import android.graphics.Typeface
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.view.View
@@ -25,15 +26,16 @@ fun View.setVisibleIN(visible: Boolean) {
 /**
  * 文字在给定字号下的宽和高（px）
  */
-fun measureTextSize(text: String, textSize: Float): Pair<Float, Float> {
-    val paint = Paint().apply { this.textSize = textSize }
+fun measureTextSize(text: String, textSize: Float, typeface: Typeface? = null): Pair<Float, Float> {
+    val paint = Paint().apply { this.textSize = textSize; this.typeface = typeface }
     val rect = Rect()
     paint.getTextBounds(text, 0, text.length, rect)
     return Pair(rect.width().toFloat(), rect.height().toFloat())
 }
 
 @JvmName("measureTextSizeOf")
-fun String.measureTextSize(textSize: Float): Pair<Float, Float> = measureTextSize(this, textSize)
+fun String.measureTextSize(textSize: Float, typeface: Typeface? = null): Pair<Float, Float> =
+    measureTextSize(this, textSize, typeface)
 
 fun Matrix.isIdentityMatrix(): Boolean = isIdentity
 

@@ -287,7 +287,7 @@ interface DaoCategory {
 
 
     @Query("select * from table_category where template_type = :type order by sequence ")
-    fun queryCategoryListByType(type: String): List<BeanCategoryDBM>
+    fun queryCategoryListByType(type: String): MutableList<BeanCategoryDBM>
 
     /**
      * Unlike queryCategoryList, this has no ORDER BY, so rows come back in SQLite's scan order.
@@ -308,7 +308,7 @@ interface DaoCategory {
      * Active window only; any extraBelongTo value qualifies.
      */
     @Query("select * from table_category where template_type = :type and activityType in ('0','1') and startTime <= :curTime and endTime >= :curTime order by sequence ")
-    fun synQueryRelationByHobbyCollection(type: String, curTime: Long = System.currentTimeMillis()): List<BeanCategoryRelation>
+    fun synQueryRelationByHobbyCollection(type: String, curTime: Long = System.currentTimeMillis()): MutableList<BeanCategoryRelation>
 
     /**
      * Same as synQueryRelationByHobbyCollection but drops rows whose extraBelongTo is '0'.
@@ -336,14 +336,14 @@ interface DaoCategory {
      * other columns from an arbitrary row of each group.
      */
     @Query("select * from table_category where template_type = :type and activityType in ('0','1') and startTime != 0 and startTime <= :curTime and endTime >= :curTime group by Simplify,extraBelongTo  order by sequence ")
-    fun synQueryRelationByCategoryType(type: String, curTime: Long = System.currentTimeMillis()): List<BeanCategoryRelation>
+    fun synQueryRelationByCategoryType(type: String, curTime: Long = System.currentTimeMillis()): MutableList<BeanCategoryRelation>
 
     /**
      * Reads only the listed columns and returns template_type under the name categoryType. It
      * groups rows the same way as synQueryRelationByCategoryType.
      */
     @Query("select id,categoryName,categoryPayType,Simplify,backgroundColor,template_type as categoryType,startTime,endTime,sequence,extraBelongTo,I18nJsonExtra from table_category where template_type = :type and activityType in ('0','1') and startTime != 0 and startTime <= :curTime and endTime >= :curTime group by Simplify,extraBelongTo  order by sequence ")
-    fun synQueryRelationByHobbyCollectionSimple(type: String, curTime: Long = System.currentTimeMillis()): List<BeanCategoryDBM>
+    fun synQueryRelationByHobbyCollectionSimple(type: String, curTime: Long = System.currentTimeMillis()): MutableList<BeanCategoryDBM>
 
     /**
      * type, id and name must all match exactly.

@@ -72,7 +72,7 @@ interface DaoExtensionCategory {
      */
     @Transaction
     @Query("select * from table_extension_category_info where id = :categoryId order by sequence asc,createTime asc")
-    fun synQueryExtensionCategoryByCategoryIdSequenceDescAll(categoryId: String): List<BeanExtensionCategoryRelation>
+    fun synQueryExtensionCategoryByCategoryIdSequenceDescAll(categoryId: String): MutableList<BeanExtensionCategoryRelation>
 
     @Transaction
     @Query("select * from table_extension_category_info where id in (:idList)")

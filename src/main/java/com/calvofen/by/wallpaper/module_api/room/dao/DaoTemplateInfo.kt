@@ -46,7 +46,7 @@ interface DaoTemplateInfo {
 
     // 查询已登录作品
     @Query("Select * from tb_template_info where uuid = :userId AND package_id in (:packageIdList) AND is_painted =:isPainted ORDER BY is_collected DESC,select_time DESC")
-    fun querySynTemplateListByPackageIdsAndIsPainted(userId: String, packageIdList: List<String>, isPainted: Int): List<BeanTemplateInfoDBM>?
+    fun querySynTemplateListByPackageIdsAndIsPainted(userId: String, packageIdList: List<String>, isPainted: Int): MutableList<BeanTemplateInfoDBM>
 
     // 查询已登录作品，非LiveData
     @Query("Select * from tb_template_info where uuid = :userId AND package_id in (:packageIdList)")

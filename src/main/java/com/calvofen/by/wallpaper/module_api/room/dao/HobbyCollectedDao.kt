@@ -28,5 +28,5 @@ interface HobbyCollectedDao {
 
     // 查询已收藏的爱好图
     @Query("SELECT * FROM tb_hobby_collected WHERE user_id =:userId AND is_received =:isReceived")
-    fun queryReceivedHobbyCollected(isReceived: Boolean = true, userId: String): List<HobbyCollectedBean>?
+    fun queryReceivedHobbyCollected(isReceived: Boolean = true, userId: String): MutableList<HobbyCollectedBean>?
 }
