@@ -435,7 +435,7 @@ class MainActivity : BaseActivity() {
         resource: BeanResourceContentsDBM,
         defaultText: String?,
         myOrigin: String? = "enter_pic",
-        isReward: Boolean = false,
+        rewardAgain: Boolean = false,
         part: String? = "",
         categoryName: String? = "",
         templateId: String? = null

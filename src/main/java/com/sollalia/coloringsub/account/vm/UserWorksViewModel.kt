@@ -56,14 +56,14 @@ class UserWorksViewModel : BaseViewModel() {
 
                     // The cover path is keyed by resourceCode, which must be filled in from
                     // svgName first or an empty code would build the path.
-                    var file = File(templateBean.resourceCode.getCoverPath())
+                    var file = File(getCoverPath(templateBean.resourceCode))
                     //保存封面
                     if (file.exists()) {
                         file.delete()
                     }
                     BitmapTool.saveBitmap(
                         ZApp.getInstance(),
-                        templateBean.resourceCode.getCoverName(),
+                        getCoverName(templateBean.resourceCode),
                         bitmap
                     )
 
@@ -84,7 +84,7 @@ class UserWorksViewModel : BaseViewModel() {
                     if (!templateBean.paintPathJson.isNullOrEmpty()) {
                         // The path JSON file is keyed by packageId, not resourceCode, so templates
                         // sharing a packageId share one file.
-                        val jsonFile = File(templateBean.packageId.getJsonPath())
+                        val jsonFile = File(getJsonPath(templateBean.packageId))
                         if (!jsonFile.exists()) {
                             jsonFile.createNewFile()
                         }

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvofen.by.wallpaper.module_api.tools.Utils;
 import com.sollalia.coloringsub.R;
-import com.sollalia.coloringsub.coloring.inter.ISvgColorClick;
+import com.calvofen.color.a.b.c.appInterface.ISvgColorClick;
 import com.calvofen.color.a.b.c.appInterface.ISvgColorAnimationListener;
 import com.obtetro.sollalia.svg.SvgEntity;
 import com.obtetro.sollalia.tools.LogInfoUtils;

@@ -201,7 +201,7 @@ class DrawInitViewModel : BaseViewModel() {
                     // cleared, so later opens read the copy in the database.
                     if (paintPathJson.isNullOrEmpty()) {
                         if (jsonPath?.startsWith("http") == true) {
-                            val localJsonPath = packageId.getJsonPath()
+                            val localJsonPath = getJsonPath(packageId)
                             val filePath = downloadRes(jsonPath ?: "", localJsonPath)
                             val jsonContent = File(filePath).readText()
                             if (jsonContent.isNotEmpty()) {
@@ -696,14 +696,14 @@ class DrawInitViewModel : BaseViewModel() {
             templateBean.paintPathJson =
                 if (paintedPathDbIdList.isNotEmpty()) gson.toJson(paintedPathDbIdList) else null
             templateBean.updateTime = System.currentTimeMillis()
-            val coverPath = svgName.getCoverPath()
+            val coverPath = getCoverPath(svgName)
             val coverFile = File(coverPath)
             // The old cover is deleted before the new bitmap is saved, so a failed save leaves no
             // outdated cover.
             if (coverFile.exists()) {
                 coverFile.delete()
             }
-            BitmapTool.saveBitmap(ZApp.getInstance(), svgName.getCoverName(), bitmap)
+            BitmapTool.saveBitmap(ZApp.getInstance(), getCoverName(svgName), bitmap)
             // Only a finished template with no custom colours may use the supplied resource as its
             // cover; every other case points at the freshly saved bitmap.
             if (templateBean.isPainted == 2 && !templateBean.isUsedCustomColor) {
@@ -716,7 +716,7 @@ class DrawInitViewModel : BaseViewModel() {
                 templateBean.coverPath = coverFile.absolutePath
             }
             if (!templateBean.paintPathJson.isNullOrEmpty()) {
-                val localJsonPath = templateBean.packageId.getJsonPath()
+                val localJsonPath = getJsonPath(templateBean.packageId)
                 val localJsonFile = File(localJsonPath)
                 if (!localJsonFile.exists()) {
                     localJsonFile.createNewFile()

@@ -30,7 +30,7 @@ class MyBoughtFragment : BaseFragment() {
         mTemplateAdapter = CommonTemplateAdapter(
             requireContext(),
             TemplateConfig.getTemplateNewWidth(),
-            showGreetingCard = true
+            isNoTips = true
         ).apply {
             setOnItemClickListener { adapter, _, position ->
                 val template = adapter.data[position] as BeanResourceRelationTemplateInfo
