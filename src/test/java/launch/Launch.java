@@ -8,7 +8,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -197,7 +196,9 @@ public class Launch {
         }
         while (!stack.isEmpty() && top().get().isFinishing()) {
             ActivityController<? extends Activity> done = stack.remove(stack.size() - 1);
+            View decor = done.get().getWindow().peekDecorView();
             done.pause().stop().destroy();
+            if (decor != null && decor.isAttachedToWindow()) done.get().getWindowManager().removeViewImmediate(decor);
             if (!stack.isEmpty()) top().restart().resume();
         }
     }
@@ -252,7 +253,7 @@ public class Launch {
     private void dump(View v, String indent) {
         if (v.getVisibility() != View.VISIBLE) return;
         String id = "";
-        if (v.getId() != View.NO_ID) {
+        if ((v.getId() >>> 24) == 0x7f || (v.getId() >>> 24) == 0x01) {
             try {
                 id = v.getResources().getResourceEntryName(v.getId());
             } catch (RuntimeException e) {
