@@ -21,6 +21,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -67,9 +68,14 @@ public class Launch {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private int shots;
 
+    /** Before the application starts, so that the app's base URLs read the stand-in's address. */
+    @BeforeClass
+    public static void startServers() throws Exception {
+        StubServer.start();
+    }
+
     @Test
     public void run() throws Exception {
-        StubServer.start();
         Application app = RuntimeEnvironment.getApplication();
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         String first = System.getProperty("launch.first", "");
