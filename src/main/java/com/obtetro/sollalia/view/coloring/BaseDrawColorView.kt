@@ -3060,7 +3060,7 @@ open class BaseDrawColorView @JvmOverloads constructor(
         }
     }
 
-    private var animateOffset = 0f
+    internal var animateOffset = 0f
 
     /**
      * 子类可给出自己的视频帧监听，为 null 时用上面的默认绘制

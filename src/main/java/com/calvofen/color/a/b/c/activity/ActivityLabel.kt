@@ -28,7 +28,7 @@ class ActivityLabel : BaseActivity() {
 
     private val viewModelLabelDetails by viewModels<ViewModelLabelDetails>()
     private val mLabelDetailsAdapter by lazy {
-        AdapterLabelDetails(this, ArrayList<BeanResourceRelationTemplateInfo?>())
+        AdapterLabelDetails(this, ArrayList<BeanResourceRelationTemplateInfo>())
     }
 
     private var mExposureListener: RVItemExposureListener? = null
@@ -76,7 +76,7 @@ class ActivityLabel : BaseActivity() {
 
         // The system back action goes through back() as well, so it returns the same result as the
         // back icon.
-        onBackPressed(this, true) {
+        onBackPressed(true) {
             back()
         }
 
@@ -87,7 +87,7 @@ class ActivityLabel : BaseActivity() {
         super.onResume()
         // Exposure events are uploaded only while the screen is in the foreground, and onPause()
         // turns this off again.
-        mExposureListener?.setStartUploadEvent(true)
+        mExposureListener?.startUploadEvent = true
         refreshId?.let {
             lifecycleScope.launch(
                 Dispatchers.IO
@@ -114,7 +114,7 @@ class ActivityLabel : BaseActivity() {
 
     override fun onPause() {
         super.onPause()
-        mExposureListener?.setStartUploadEvent(false)
+        mExposureListener?.startUploadEvent = false
     }
 
     private fun back() {
@@ -134,7 +134,7 @@ class ActivityLabel : BaseActivity() {
         viewModelLabelDetails.liveDataLabelDetailsInfo.observe(this, {
             // An empty result leaves the current list as it is instead of clearing it.
             if (it.isNotEmpty()) {
-                mLabelDetailsAdapter.setNewInstance(it)
+                mLabelDetailsAdapter.setNewInstance(it.toMutableList())
             }
         })
         // With no "id" extra no query is made and the grid stays empty.

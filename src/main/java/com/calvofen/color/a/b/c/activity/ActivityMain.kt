@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.calvofen.by.wallpaper.module_api.room.DBUserManager
 import com.calvofen.by.wallpaper.module_common.tools.Logger
 import com.calvofen.color.a.b.c.R
-import com.calvofen.color.a.b.c.adapter.AdapterViewPager
+import com.sollalia.coloringsub.adapter.AdapterViewPager
 import com.calvofen.color.a.b.c.base.BaseActivity
 import com.calvofen.color.a.b.c.extend.onBackPressed
 import com.calvofen.color.a.b.c.extend.toastMessage

@@ -35,7 +35,7 @@ class AdapterHomeTopic(
 
         val recyclerView = holder.getView<RecyclerView>(R.id.home_topic_recyclerView)
 
-        val adapterCompilation = item.beanRelation?.let { AdapterCompilation(mContext, it) }
+        val adapterCompilation = item.beanRelation?.let { AdapterCompilation(mContext, it.toMutableList()) }
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context).also { it.orientation = LinearLayoutManager.HORIZONTAL }
         recyclerView.adapter = adapterCompilation
 

@@ -34,7 +34,7 @@ class AdapterLabelDetails(
     override fun convert(holder: BaseViewHolder, item: BeanResourceRelationTemplateInfo) {
         val temp: BeanTemplateInfoDBM? = item.beanTemplateInfo
         val parent = mContext.filesDir.absolutePath
-        var url = item.beanResourceContents?.contentSnapshot?.getThumbnail()
+        var url = item.beanResourceContents?.contentSnapshot?.thumbnail
         // A painted template shows the saved "<filesDir>/<id>paint" file, but only if that file
         // exists; otherwise the snapshot thumbnail stays.
         if (temp != null && temp.isPainted > 0) {

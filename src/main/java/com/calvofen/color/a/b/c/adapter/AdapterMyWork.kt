@@ -51,7 +51,7 @@ class AdapterMyWork(
                 )
             )
             .error(
-                item.beanResourceContents?.contentSnapshot?.getThumbnail()
+                item.beanResourceContents?.contentSnapshot?.thumbnail
             )
             .into(mImageTemplate)
     }

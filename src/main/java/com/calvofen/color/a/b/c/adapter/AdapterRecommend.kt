@@ -34,7 +34,7 @@ class AdapterRecommend(
     override fun convert(holder: BaseViewHolder, item: BeanResourceRelationTemplateInfo) {
         val templateInfo = item.beanTemplateInfo
         val parent = mContext.filesDir.absolutePath
-        var url = item.beanResourceContents?.contentSnapshot?.getThumbnail()
+        var url = item.beanResourceContents?.contentSnapshot?.thumbnail
         // Checks isPainted first so unpainted templates never look for a local file.
         if (templateInfo != null && templateInfo.isPainted > 0) {
             url =

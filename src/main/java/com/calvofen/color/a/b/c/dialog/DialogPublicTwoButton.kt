@@ -9,7 +9,7 @@ import com.calvofen.by.wallpaper.module_common.tools.TemplateConfig
 import com.calvofen.color.a.b.c.R
 import com.calvofen.color.a.b.c.appInterface.IDialogClickEventListener
 
-class DialogPublicTwoButton(mContext: Context, title: String, tips: String = "",
+class DialogPublicTwoButton(mContext: Context, title: String, tips: String? = "",
                             cancelButton: String, operateButton: String, isShowTips: Boolean = true,
                             private val iEventListener: IDialogClickEventListener)
     : Dialog(mContext), View.OnClickListener {
@@ -29,7 +29,7 @@ class DialogPublicTwoButton(mContext: Context, title: String, tips: String = "",
         findViewById<TextView>(R.id.dialog_public_operate_button).setOnClickListener(this)
     }
 
-    fun initContent(title: String, tips: String, cancelButton: String, operateButton: String, isSHowTips: Boolean) {
+    fun initContent(title: String, tips: String?, cancelButton: String, operateButton: String, isSHowTips: Boolean) {
         findViewById<TextView>(R.id.dialog_public_title).text = title
         if (isSHowTips) {
             findViewById<TextView>(R.id.dialog_public_tips).visibility = View.VISIBLE

@@ -8,7 +8,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.calvofen.color.a.b.c.R
-import com.calvofen.color.a.b.c.ZApp
+import com.sollalia.coloringsub.ZApp
 
 /**
  * Description 处理返回键

@@ -64,7 +64,7 @@ class HomePageFragment : BaseFragment() {
         // ignored and leave the current list in place.
         viewModelCompilation.liveDataCompilationInfo.observe(requireActivity()) {
             if (it.isNotEmpty()) {
-                this.mHomeTopicAdapter?.setNewInstance(it)
+                this.mHomeTopicAdapter?.setNewInstance(it.toMutableList())
             }
         }
         viewModelCompilation.queryCompilationData()

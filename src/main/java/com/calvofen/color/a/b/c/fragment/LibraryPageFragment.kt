@@ -72,12 +72,12 @@ class LibraryPageFragment : BaseFragment() {
         // active as long as the activity does.
         viewModelLabelCategory.liveDataLabelCategoryInfo.observe(requireActivity()) { list ->
             if (list.isNotEmpty()) {
-                mCategoryLabelAdapter?.setNewInstance(list)
+                mCategoryLabelAdapter?.setNewInstance(list.toMutableList())
             }
         }
 
         viewModelLabelCategory.liveDataRecommendListInfo.observe(requireActivity()) {
-            mRecommendAdapter?.setNewInstance(it)
+            mRecommendAdapter?.setNewInstance(it.toMutableList())
         }
 
         // Both queries run after the observers are registered, so their results reach the adapters

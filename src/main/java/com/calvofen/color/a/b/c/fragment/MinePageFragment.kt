@@ -17,8 +17,8 @@ import androidx.viewpager2.widget.ViewPager2
 import com.calvofen.by.wallpaper.module_api.room.DBUserManager
 import com.calvofen.by.wallpaper.module_common.tools.SystemUtil
 import com.calvofen.color.a.b.c.R
-import com.calvofen.color.a.b.c.ZApp
-import com.calvofen.color.a.b.c.adapter.AdapterViewPager
+import com.sollalia.coloringsub.ZApp
+import com.sollalia.coloringsub.adapter.AdapterViewPager
 import com.calvofen.color.a.b.c.appInterface.ISettingEventListener
 import com.calvofen.color.a.b.c.appInterface.IWebViewEventListener
 import com.calvofen.color.a.b.c.base.BaseFragment

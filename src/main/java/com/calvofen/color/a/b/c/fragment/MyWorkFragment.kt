@@ -107,7 +107,7 @@ class MyWorkFragment : BaseFragment() {
         // Observed with the activity as lifecycle owner, so the observer lives as long as the
         // activity, not this fragment's view.
         viewModelMyWork.liveDataMyWorkListInfo.observe(requireActivity()) {
-            mMyWorkAdapter?.setNewInstance(it)
+            mMyWorkAdapter?.setNewInstance(it.toMutableList())
         }
         refreshData()
     }

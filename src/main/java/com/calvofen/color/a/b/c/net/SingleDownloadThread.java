@@ -3,6 +3,7 @@ package com.calvofen.color.a.b.c.net;
 import android.os.Handler;
 
 import com.calvofen.color.a.b.c.tools.Utils;
+import com.obtetro.sollalia.appInterface.SingleDownloadListener;
 
 import java.io.FileOutputStream;
 import java.io.IOException;

@@ -79,7 +79,7 @@ class PopupWindowPermissionAccess constructor(
             R.id.permission_access_agree_button -> {
                 // The flag is written before the listener runs, so an agreeListener that checks
                 // SPFAppInfo already sees it as false.
-                SPFAppInfo.setShowPermission(false)
+                SPFAppInfo.isShowPermission = false
                 dismiss()
                 eventListener.agreeListener()
             }

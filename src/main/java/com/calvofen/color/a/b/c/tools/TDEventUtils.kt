@@ -2,6 +2,7 @@ package com.calvofen.color.a.b.c.tools
 
 import org.json.JSONArray
 import org.json.JSONObject
+import com.calvofen.by.wallpaper.module_common.tools.printLogE
 
 /**
  * Each method only logs: properties are folded into a JSONObject and printed, and any failure is

@@ -5,7 +5,8 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Color;
 
-import com.calvofen.color.a.b.c.ZApp;
+import com.sollalia.coloringsub.ZApp;
+import com.obtetro.sollalia.tools.MyAdapter;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.reflect.TypeToken;

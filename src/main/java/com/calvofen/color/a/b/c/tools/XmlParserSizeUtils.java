@@ -1,6 +1,6 @@
 package com.calvofen.color.a.b.c.tools;
 
-import com.calvofen.color.a.b.c.ZApp;
+import com.sollalia.coloringsub.ZApp;
 
 import java.io.File;
 import java.io.FileInputStream;

@@ -76,9 +76,10 @@ abstract class BaseColoringActivity: AppCompatActivity() {
     abstract fun handleAppMessage(msg: Message)
 
 
-    private val TAG: String? = this::class.simpleName
+    @JvmField
+    protected val TAG: String = this::class.simpleName ?: ""
 
-    fun getTAG(): String? {
+    fun getTAG(): String {
         return TAG
     }
 }

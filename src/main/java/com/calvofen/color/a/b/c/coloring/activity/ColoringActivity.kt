@@ -60,48 +60,54 @@ import com.calvofen.color.a.b.c.R
 import com.calvofen.color.a.b.c.activity.ColoringResultActivity
 import com.calvofen.color.a.b.c.appInterface.INewUserTipsEventListener
 import com.calvofen.color.a.b.c.appInterface.ISvgColorAnimationListener
-import com.calvofen.color.a.b.c.coloring.adapter.AdapterSvgColor
-import com.calvofen.color.a.b.c.coloring.adapter.AdapterSvgColorFinished
+import com.sollalia.coloringsub.coloring.adapter.AdapterSvgColor
+import com.sollalia.coloringsub.coloring.adapter.AdapterSvgColorFinished
 import com.calvofen.color.a.b.c.coloring.bean.ActWaterMaskInfoBean
 import com.calvofen.color.a.b.c.coloring.bean.coloring.DrawInitBean
 import com.calvofen.color.a.b.c.coloring.bean.coloring.SvgFileInfoBean
 import com.calvofen.color.a.b.c.coloring.bean.relation.BeanResourceRelationTemplateInfo
-import com.calvofen.color.a.b.c.coloring.view.ITexturePathListener
-import com.calvofen.color.a.b.c.coloring.view.IViewControlChangeListener
-import com.calvofen.color.a.b.c.coloring.view.PathProView
+import com.obtetro.sollalia.appInterface.ITexturePathListener
+import com.obtetro.sollalia.view.coloring.IColoringListener
+import com.obtetro.sollalia.view.coloring.IVideoCodingListener
+import com.sollalia.coloringsub.coloring.view.PathProView
 import com.calvofen.color.a.b.c.coloring.view.ShowPopupWindowUpdateSingleBlockListener
+import com.calvofen.color.a.b.c.coloring.view.previewNotSelectedUndoneBlock
+import com.calvofen.color.a.b.c.coloring.view.saveDrawInfoToDataBase
+import com.calvofen.color.a.b.c.coloring.view.setEnterPreview
+import com.calvofen.color.a.b.c.coloring.view.showSelectPathAnimation
+import com.calvofen.color.a.b.c.coloring.view.updateCustomColor
 import com.calvofen.color.a.b.c.coloring.viewModel.DrawInitViewModel
-import com.calvofen.color.a.b.c.constant.SaleConstant
+import com.obtetro.sollalia.constant.SaleConstant
 import com.calvofen.color.a.b.c.dialog.DialogNewUserGuide
 import com.calvofen.color.a.b.c.dialog.DialogWallPaper
 import com.calvofen.color.a.b.c.extend.toastMessage
-import com.calvofen.color.a.b.c.net.SingleDownloadListener
+import com.obtetro.sollalia.appInterface.SingleDownloadListener
 import com.calvofen.color.a.b.c.net.SingleDownloadTextureFileThread
 import com.calvofen.color.a.b.c.net.SingleDownloadThread
 import com.calvofen.color.a.b.c.popup.FreeColoringPopWindow
-import com.calvofen.color.a.b.c.popup.PopupWindowDownloadPic
+import com.sollalia.coloringsub.coloring.view.PopupWindowDownloadPic
 import com.calvofen.color.a.b.c.spf.SPFAppInfo
-import com.calvofen.color.a.b.c.svg.SvgEntity
+import com.obtetro.sollalia.svg.SvgEntity
 import com.calvofen.color.a.b.c.tools.AnimationUtils
 import com.calvofen.color.a.b.c.tools.LogInfoUtils
 import com.calvofen.color.a.b.c.tools.LogUtils
-import com.calvofen.color.a.b.c.tools.ShareToBaseAction
+import com.obtetro.sollalia.tools.ShareToBaseAction
 import com.calvofen.color.a.b.c.tools.ShareUtils
-import com.calvofen.color.a.b.c.tools.SingleMediaScanner
+import com.obtetro.sollalia.tools.SingleMediaScanner
 import com.calvofen.color.a.b.c.tools.TDEventUtils
 import com.calvofen.color.a.b.c.tools.Utils
-import com.calvofen.color.a.b.c.tools.XmlParserUtils
+import com.obtetro.sollalia.tools.XmlParserUtils
 import com.calvofen.color.a.b.c.tools.getStringFromFile
-import com.calvofen.color.a.b.c.tools.printLogE
+import com.calvofen.by.wallpaper.module_common.tools.printLogE
 import com.calvofen.color.a.b.c.tools.setVisible
-import com.calvofen.color.a.b.c.view.BaseColorListView
+import com.obtetro.sollalia.view.BaseColorListView
 import com.calvofen.color.a.b.c.view.CircleAllImageView
 import com.calvofen.color.a.b.c.view.RocketMaskView
 import com.google.android.material.snackbar.Snackbar
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import io.reactivex.disposables.Disposable
-import java.io.Closeable
+import java.io.InputStream
 import java.io.File
 import java.io.FileInputStream
 import java.lang.reflect.Type
@@ -120,7 +126,7 @@ import net.center.blurview.ShapeBlurView
 import pl.droidsonroids.gif.GifDrawable
 import pl.droidsonroids.gif.GifImageView
 
-open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, RippleView.OnRippleCompleteListener, IViewControlChangeListener {
+open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, RippleView.OnRippleCompleteListener, IColoringListener, IVideoCodingListener {
     private var applyToAllMaterialName: String? = null
     private var blurringView: ShapeBlurView? = null
     private var bottomECommerceGif: GifDrawable? = null
@@ -235,7 +241,7 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
      * SCREEN is the blend mode used until another one is picked.
      */
     private var applyToAllMaterialMode: PorterDuff.Mode = PorterDuff.Mode.SCREEN
-    private val drawInitViewModel by viewModels<DrawInitViewModel>()
+    internal val drawInitViewModel by viewModels<DrawInitViewModel>()
     private var singleColorDismissPointF = PointF()
     private val measureTextPaint by lazy { Paint() }
     /**
@@ -339,12 +345,12 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
      * be pushed from a background callback.
      */
     private fun initSubView(sub: Boolean){
-        findViewById<PathProView>(R.id.path_view)?.setUserSubscription(sub)
+        findViewById<PathProView>(R.id.path_view)?.setIsUserSubscription(sub)
         findViewById<PathProView>(R.id.path_view)?.postInvalidate()
     }
 
     override fun initData() {
-        printLogE(msg = "initData")
+        LogInfoUtils.printLogE(msg = "initData")
         // Only a missing svg_path together with a missing svg_data_id shows the error view; either
         // one alone is enough to go on to loadTemplateInfo().
         if (mSvgPath.isNullOrEmpty()) {
@@ -379,7 +385,7 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
             // A local copy skips the download thread and goes straight to parsing.
             if (Utils.existSvgFile2(
                     mResId,
-                    isOnlyParseSvg = texture
+                    texture
                 )
             ) {
                 LogInfoUtils.printLogE("Color", "已下载成功")
@@ -406,14 +412,11 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
                             val beanTemplateInfo = template.beanTemplateInfo
                             // Marks the template's svg as downloaded so the in-memory bean
                             // reflects the finished download.
-                            beanTemplateInfo?.svgDone = 1
+                            beanTemplateInfo?.isSvgDone = 1
                             // Parsing runs in lifecycleScope, so it is cancelled automatically if
                             // the activity is destroyed before it finishes.
                             lifecycleScope.launch {
-                                runSvgSuccessCoroutine(
-                                    template,
-                                    this@ColoringActivity
-                                )
+                                insertTemplateInfoAndExecute(template)
                             }
                         }
 
@@ -523,10 +526,10 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
         return payTypeCode != SaleConstant.PAY_CODE_PRO
     }
 
-    private fun executeAsync(resId: String): Unit {
+    internal fun executeAsync(resId: String): Unit {
         XmlParserUtils.sStartParseSvg = true
         lifecycleScope.launch {
-            val closeable = Ref.ObjectRef<Closeable?>()
+            val closeable = Ref.ObjectRef<InputStream?>()
             val svgEntity = withContext(Dispatchers.IO) {
                 loadSvgEntity(closeable, resId)
             }
@@ -543,18 +546,20 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
             // content nor the parse error toast.
             if (svgEntity == null) {
             } else if (svgEntity.svgBlockPathWrapperList != null) {
-                entityWidth = svgEntity.width
-                entityHeight = svgEntity.height
-                svgEntity.applyToAll = isApplyToAllMaterial
+                entityWidth = svgEntity.width.toFloat()
+                entityHeight = svgEntity.height.toFloat()
+                svgEntity.isApplyToAll = isApplyToAllMaterial
                 if (isApplyToAllMaterial) {
                     svgEntity.applyToAllMaterial = applyToAllMaterialName
                     svgEntity.applyToAllMode = applyToAllMaterialMode
                 }
-                svgEntity.texture = mTextureListener != null
+                svgEntity.isTexture = mTextureListener != null
+                findViewById<PathProView>(R.id.path_view).initSvgInfo(svgEntity.svgName ?: "", svgEntity.svgNameVersion ?: "")
                 findViewById<PathProView>(R.id.path_view).svgEntity = svgEntity
                 isUsedCustomColor = curResourceRelationInfo?.beanTemplateInfo?.isUsedCustomColor ?: false
-                findViewById<PathProView>(R.id.path_view).setNewImageInfo(curResourceRelationInfo)
-                findViewById<PathProView>(R.id.path_view).setVideoFileName(getMSvgName())
+                findViewById<PathProView>(R.id.path_view).newImageInfo =
+                    curResourceRelationInfo?.let { com.obtetro.sollalia.beanrelation.BeanResourceRelationTemplateInfo(it.beanResourceContents, it.beanTemplateInfo) }
+                findViewById<PathProView>(R.id.path_view).setVideoFileName(mSvgName)
                 mSvgWrapperCountHashMap = svgEntity.svgWrapperCountMap
                 val uncompletedSvgColorInfoArrayList = arrayListOf<SvgEntity.SvgColorInfo>()
                 mPathPaintCount = 0
@@ -642,8 +647,8 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
                     // The first uncompleted color becomes the initial selection in both the color
                     // bar and the path view.
                     val selectPathId = uncompletedSvgColorInfoArrayList[0].colorId
-                    getMSvgColorAdapter()?.setClickPathId(selectPathId)
-                    getMSvgColorAdapter()?.notifyDataSetChanged()
+                    mSvgColorAdapter?.setClickPathId(selectPathId)
+                    mSvgColorAdapter?.notifyDataSetChanged()
                     if (svgEntity.svgWrapperCountMap != null) {
                         mSvgWrapperCountHashMap = svgEntity.svgWrapperCountMap
                         findViewById<PathProView>(R.id.path_view).selectPathId =
@@ -652,7 +657,7 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
                     startEditLayout(0, svgEntity)
 
                 } else {
-                    if (isActivity()) {
+                    if (isActivity) {
                         showFinishFlag(0)
                     } else {
                          showFinishFlag(0)
@@ -671,7 +676,7 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
                 SPFAppInfo.isSHowNewUserTips = false
                 mGuideLoading = true
                 DialogWallPaper(this@ColoringActivity, object : INewUserTipsEventListener {
-                    override fun onEvent() {
+                    override fun newUserTips() {
                         mGuideLoading = false
                     }
                 }).show()
@@ -679,20 +684,8 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
         }
     }
 
-    private fun loadSvgEntity(closeable: Ref.ObjectRef<Closeable?>, materialEnglishName: String): SvgEntity? {
-        val fileInputStream = parseSvgFile(materialEnglishName)
-        // Stored before parsing so the caller can close the stream even if the parser returns
-        // null.
-        closeable.element = fileInputStream
-        return fileInputStream?.let { inputStream ->
-            SvgLoader.load(inputStream, colorMode = null, removeRedundantPaths = true,
-                openRectangularElements = false).parse()
-
-        }
-    }
-
     @Throws(Exception::class)
-    private fun parseSvgFile(resId: String): FileInputStream? {
+    internal fun parseSvgFile(resId: String): FileInputStream? {
         // Layout is filesDir/<resId>/config.json, whose mainFileName and mainFileExt name the SVG
         // in the same folder.
         val svgFileInfo = this.filesDir.absolutePath + File.separator + resId + File.separator + "config.json"
@@ -867,7 +860,7 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
             rvList.layoutManager = linearLayoutManager
             // The filled-color list is passed in only when a texture listener is set and the
             // template reports isOffline() == 0; otherwise the adapter starts empty.
-            mSvgColorFinishedAdapter = if (mTextureListener != null && curResourceRelationInfo?.beanTemplateInfo?.isOffline()==0 ) {
+            mSvgColorFinishedAdapter = if (mTextureListener != null && curResourceRelationInfo?.beanTemplateInfo?.isOffline==0 ) {
                 AdapterSvgColorFinished(mSvgColorFinishedInfoArrayList, mSvgName, this)
             } else {
                 AdapterSvgColorFinished(ArrayList(), this)
@@ -949,7 +942,7 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
         val imageMargin = getDpInt(200f)
         // Example: dh 2000 px at density 1 gives 2000 - 50 - 200 = 1750; a 1:1 picture is then
         // 1750 wide, and if dw is 1080 it becomes 1080 - 20 = 1060 square, starting at x = 10.
-        var displayHeight: Float = TemplateConfig.dh - margin - imageMargin
+        var displayHeight: Float = (TemplateConfig.dh - margin - imageMargin).toFloat()
         var displayWidth = ratio * displayHeight
         var leftX = Utils.dip2px(this, 10f).toFloat()
         //说明指定区域放不下图片
@@ -960,11 +953,11 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
             leftX = (TemplateConfig.dw - displayWidth) / 2
         }
 
-        val xRatio = displayWidth / findViewById<PathProView>(R.id.path_view).getBW()
-        val yRatio = displayHeight / findViewById<PathProView>(R.id.path_view).getBW()
+        val xRatio = displayWidth / findViewById<PathProView>(R.id.path_view).bw
+        val yRatio = displayHeight / findViewById<PathProView>(R.id.path_view).bw
         // The smaller ratio makes the picture fit both displayWidth and displayHeight.
         val realRatio = xRatio.coerceAtMost(yRatio)
-        val crHeight = findViewById<PathProView>(R.id.path_view).getBW() * realRatio * entityHeight / entityWidth
+        val crHeight = findViewById<PathProView>(R.id.path_view).bw * realRatio * entityHeight / entityWidth
         // Top offset centers the scaled picture vertically within the display height, below the
         // 50dp margin.
         val p = margin + (displayHeight - crHeight) / 2
@@ -1013,22 +1006,10 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
             //去除广告
             findViewById<AppCompatImageView>(R.id.ivRemoveAdv).setOnClickListener(this)
 
-            findViewById<PathProView>(R.id.path_view).setOnTouchAreaPointListener(object : PathProView.AreaTouchListener {
-                // With immediately set, the single-color finish animation plays at the touched
-                // point right away, and the stored point is then reset to the origin. Otherwise
-                // the point is only kept for a later animation.
-                override fun onTouchPoint(pointF: PointF, immediately: Boolean) {
-                    singleColorDismissPointF.set(pointF)
-                    if (immediately) {
-                        playSingleColorFinishAnim()
-                        singleColorDismissPointF.set(0f, 0f)
-                    }
-                }
-
-            })
-
-            //放大缩小移动视图控制
-            findViewById<PathProView>(R.id.path_view).setOnViewControlChangeListener(this)
+            // Touches, scaling, painting and the video are reported to this screen (IColoringListener,
+            // IVideoCodingListener below).
+            findViewById<PathProView>(R.id.path_view).setOnColoringListener(this)
+            findViewById<PathProView>(R.id.path_view).setOnVideoCodingListener(this)
             findViewById<AppCompatImageView>(R.id.btnScale).setOnClickListener(this)
             findViewById<AppCompatImageView>(R.id.ivMagicPen).setOnClickListener(this)
             findViewById<View>(R.id.vMagicPenIng).setOnClickListener(this)
@@ -1150,7 +1131,7 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
                 if (size == 0) {
                     i = -1
                     LogInfoUtils.printLogE("Color", "selectNextColorId finish")
-                    if (isActivity()) {
+                    if (isActivity) {
                         uploadImage()
                     } else {
                         showFinishFlag(1000L)
@@ -1191,14 +1172,14 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
                 // The upload is tied to the activity lifecycle, so it is cancelled if the activity
                 // is destroyed.
                 lifecycleScope.launch {
-                    uploadImageCoroutine(this@ColoringActivity)
+                    submitUploadResult()
                 }
             }
         }
     }
 
     private fun showFinishFlag(animDuration: Long) {
-        getDrawInitViewModel().cancelMagicColoring()
+        drawInitViewModel.cancelMagicColoring()
         findViewById<View>(R.id.vMagicPenIng)?.setVisible(false)
         LogInfoUtils.printLogE("Color", "showFinishFlag duration = $animDuration")
         if (findViewById<View?>(R.id.id_light_horizontal_layout) != null) {
@@ -1210,13 +1191,13 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
         mIsInShare = true
         isFinished = true
         findViewById<PathProView>(R.id.path_view)?.showFinishState(animDuration)
-        findViewById<PathProView>(R.id.path_view)?.isFinish = isFinished
+        findViewById<PathProView>(R.id.path_view)?.setFinish(isFinished)
         // Progress is saved only when something has actually been painted; saveDrawInfoToDb checks
         // this again and also makes sure the save happens only once.
-        if (findViewById<PathProView>(R.id.path_view).isHavePaint) {
+        if (findViewById<PathProView>(R.id.path_view).isHavePaint()) {
             saveDrawInfoToDb()
         }
-        findViewById<PathProView>(R.id.path_view)?.isLockCanvas = true
+        findViewById<PathProView>(R.id.path_view)?.setLockCanvas(true)
         // 设置颜色列表不可见
         findViewById<ConstraintLayout?>(R.id.rl_svg_color_list_view)?.visibility = View.GONE
         findViewById<AppCompatImageView>(R.id.btnScale).visibility = View.GONE
@@ -1227,7 +1208,7 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
         // The progress text is read before this activity finishes, and it is still readable here
         // even though the view was hidden above.
         TDEventUtils.logPvEndEvent(
-            "edit", "reason", "finish", "source", getPicType() ?: "", "progress",
+            "edit", "reason", "finish", "source", picType ?: "", "progress",
             findViewById<AppCompatTextView>(R.id.tvProgress)?.text ?: ""
         )
         ColoringResultActivity.start(this, true, mResId, null, "finish", mResCode)
@@ -1253,7 +1234,7 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
      */
     private fun saveDrawInfoToDb() {
         if (findViewById<PathProView>(R.id.path_view) != null && !mIsSaveInfoToDb) {
-            if (findViewById<PathProView>(R.id.path_view).isHavePaint) {
+            if (findViewById<PathProView>(R.id.path_view).isHavePaint()) {
                 // The flag is set before saving so that repeated finish paths, such as the done
                 // button and automatic completion, write to the database at most once.
                 mIsSaveInfoToDb = true
@@ -1384,7 +1365,7 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
                 selectOriginalColor: Int,
                 isUpdateMaterial: Boolean,
                 isApplyToAllMaterial: Boolean,
-                materialName: String,
+                materialName: String?,
                 materialMode: PorterDuff.Mode,
                 isPreview: Boolean,
                 success: Boolean
@@ -1872,7 +1853,7 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
 
                         playSingleColorFinishAnim()
                         dismissPathId = pathId
-                        mSvgColorAdapter?.dismissPathId = dismissPathId
+                        mSvgColorAdapter?.setDismissPathId(dismissPathId)
                     }
                     mSvgColorAdapter?.notifyItemChanged(index)
                     // Returns on the first list entry with a matching colorId, so a duplicated
@@ -1951,7 +1932,7 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
     }
 
     // Vibrates and scrolls the color list so the long-pressed color comes into view
-    private fun onLongPressScroll(position: Int) {
+    internal fun onLongPressScroll(position: Int) {
         startVibrator()
         mColorLayoutManager?.scrollToPositionWithOffset(position, getDpInt(65F))
     }
@@ -1981,7 +1962,7 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
                         "reason",
                     "return",
                         "source",
-                    getPicType() ?:"",
+                    picType ?:"",
                     "progress",
                     findViewById<AppCompatTextView?>(R.id.tvProgress)?.text?: "",
                 )
@@ -2004,7 +1985,7 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
                 findViewById<PathProView>(R.id.path_view).showScaleState(100)
                 findViewById<View?>(R.id.vMagicPenIng)?.setVisible(true)
                 findViewById<GifImageView?>(R.id.vMagicPenGif)?.setVisible(true)
-                getDrawInitViewModel().startMagicColoring()
+                drawInitViewModel.startMagicColoring()
                 TDEventUtils.logClickEvent("edit","content","props","name","paintbrush")
             }
 
@@ -2019,9 +2000,9 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
         findViewById<PathProView>(R.id.path_view).setHavePaint(true)
         saveTemplateToAlbum(tempCoverName = "${mResId}_${System.currentTimeMillis() / 1000}")
         findViewById<RocketMaskView?>(R.id.vRocketMask)?.setVisible(true)
-        findViewById<RocketMaskView?>(R.id.vRocketMask)?.startProgress(getMDataId())
+        findViewById<RocketMaskView?>(R.id.vRocketMask)?.startProgress(mDataId)
         TDEventUtils.logClickEvent("edit","content","props","name","rocket")
-        TDEventUtils.logPvEndEvent("edit","reason","skip","source",getPicType()?:"","progress",findViewById<AppCompatTextView?>(R.id.tvProgress)?.text?: "")
+        TDEventUtils.logPvEndEvent("edit","reason","skip","source",picType?:"","progress",findViewById<AppCompatTextView?>(R.id.tvProgress)?.text?: "")
         isSavingRocketImg = true
     }
 
@@ -2147,7 +2128,7 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
                             saveTemplateToAlbum(tempCoverName = "${mResId}_${System.currentTimeMillis() / 1000}")
                             isSavingRocketImg = false
                             findViewById<RocketMaskView?>(R.id.vRocketMask)?.setVisible(true)
-                            findViewById<RocketMaskView?>(R.id.vRocketMask)?.startProgress(getMDataId())
+                            findViewById<RocketMaskView?>(R.id.vRocketMask)?.startProgress(mDataId)
                         } else {
                             startSaveOrSharePicVideo()
                         }
@@ -2236,10 +2217,10 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
      * 保存图片到相册
      */
     fun saveTemplateToAlbum(
-        isUserSubscription: Boolean,
-        isSavePhoto: Boolean,
-        isShare: Boolean,
-        tempCoverName: String?,
+        isUserSubscription: Boolean = false,
+        isSavePhoto: Boolean = true,
+        isShare: Boolean = false,
+        tempCoverName: String? = null,
     ) {
         // Both lists are passed to the media scanner together and must stay index-aligned (path i
         // has MIME type i), so they are cleared together.
@@ -2254,7 +2235,7 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
         }
 
         findViewById<PathProView>(R.id.path_view)?.let {
-            val templateBitmap: Bitmap? = it.getTemplateBitmap(isUserSubscription,mActWaterMaskInfoBean)
+            val templateBitmap: Bitmap? = it.getTemplateBitmap(isUserSubscription)
             //作品分享封面保存路径
             mIsSaveSuccess = ShareUtils.saveImageToGalleryNew(this, templateBitmap, coverName) //封面
 
@@ -2516,6 +2497,34 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
     }
 
     
+
+    // With immediately set, the single-color finish animation plays at the touched point right
+    // away, and the stored point is then reset to the origin. Otherwise the point is only kept for
+    // a later animation.
+    override fun onTouchPoint(pointF: PointF, immediately: Boolean) {
+        singleColorDismissPointF.set(pointF)
+        if (immediately) {
+            playSingleColorFinishAnim()
+            singleColorDismissPointF.set(0f, 0f)
+        }
+    }
+
+    override fun onVibrator() = startVibrator()
+
+    override fun onCheckPaintedPathId(checkPathId: Int) = checkPathCount(checkPathId)
+
+    override fun onLongPressUnPaintPathId(pathId: Int) = onLongPress(pathId)
+
+    override fun onPaintAllColor() {
+    }
+
+    override fun onClickWatermark() = showRemoveWaterMarkActivity()
+
+    override fun onVideoCodingSuccess() = onSaveVideoSuccess()
+
+    override fun onVideoCodingError() = onSaveVideoError()
+
+    override fun onVideoCodingProgress(progress: Int) = onProgressChanged(progress)
 
     override fun onCanvasScaleChange(scaleX: Float, scaleY: Float, showScale: Boolean) {
         

@@ -4,18 +4,18 @@ import android.view.View
 import com.calvofen.by.wallpaper.module_common.tools.Logger
 import com.calvofen.color.a.b.c.R
 import com.calvofen.color.a.b.c.appInterface.INewUserTipsEventListener
-import com.calvofen.color.a.b.c.coloring.bean.GuideBean
-import com.calvofen.color.a.b.c.coloring.view.PathProView
+import com.sollalia.coloringsub.coloring.view.PathProView
 import com.calvofen.color.a.b.c.view.GuideMaskView
 
 class GuideMaskTipsListener(private val activity: ColoringActivity) : INewUserTipsEventListener {
 
     /**
-     * Scrolls the picture to a colourable area; guideBean is null when path_view is absent.
+     * Marks the selected colour's first unpainted block for the guide mask; guideBean is null when
+     * path_view is absent or the colour has no unpainted block.
      */
     override fun newUserTips() {
         var pathProView:PathProView? = activity.findViewById(R.id.path_view)
-        var guideBean:GuideBean ?= pathProView?.scrollToColorArea(true)
+        var guideBean = pathProView?.getCurrentBlockRelativeToScreenPosition()
 
         Logger.d(activity.getTAG(),"guideBean = ${guideBean}")
         // Touching the drawable area opens guide step 2; the bean marks where that area lies.

@@ -1,8 +1,8 @@
 package com.calvofen.color.a.b.c.coloring.activity
 
-import com.calvofen.color.a.b.c.svg.SvgEntity
+import com.obtetro.sollalia.svg.SvgEntity
 import com.calvofen.color.a.b.c.tools.LogInfoUtils
-import com.calvofen.color.a.b.c.tools.XmlParserUtils
+import com.obtetro.sollalia.tools.XmlParserUtils
 import java.io.InputStream
 import kotlin.jvm.internal.Ref
 
@@ -24,10 +24,10 @@ internal fun ColoringActivity.loadSvgEntity(mSvgInputStream: Ref.ObjectRef<Input
         }
         val svgEntity = SvgEntity()
         XmlParserUtils.parseSvg(svgEntity, mSvgInputStream.element, true)
-        svgEntity.textureBgFile = mSvgFileInfoBean?.finishFile
-
-        // Uses the activity's mResId, not the parameter.
-        svgEntity.resId = this.mResId
+        // The canvas finds the texture as filesDir/<svgNameVersion>/<svgName>.jpg|png, which is
+        // the template folder's finish file. Uses the activity's mResId, not the parameter.
+        svgEntity.svgName = mSvgFileInfoBean?.finishFile?.substringBeforeLast('.')
+        svgEntity.svgNameVersion = this.mResId
         return svgEntity
     } catch (ex: Throwable) {
         LogInfoUtils.printLogE("Coloring", "throw ${ex.message}")

@@ -3,7 +3,7 @@ package com.calvofen.color.a.b.c.coloring.activity
 import android.view.View
 import com.calvofen.color.a.b.c.R
 import com.calvofen.color.a.b.c.appInterface.INewUserTipsEventListener
-import com.calvofen.color.a.b.c.coloring.view.PathProView
+import com.sollalia.coloringsub.coloring.view.PathProView
 import com.calvofen.color.a.b.c.tools.setVisible
 import pl.droidsonroids.gif.GifImageView
 

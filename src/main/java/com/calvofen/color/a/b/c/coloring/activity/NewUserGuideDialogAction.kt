@@ -11,7 +11,7 @@ internal class NewUserGuideDialogAction(private val activity: ColoringActivity) 
      * Shows guide step 2, which then starts the magic pen.
      */
     override fun invoke() {
-        DialogNewUserGuide(activity,2,listener = MagicPenTipsListener(activity)).show()
+        DialogNewUserGuide(activity,2,iEventListener = MagicPenTipsListener(activity)).show()
     }
 
 }

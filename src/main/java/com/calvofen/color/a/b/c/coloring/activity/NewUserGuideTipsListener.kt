@@ -10,7 +10,7 @@ class NewUserGuideTipsListener(private val activity: ColoringActivity) : INewUse
 
     override fun newUserTips() {
         // Step 0 of the guide; dismissing it leads on to the guide mask.
-        DialogNewUserGuide(activity, 0, listener = GuideMaskTipsListener(activity)).show()
+        DialogNewUserGuide(activity, 0, iEventListener = GuideMaskTipsListener(activity)).show()
     }
 
 }

@@ -4,10 +4,10 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import com.calvofen.color.a.b.c.R
-import com.calvofen.color.a.b.c.coloring.adapter.AdapterSvgColor
-import com.calvofen.color.a.b.c.coloring.view.ITexturePathListener
-import com.calvofen.color.a.b.c.coloring.view.PathProView
-import com.calvofen.color.a.b.c.tools.ShareToBaseAction
+import com.sollalia.coloringsub.coloring.adapter.AdapterSvgColor
+import com.obtetro.sollalia.appInterface.ITexturePathListener
+import com.sollalia.coloringsub.coloring.view.PathProView
+import com.obtetro.sollalia.tools.ShareToBaseAction
 import com.calvofen.color.a.b.c.tools.TDEventUtils
 
 class TextureColoringActivity : ColoringActivity(), ITexturePathListener {
@@ -48,7 +48,7 @@ class TextureColoringActivity : ColoringActivity(), ITexturePathListener {
      * Switches the shared path view into texture coloring mode.
      */
     override fun onInitTextureView() {
-        findViewById<PathProView>(R.id.path_view).setIsColorTexture(true)
+        findViewById<PathProView>(R.id.path_view).isTexturePic = true
     }
 
     /**

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.calvofen.by.wallpaper.module_api.bean.BeanResourceContentsDBM
 import com.calvofen.color.a.b.c.R
 import com.calvofen.color.a.b.c.coloring.bean.relation.BeanResourceRelationTemplateInfo
-import com.calvofen.color.a.b.c.constant.SaleConstant
+import com.obtetro.sollalia.constant.SaleConstant
 
 class AdapterFreeColoringMaterial(data: MutableList<BeanResourceRelationTemplateInfo>? = null) :
     BaseQuickAdapter<BeanResourceRelationTemplateInfo, BaseViewHolder>(R.layout.adapter_pop_free_coloring_material, data) {

@@ -5,4 +5,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * desc: 材料信息
  */
-class MaterialMapType : TypeToken<java.util.HashMap<java.lang.Int?, java.lang.String?>?>()
+class MaterialMapType : TypeToken<java.util.HashMap<Int?, String?>?>()

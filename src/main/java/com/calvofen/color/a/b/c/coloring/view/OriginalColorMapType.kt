@@ -5,4 +5,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * desc: 模板原始颜色
  */
-class OriginalColorMapType : TypeToken<java.util.HashMap<java.lang.Int?, java.lang.Int?>?>()
+class OriginalColorMapType : TypeToken<java.util.HashMap<Int?, Int?>?>()

@@ -6,4 +6,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * desc: 涂抹填充色
  */
-class SwipePathHashMapType : TypeToken<java.util.HashMap<java.lang.Int?, java.util.ArrayList<SwipePointBean>?>?>()
+class SwipePathHashMapType : TypeToken<java.util.HashMap<Int?, java.util.ArrayList<SwipePointBean>?>?>()

@@ -3,7 +3,8 @@ package com.calvofen.color.a.b.c.coloring.view
 import android.graphics.Canvas
 import android.graphics.Color
 import com.calvofen.color.a.b.c.coloring.activity.ColoringActivity
-import com.calvofen.color.a.b.c.gpmedia.IMediaVideoListener
+import com.obtetro.sollalia.gpmedia.IMediaVideoListener
+import com.sollalia.coloringsub.coloring.view.PathProView
 import com.calvofen.color.a.b.c.tools.LogUtils
 import com.calvofen.color.a.b.c.tools.ShareUtils
 import java.io.File
@@ -26,21 +27,21 @@ class VideoRecordListener(
         canvas.drawColor(Color.WHITE)
         // drawFinishTemplateCount counts frames, so the opening shows the completed picture for
         // about mFrameRate frames (about one second if that is frames per second).
-        if (pathProView.drawFinishTemplateCount < mFrameRate) {
+        if (pathProView.mDrawFinishTemplateCount < mFrameRate) {
             canvas.save()
             canvas.matrix = pathProView.mShareMatrix
             // Paths are drawn in mClickPathId order so later fills paint over earlier ones, as
             // when they were colored.
-            for (i in 0 until pathProView.mClickPathId.size) {
-                val id = pathProView.mClickPathId[i]
-                if (pathProView.mVideoSvgPathWrapperIdHashMap!![id] != null) {
-                    val svgPathWrapper = pathProView.mVideoSvgPathWrapperIdHashMap!![id]
+            for (i in 0 until pathProView.mPaintedPathDbIdList.size) {
+                val id = pathProView.mPaintedPathDbIdList[i]
+                if (pathProView.mSvgPathWrapperIdHashMap!![id] != null) {
+                    val svgPathWrapper = pathProView.mSvgPathWrapperIdHashMap!![id]
                     svgPathWrapper?.let {
                         pathProView.canvasOriginalPath(
                             svgPathWrapper,
-                            pathProView.mVideoFillPathPaint,
+                            pathProView.mVideoBlockPathPaint,
                             canvas,
-                            pathProView.saveBitmapShader,
+                            pathProView.mSaveBitmapShader,
                             2,
                             pathProView.getMatrixScaleX(pathProView.mShareMatrix)
                         )
@@ -50,29 +51,29 @@ class VideoRecordListener(
             pathProView.drawDecorationLayer(
                 canvas,
                 pathProView.mVideoLinePathPaint,
-                pathProView.saveBitmapShader
+                pathProView.mSaveBitmapShader
             )
             pathProView.drawLineLayer(canvas, pathProView.mVideoLinePathPaint)
-            pathProView.drawFinishTemplateCount++
+            pathProView.mDrawFinishTemplateCount++
             canvas.restore()
             pathProView.drawVideoWaterMark(canvas)
         } else {
             // Using <= lets one frame draw all paths when recordIndex equals the size exactly.
-            if (pathProView.recordIndex <= pathProView.mClickPathId.size) {
+            if (pathProView.mRecordIndex <= pathProView.mPaintedPathDbIdList.size) {
                 canvas.save()
                 canvas.matrix = pathProView.mShareMatrix
                 // recordIndex grows by jumpFrame each frame; with 100 paths and jumpFrame 5 the
                 // replay takes 21 frames (0, 5, ..., 100).
-                for (i in 0 until pathProView.recordIndex) {
-                    val id = pathProView.mClickPathId[i]
-                    if (pathProView.mVideoSvgPathWrapperIdHashMap!![id] != null) {
-                        val svgPathWrapper = pathProView.mVideoSvgPathWrapperIdHashMap!![id]
+                for (i in 0 until pathProView.mRecordIndex) {
+                    val id = pathProView.mPaintedPathDbIdList[i]
+                    if (pathProView.mSvgPathWrapperIdHashMap!![id] != null) {
+                        val svgPathWrapper = pathProView.mSvgPathWrapperIdHashMap!![id]
                         svgPathWrapper?.let {
                             pathProView.canvasOriginalPath(
                                 svgPathWrapper,
-                                pathProView.mVideoFillPathPaint,
+                                pathProView.mVideoBlockPathPaint,
                                 canvas,
-                                pathProView.saveBitmapShader,
+                                pathProView.mSaveBitmapShader,
                                 2,
                                 pathProView.getMatrixScaleX(pathProView.mShareMatrix)
                             )
@@ -82,27 +83,27 @@ class VideoRecordListener(
                 pathProView.drawDecorationLayer(
                     canvas,
                     pathProView.mVideoLinePathPaint,
-                    pathProView.saveBitmapShader
+                    pathProView.mSaveBitmapShader
                 )
                 pathProView.drawLineLayer(canvas, pathProView.mVideoLinePathPaint)
                 // Restore before the watermark so it is drawn in canvas coordinates, not under
                 // mShareMatrix.
                 canvas.restore()
                 pathProView.drawVideoWaterMark(canvas)
-                pathProView.recordIndex += pathProView.jumpFrame
+                pathProView.mRecordIndex += pathProView.mJumpFrame
             } else {
                 canvas.save()
                 canvas.matrix = pathProView.mShareMatrix
-                for (i in 0 until pathProView.mClickPathId.size) {
-                    val id = pathProView.mClickPathId[i]
-                    if (pathProView.mVideoSvgPathWrapperIdHashMap!![id] != null) {
-                        val svgPathWrapper = pathProView.mVideoSvgPathWrapperIdHashMap!![id]
+                for (i in 0 until pathProView.mPaintedPathDbIdList.size) {
+                    val id = pathProView.mPaintedPathDbIdList[i]
+                    if (pathProView.mSvgPathWrapperIdHashMap!![id] != null) {
+                        val svgPathWrapper = pathProView.mSvgPathWrapperIdHashMap!![id]
                         svgPathWrapper?.let {
                             pathProView.canvasOriginalPath(
                                 svgPathWrapper,
-                                pathProView.mVideoFillPathPaint,
+                                pathProView.mVideoBlockPathPaint,
                                 canvas,
-                                pathProView.saveBitmapShader,
+                                pathProView.mSaveBitmapShader,
                                 2,
                                 pathProView.getMatrixScaleX(pathProView.mShareMatrix)
                             )
@@ -112,7 +113,7 @@ class VideoRecordListener(
                 pathProView.drawDecorationLayer(
                     canvas,
                     pathProView.mVideoLinePathPaint,
-                    pathProView.saveBitmapShader
+                    pathProView.mSaveBitmapShader
                 )
                 pathProView.drawLineLayer(canvas, pathProView.mVideoLinePathPaint)
                 canvas.restore()
@@ -123,7 +124,7 @@ class VideoRecordListener(
 
     override fun onSuccess() {
         LogUtils.Loge(PathProView.TAG, "video==success")
-        pathProView.mColorActivity?.onSaveVideoSuccess()
+        pathProView.mIVideoCodingListener?.onVideoCodingSuccess()
     }
 
     /**
@@ -138,10 +139,10 @@ class VideoRecordListener(
         if (file.exists()) {
             file.delete()
         }
-        pathProView.mColorActivity?.onSaveVideoError()
+        pathProView.mIVideoCodingListener?.onVideoCodingError()
     }
 
     override fun onProgressChange(progress: Int) {
-        pathProView.mColorActivity?.onProgressChanged(progress)
+        pathProView.mIVideoCodingListener?.onVideoCodingProgress(progress)
     }
 }

@@ -74,9 +74,9 @@ class DrawInitViewModel : BaseViewModel() {
                     "0",
                     dataId,
                     beanResourceContentsDBM.businessPackageId ?: "",
-                    0,
-                    1,
-                    0
+                    isPainted = 0,
+                    isOffline = 1,
+                    isSvgDone = 0
                 )
                 DBUserManager.getInstance().daoTemplate().synInsertTemplateInfo(beanTemplateInfoDBM)
             }
@@ -172,10 +172,10 @@ class DrawInitViewModel : BaseViewModel() {
             // Restarting clears all paint state in place and stamps a new update time; with no
             // template for this id nothing is reset, but the resource is still looked up.
             templateInfoDao.synQueryTemplateInfoByUserIdAndResourceId("0", resId)?.let {beanTemplateInfoDBM->
-                beanTemplateInfoDBM.painted = 0
+                beanTemplateInfoDBM.isPainted = 0
                 beanTemplateInfoDBM.paintPathJson = null
                 beanTemplateInfoDBM.paintProgress = 0f
-                beanTemplateInfoDBM.applyToAllMaterial = false
+                beanTemplateInfoDBM.isApplyToAllMaterial = false
                 beanTemplateInfoDBM.blockAboutCustomColor = null
                 beanTemplateInfoDBM.blockAboutMaterialNameList = null
                 beanTemplateInfoDBM.colorListAboutCustomColor = null

@@ -55,7 +55,7 @@ class DebugViewModel : BaseViewModel() {
         Single.create<MutableList<BeanResourceContentsDBM>> { emitter ->
             DBDataManager.getInstance().daoResource().querySynResourceContentsList()?.apply {
                 if (isNotEmpty()) {
-                    emitter.onSuccess(this)
+                    emitter.onSuccess(this.toMutableList())
                 }
             }
         }.schedule()
