@@ -12,9 +12,10 @@ import java.net.URL
 import java.util.zip.ZipInputStream
 
 /**
- * Downloads a template's zip to filesDir/svgName.zip on its own thread and unpacks it into
- * filesDir/resId/ (its config.json names the main file there), then deletes the zip. Callbacks run
- * on the main thread; cancel() drops those still to come.
+ * Downloads a template on its own thread: a texture template's zip goes to filesDir/svgName.zip and
+ * is unpacked into filesDir/resId/ (its config.json names the main file there), then deleted; a
+ * plain SVG is saved as filesDir/resId.svg. Callbacks run on the main thread; cancel() drops those
+ * still to come.
  */
 class SingleDownloadTextureFileThread(
     context: Context,
@@ -29,7 +30,8 @@ class SingleDownloadTextureFileThread(
 
     override fun run() {
         post { it.onStart() }
-        val zipFile = File(filesDir, "$svgName.zip")
+        val isZip = fileUrl?.endsWith(".zip") == true
+        val target = if (isZip) File(filesDir, "$svgName.zip") else File(filesDir, "$resId.svg")
         try {
             val connection = URL(fileUrl).openConnection() as HttpURLConnection
             connection.connectTimeout = 3000
@@ -38,13 +40,17 @@ class SingleDownloadTextureFileThread(
                 if (connection.responseCode != HttpURLConnection.HTTP_OK) {
                     throw IOException("download failed: ${connection.responseCode}")
                 }
-                connection.inputStream.use { input -> zipFile.outputStream().use { input.copyTo(it) } }
+                connection.inputStream.use { input -> target.outputStream().use { input.copyTo(it) } }
             } finally {
                 connection.disconnect()
             }
+            if (!isZip) {
+                post { it.onSuccess() }
+                return
+            }
             val dir = File(filesDir, resId)
             dir.mkdirs()
-            ZipInputStream(FileInputStream(zipFile)).use { zis ->
+            ZipInputStream(FileInputStream(target)).use { zis ->
                 var entry = zis.nextEntry
                 while (entry != null) {
                     // Entries are flattened into the template folder; macOS metadata is skipped.
@@ -54,7 +60,7 @@ class SingleDownloadTextureFileThread(
                     entry = zis.nextEntry
                 }
             }
-            zipFile.delete()
+            target.delete()
             post { it.onSuccess() }
         } catch (e: Exception) {
             post { it.onFailure() }
