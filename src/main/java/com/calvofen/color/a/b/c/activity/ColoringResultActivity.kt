@@ -2,9 +2,9 @@ package com.calvofen.color.a.b.c.activity
 
 import android.content.Context
 import android.content.Intent
-import android.graphics.BitmapFactory
 import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
+import com.bumptech.glide.Glide
 import com.calvofen.by.marker.module_wallpaper.WallpaperTools
 import com.calvofen.color.a.b.c.R
 import com.calvofen.color.a.b.c.base.BaseActivity
@@ -36,7 +36,7 @@ class ColoringResultActivity : BaseActivity() {
 
     override fun initView() {
         findViewById<ImageView>(R.id.result_back).setOnClickListener { finish() }
-        findViewById<ImageView>(R.id.result_image).setImageBitmap(BitmapFactory.decodeFile(coverFile.absolutePath))
+        Glide.with(this).load(coverFile).into(findViewById<ImageView>(R.id.result_image))
         findViewById<android.view.View>(R.id.result_save).setOnClickListener { saveImage() }
         findViewById<android.view.View>(R.id.result_wallpaper).setOnClickListener { settingWallpaper() }
     }
