@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -54,6 +56,7 @@ import static org.robolectric.Shadows.shadowOf;
  *   tab:ID=N            select tab N of a TabLayout (or page N of a ViewPager2)
  *   item:ID=N           click item N of a RecyclerView
  *   wait:MS             let MS milliseconds pass (clock and background work)
+ *   pref:FILE/KEY=VALUE a saved setting of the app (SharedPreferences FILE), e.g. a user's first start
  *   start:CLASS?k=v&..  start an activity of the app by class name, with string extras
  *   view:URI            start the launcher activity with a deep link
  *   shot:NAME           only take a screenshot
@@ -76,12 +79,7 @@ public class Launch {
 
     @Test
     public void run() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        String first = System.getProperty("launch.first", "");
-        if (first.startsWith("view:")) launcher.setAction(Intent.ACTION_VIEW).setData(Uri.parse(first.substring(5)));
-        open(launcher);
-        settle(1500);
+        start(System.getProperty("launch.first", ""));
         report("start");
         String script = System.getProperty("launch.script", "");
         for (String step : script.split(";")) {
@@ -98,7 +96,27 @@ public class Launch {
         }
     }
 
-    private void step(String step) throws Exception {
+    /** Starts the manifest's launcher activity, with a deep link when first is "view:URI". Tests call it too. */
+    public void start(String first) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (first.startsWith("view:")) launcher.setAction(Intent.ACTION_VIEW).setData(Uri.parse(first.substring(5)));
+        open(launcher);
+        settle(1500);
+    }
+
+    /** The foreground activity, or null when the app has closed. */
+    public Activity activity() {
+        return stack.isEmpty() ? null : top().get();
+    }
+
+    /** Finishes every activity left, so that the next test starts with none alive. */
+    public void finishAll() throws Exception {
+        for (ActivityController<? extends Activity> c : stack) c.get().finish();
+        follow();
+    }
+
+    public void step(String step) throws Exception {
         String verb = step.contains(":") ? step.substring(0, step.indexOf(':')) : step;
         String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
         String target = arg.contains("=") ? arg.substring(0, arg.indexOf('=')) : arg;
@@ -131,6 +149,19 @@ public class Launch {
             case "wait":
                 settle(Long.parseLong(arg));
                 break;
+            case "pref": {
+                // FILE/KEY=VALUE, stored as the type the key already has (else boolean, int, long or string)
+                String[] fk = target.split("/", 2);
+                SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences(fk[0], 0);
+                Object old = prefs.getAll().get(fk[1]);
+                SharedPreferences.Editor e = prefs.edit();
+                if (old instanceof Boolean || old == null && value.matches("true|false")) e.putBoolean(fk[1], Boolean.parseBoolean(value));
+                else if (old instanceof Integer || old == null && value.matches("-?\\d{1,9}")) e.putInt(fk[1], Integer.parseInt(value));
+                else if (old instanceof Long || old == null && value.matches("-?\\d+")) e.putLong(fk[1], Long.parseLong(value));
+                else e.putString(fk[1], value);
+                e.commit();
+                break;
+            }
             case "start": {
                 String[] parts = arg.split("\\?", 2);
                 Intent i = new Intent().setComponent(new ComponentName(RuntimeEnvironment.getApplication(), parts[0]));
@@ -154,9 +185,18 @@ public class Launch {
         }
     }
 
-    private void open(Intent intent) throws ClassNotFoundException {
+    private void open(Intent intent) throws Exception {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        // A singleTask activity already in the stack gets the intent: the ones above it finish.
+        int mode = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode;
+        for (int i = stack.size() - 1; mode == ActivityInfo.LAUNCH_SINGLE_TASK && i >= 0; i--) {
+            if (stack.get(i).get().getClass() != cls || stack.get(i).get().isFinishing()) continue;
+            for (int j = stack.size() - 1; j > i; j--) stack.get(j).get().finish();
+            follow();
+            stack.get(i).pause().newIntent(intent).resume();
+            return;
+        }
         ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
         if (!stack.isEmpty()) top().pause().stop();
         stack.add(c);
@@ -179,7 +219,7 @@ public class Launch {
     }
 
     /** Lets time pass: the main looper's clock, background threads, started and finished activities. */
-    private void settle(long millis) throws Exception {
+    public void settle(long millis) throws Exception {
         long step = 100;
         for (long t = 0; t <= millis; t += step) {
             ShadowLooper.idleMainLooper(step, TimeUnit.MILLISECONDS);
@@ -190,7 +230,7 @@ public class Launch {
     }
 
     /** Starts what the app started, and goes back to the previous activity when one finishes. */
-    private void follow() throws ClassNotFoundException {
+    private void follow() throws Exception {
         ShadowApplication sa = shadowOf(RuntimeEnvironment.getApplication());
         Intent next;
         while ((next = sa.getNextStartedActivity()) != null) {
@@ -200,13 +240,19 @@ public class Launch {
             }
             open(next);
         }
-        while (!stack.isEmpty() && top().get().isFinishing()) {
-            ActivityController<? extends Activity> done = stack.remove(stack.size() - 1);
+        boolean topGone = false;
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            if (!stack.get(i).get().isFinishing()) continue;
+            ActivityController<? extends Activity> done = stack.remove(i);
             View decor = done.get().getWindow().peekDecorView();
-            done.pause().stop().destroy();
+            if (i == stack.size()) {
+                done.pause().stop();
+                topGone = true;
+            }
+            done.destroy();
             if (decor != null && decor.isAttachedToWindow()) done.get().getWindowManager().removeViewImmediate(decor);
-            if (!stack.isEmpty()) top().restart().resume();
         }
+        if (topGone && !stack.isEmpty()) top().restart().resume();
     }
 
     @SuppressWarnings("unchecked")
@@ -224,7 +270,7 @@ public class Launch {
         }
     }
 
-    private View view(String idName) {
+    public View view(String idName) {
         Application app = RuntimeEnvironment.getApplication();
         int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
         if (id == 0) throw new IllegalArgumentException("no id " + idName);

@@ -37,6 +37,7 @@ class ActivitySplash:BaseActivity() {
     private val mAuthenticateViewModel by viewModels<AuthenticateViewModel>()
     private val mDataXViewModel by viewModels<DataXViewModel>()
     private var isPlayAnimation = false
+    private var isAgreed = false
 
     override fun getLayoutId(): Int {
         return R.layout.activity_splash
@@ -111,8 +112,8 @@ class ActivitySplash:BaseActivity() {
                 }, 1800)
             }
         } else {
-            // If attribution never calls back, message 318 fires after 6 s, but handleAppMessage
-            // has no branch for 318, so nothing in this class follows from it.
+            // If attribution never calls back (it answers once a process), message 318 goes on
+            // after 6 s.
             mHandler.sendEmptyMessageDelayed(318, 6000)
             AdsManager.instance().setIsPermissionEnable(SPFAppInfo.queryAllPackages)
             QQSDKInit.instance().initAnalytics()
@@ -213,6 +214,7 @@ class ActivitySplash:BaseActivity() {
     private fun showPermissionPop() {
         PopupWindowPermissionAccess(this,object : IPermissionEventListener {
             override fun agreeListener() {
+                isAgreed = true
                 // This mirrors the non-popup path but calls init first and goes straight to the
                 // home screen with no splash ad.
                 mHandler.sendEmptyMessageDelayed(318,6000)
@@ -244,6 +246,11 @@ class ActivitySplash:BaseActivity() {
         when (msg.what) {
             308 -> {
                 QQSDKAds.instance().loadInterstitial(this)
+            }
+            // No attribution answer in time: the start goes on as the answer would have taken it.
+            318 -> {
+                QQSDKInit.instance().initAds(this)
+                if (isAgreed) enterLoginOrHome() else loadSplashAd()
             }
         }
     }
