@@ -191,10 +191,11 @@ public class Launch {
         // A singleTask activity already in the stack gets the intent: the ones above it finish.
         int mode = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode;
         for (int i = stack.size() - 1; mode == ActivityInfo.LAUNCH_SINGLE_TASK && i >= 0; i--) {
-            if (stack.get(i).get().getClass() != cls || stack.get(i).get().isFinishing()) continue;
+            ActivityController<? extends Activity> c = stack.get(i);
+            if (c.get().getClass() != cls || c.get().isFinishing()) continue;
             for (int j = stack.size() - 1; j > i; j--) stack.get(j).get().finish();
             follow();
-            stack.get(i).pause().newIntent(intent).resume();
+            c.pause().newIntent(intent).resume();
             return;
         }
         ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
@@ -240,12 +241,13 @@ public class Launch {
             }
             open(next);
         }
+        int topIndex = stack.size() - 1;
         boolean topGone = false;
-        for (int i = stack.size() - 1; i >= 0; i--) {
+        for (int i = topIndex; i >= 0; i--) {
             if (!stack.get(i).get().isFinishing()) continue;
             ActivityController<? extends Activity> done = stack.remove(i);
             View decor = done.get().getWindow().peekDecorView();
-            if (i == stack.size()) {
+            if (i == topIndex) {
                 done.pause().stop();
                 topGone = true;
             }

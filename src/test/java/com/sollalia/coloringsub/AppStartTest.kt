@@ -64,11 +64,11 @@ class AppStartTest {
 
     @Test
     fun deepLinkReachesMain() {
-        launch.start("view:coloring://h5?type=1&id=pf_gift")
+        launch.start("view:coloring://h5?type=1&id=pf_link")
         launch.step("click:permission_access_agree_button")
         launch.settle(7000)
         val main = launch.activity() as MainActivity
-        assertEquals("pf_gift", main.intent.getStringExtra(MainActivity.KEY_H5_ID))
+        assertEquals("pf_link", main.intent.getStringExtra(MainActivity.KEY_H5_ID))
         assertEquals(1, main.intent.getIntExtra(MainActivity.KEY_H5_TYPE, -1))
     }
 
