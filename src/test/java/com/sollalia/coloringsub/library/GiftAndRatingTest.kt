@@ -52,6 +52,8 @@ class GiftAndRatingTest {
         launch.step("view:coloring://h5?type=1&id=pf_gift")
         launch.settle(4000)
         assertEquals(1, SPFAppInfo.userGiftsPicNum)
+        // shown once the PAG animation has ended and the cover has faded in
+        assertTrue(launch.view("tvGoBought").isShown)
         launch.step("click:tvGoBought")
         launch.settle(2000)
         assertTrue(launch.activity() === main)
