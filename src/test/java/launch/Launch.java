@@ -2,14 +2,19 @@ package launch;
 
 import android.app.Activity;
 import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -37,7 +42,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import stub.server.StubServer;
@@ -53,13 +60,15 @@ import static org.robolectric.Shadows.shadowOf;
  *   back                press back
  *   tab:ID=N            select tab N of a TabLayout (or page N of a ViewPager2)
  *   item:ID=N           click item N of a RecyclerView
+ *   tap:ID=X,Y          tap a view at X,Y (its own coordinates): a touch down and up there
  *   wait:MS             let MS milliseconds pass (clock and background work)
  *   start:CLASS?k=v&..  start an activity of the app by class name, with string extras
  *   view:URI            start the launcher activity with a deep link
  *   shot:NAME           only take a screenshot
  * </pre>
- * After each step it prints the foreground activity, the visible views (id name, class, text) and
- * any Toast, and writes a PNG of the window into target/launch/. The normal test run leaves it out.
+ * An ID may be PARENT/ID (a view inside another). After each step it prints the foreground activity,
+ * the visible views (id name, class, text) and any Toast, and writes a PNG of the window into
+ * target/launch/. The normal test run leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -67,6 +76,7 @@ public class Launch {
 
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private int shots;
+    private final Set<Integer> placed = new HashSet<>();
 
     /** Before the application starts, so that the app's base URLs read the stand-in's address. */
     @BeforeClass
@@ -128,6 +138,17 @@ public class Launch {
                 rv.findViewHolderForAdapterPosition(n).itemView.performClick();
                 break;
             }
+            case "tap": {
+                View v = view(target);
+                String[] xy = value.split(",");
+                long t = SystemClock.uptimeMillis();
+                for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                    MotionEvent e = MotionEvent.obtain(t, t, action, Float.parseFloat(xy[0]), Float.parseFloat(xy[1]), 0);
+                    v.dispatchTouchEvent(e);
+                    e.recycle();
+                }
+                break;
+            }
             case "wait":
                 settle(Long.parseLong(arg));
                 break;
@@ -186,6 +207,25 @@ public class Launch {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
             follow();
+            placeWidgets();
+        }
+    }
+
+    /** The home screen: it accepts pin requests, and a widget pinned there gets its first update. */
+    private void placeWidgets() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        shadowOf(manager).setRequestPinAppWidgetSupported(true);
+        Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(app.getPackageName());
+        for (ResolveInfo receiver : app.getPackageManager().queryBroadcastReceivers(update, 0)) {
+            String provider = receiver.activityInfo.name;
+            for (int id : manager.getAppWidgetIds(new ComponentName(app, provider))) {
+                if (!placed.add(id)) continue;
+                System.out.println("widget placed: " + provider + " #" + id);
+                // straight to that provider: Robolectric would hand a broadcast to every provider of the action
+                ((AppWidgetProvider) Class.forName(provider).getDeclaredConstructor().newInstance())
+                        .onReceive(app, new Intent(update).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id}));
+            }
         }
     }
 
@@ -224,13 +264,17 @@ public class Launch {
         }
     }
 
+    /** ID, or PARENT/ID for a view inside another (an id that several included layouts share). */
     private View view(String idName) {
         Application app = RuntimeEnvironment.getApplication();
-        int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
-        if (id == 0) throw new IllegalArgumentException("no id " + idName);
         List<View> roots = roots();
         for (int i = roots.size() - 1; i >= 0; i--) {
-            View v = roots.get(i).findViewById(id);
+            View v = roots.get(i);
+            for (String name : idName.split("/")) {
+                int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
+                if (id == 0) throw new IllegalArgumentException("no id " + name);
+                v = v == null ? null : v.findViewById(id);
+            }
             if (v != null) return v;
         }
         throw new IllegalStateException("no visible view " + idName);
