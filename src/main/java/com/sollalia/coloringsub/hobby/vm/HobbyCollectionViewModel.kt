@@ -171,7 +171,7 @@ class HobbyCollectionViewModel : BaseViewModel() {
                             // existing record is never overwritten here.
                             if (packageList.isNotEmpty()) {
                                 // 没有收集记录时，用本地已完成的模板补建
-                                val alreadyCollectionPicIdMap = mutableMapOf<String?, String?>()
+                                val alreadyCollectionPicIdMap = hashMapOf<String, String>()
                                 val collectedTemplate = DBUserManager.getInstance()
                                     .daoTemplate()
                                     .querySynTemplateListByPackageIdsAndIsPainted(
@@ -206,7 +206,8 @@ class HobbyCollectionViewModel : BaseViewModel() {
                                         templateTotalNum = worksTotal,
                                         alreadyCollectionPicIdJson = gson.toJson(
                                             alreadyCollectionPicIdMap
-                                        )
+                                        ),
+                                        alReadyCollectionPicIdMap = alreadyCollectionPicIdMap
                                     )
                                     // existBadge becomes true only for records created in this
                                     // pass that are already complete, not for records that existed

@@ -57,6 +57,8 @@ class ClockViewWidgetConfig(mContext: Context, view: View? = null, configInfo: W
         mClockBgImg = root.findViewById(R.id.ivClockBg)
         mAnalogClock = root.findViewById(R.id.analogClock)
         mNumberViews = listOf(R.id.tvTop, R.id.tvBottom, R.id.tvLeft, R.id.tvRight).map { root.findViewById(it) }
+        // A style chosen before the preview existed (a template's style) shows at once
+        changeClockStyle()
     }
 
     override fun restartInitView(mContext: Context, mView: View) {

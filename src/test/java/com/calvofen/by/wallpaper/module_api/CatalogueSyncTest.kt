@@ -66,8 +66,9 @@ class CatalogueSyncTest {
 
         // a relation query the calendar screen calls: category -> extension -> package -> templates
         val calendar = category.synQueryAllCalenderData("calendar", System.currentTimeMillis(), flower)
-        val relation = calendar.single().extensionCategoryList!!.single().beanBusinessRelation!!
-        assertEquals("1780000000000000002", relation.beanBusinessPackageDBM?.id)
+        val relation = calendar.first().extensionCategoryList!!.map { it.beanBusinessRelation!! }
+            .single { it.beanBusinessPackageDBM?.id == "1780000000000000002" }
+        assertEquals(listOf("March", "February"), calendar.map { it.category?.defaultText })
         assertEquals(1, relation.resources?.size)
 
         // a failed sync changes nothing
