@@ -9,7 +9,9 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -29,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -53,6 +56,8 @@ import static org.robolectric.Shadows.shadowOf;
  *   back                press back
  *   tab:ID=N            select tab N of a TabLayout (or page N of a ViewPager2)
  *   item:ID=N           click item N of a RecyclerView
+ *   tap:ID=X,Y          tap a view at X,Y (its own coordinates): a touch down and up there
+ *   allow               grant the permissions the foreground activity last asked for
  *   wait:MS             let MS milliseconds pass (clock and background work)
  *   start:CLASS?k=v&..  start an activity of the app by class name, with string extras
  *   view:URI            start the launcher activity with a deep link
@@ -126,6 +131,24 @@ public class Launch {
                 rv.scrollToPosition(n);
                 layout(rv.getRootView());
                 rv.findViewHolderForAdapterPosition(n).itemView.performClick();
+                break;
+            }
+            case "tap": {
+                View v = view(target);
+                String[] xy = value.split(",");
+                long t = SystemClock.uptimeMillis();
+                for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                    MotionEvent e = MotionEvent.obtain(t, t, action, Float.parseFloat(xy[0]), Float.parseFloat(xy[1]), 0);
+                    v.dispatchTouchEvent(e);
+                    e.recycle();
+                }
+                break;
+            }
+            case "allow": {
+                Activity a = top().get();
+                ShadowActivity.PermissionsRequest request = shadowOf(a).getLastRequestedPermission();
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+                a.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
                 break;
             }
             case "wait":

@@ -825,9 +825,6 @@ open class BaseDrawColorView @JvmOverloads constructor(
         canvas.restore()
 
         drawPathAnim(canvas)
-        // drawCalendar is called here unconditionally and again when the template is a calendar,
-        // so calendar templates draw it twice.
-        drawCalendar(canvas)
         if (isCalendarTemplate) {
             drawCalendar(canvas)
         }

@@ -1859,15 +1859,15 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
 					findViewById<ConstraintLayout>(R.id.share_total_rl).setPadding(
 						0, 0, 0, getDpInt(114F))
 					mIsInShareLayout = true
-					// The listener stays registered and fires on every layout pass of
-					// edit_total_layout, each time scheduling startShareLayout 300 ms later.
+					// The listener lays out the share cover 300 ms after a layout pass of
+					// edit_total_layout; resetShareCoverLayout removes it once the layout is measured.
 					mOnGlobalLayoutListener = ViewTreeObserver.OnGlobalLayoutListener {
 						try {
 							// The try only catches a failure to start the coroutine, not
-							// exceptions thrown later inside startShareLayout.
+							// exceptions thrown later inside resetShareCoverLayout.
 							GlobalScope.launch(Dispatchers.Main) {
 								delay(300)
-								startShareLayout()
+								resetShareCoverLayout()
 							}
 						} catch (e: Exception) {
 						}

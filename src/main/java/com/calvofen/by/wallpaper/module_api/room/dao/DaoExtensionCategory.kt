@@ -87,7 +87,7 @@ interface DaoExtensionCategory {
     suspend fun queryExtensionCategoryListByIdAndIsFirstNot(categoryId: String): List<BeanExtensionCategoryDBM>
 
     @Transaction
-    @Query("select * from table_extension_category_info where resourceID = :id order by sequence asc")
+    @Query("select * from table_extension_category_info where id = :id order by sequence asc")
     fun synQueryLibraryItemListByCategoryIdOffset(id: String): List<BeanExtensionCategoryRelation>
 
     /**

@@ -2405,7 +2405,7 @@ public final class DaoExtensionCategory_Impl implements DaoExtensionCategory {
 
   @Override
   public List<BeanExtensionCategoryRelation> synQueryLibraryItemListByCategoryIdOffset(final String id) {
-    final String _sql = "select * from BeanExtensionCategoryDBM where packageId = ? order by sequence asc";
+    final String _sql = "select * from BeanExtensionCategoryDBM where categoryId = ? order by sequence asc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
