@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -33,6 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -82,6 +84,8 @@ public class Launch {
     @Test
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // one shared storage, as on a device: the public folders (DCIM, ...) lie under it
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         String first = System.getProperty("launch.first", "");
         if (first.startsWith("view:")) launcher.setAction(Intent.ACTION_VIEW).setData(Uri.parse(first.substring(5)));
@@ -275,6 +279,7 @@ public class Launch {
         }
         Toast toast = ShadowToast.getLatestToast();
         if (toast != null) System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        if (toast != null && toast.getView() != null) dump(toast.getView(), "  ");
         ShadowToast.reset();
         screenshot(roots, step);
     }
