@@ -37,6 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowLooper
 import stub.server.StubServer
@@ -65,6 +66,7 @@ class ColoringJobsTest {
     @Before
     fun sync() {
         ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
+        runBlocking(Dispatchers.IO) { DBUserManager.getInstance().clearAllTables() } // the user's works outlive a test
         val gp = ServerManager.paintGPDataLoadFinish + 4
         val flower = ServerManager.paintFlowerDataLoadFinish + 4
         ServerManager.initHttp()
@@ -171,7 +173,7 @@ class ColoringJobsTest {
     }
 
     @Test
-    fun aHintSpendsItsCounterAndARewardAdTopsItUp() {
+    fun aHintSpendsItsCounterAndARewardAdTopsItUpAsTheMagicPenSpendsItsOwn() {
         SPFAppInfo.mPaintColorHintCount = 1
         val activity = colour("1790000000000000003", "shape_3.svg")
         // the ads' start once the user has agreed, as the splash screen runs it
@@ -191,6 +193,27 @@ class ColoringJobsTest {
         await("reward") { text(activity, R.id.tvHintNum).takeIf { it == "1" } }
         hint.performClick()
         assertEquals("AD", text(activity, R.id.tvHintNum))
+
+        activity.findViewById<View>(R.id.ivMagicPen).performClick() // the magic pen spends its own counter and paints
+        assertEquals(listOf("AD", 0), listOf(text(activity, R.id.tvMagicPenNum), SPFAppInfo.coloringPropsMagicPenNum))
+        await("magic paint") { path(activity).isHavePaint() }
+    }
+
+    @Test
+    fun theGenieHelperPaintsTheRestWhenTheUserLeaves() {
+        ZApp.TEST_ONE_KEY_COLOR_USE = "TEST_ONE_KEY_COLOR_USE_D" // the AB group that offers it on every second leave
+        try {
+            SPFAppInfo.oneKeyColorUserDBackTimes = 1
+            val activity = colour("1790000000000000004", "shape_2.svg")
+            activity.findViewById<View>(R.id.id_back).performClick()
+            val genie = await("genie") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+            genie.findViewById<View>(R.id.dialog_genie_btn_ll).performClick() // the first help of the day needs no ad
+            await("painted for the user") { saved("1780000000000000003")?.isPainted == 2 }
+            assertFalse(activity.isFinishing)
+            assertEquals(1, SPFAppInfo.useSpriteFunTimes)
+        } finally {
+            ZApp.TEST_ONE_KEY_COLOR_USE = "TEST_ONE_KEY_COLOR_USE_A"
+        }
     }
 
     @Test
