@@ -13,6 +13,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -36,7 +37,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -63,6 +66,7 @@ import static org.robolectric.Shadows.shadowOf;
  *   tab:ID=N            select tab N of a TabLayout (or page N of a ViewPager2)
  *   item:ID=N           click item N of a RecyclerView
  *   tap:ID=X,Y          tap a view at X,Y (its own coordinates): a touch down and up there
+ *   allow               grant the permissions the foreground activity last asked for
  *   wait:MS             let MS milliseconds pass (clock and background work)
  *   pref:FILE/KEY=VALUE a saved setting of the app (SharedPreferences FILE), e.g. a user's first start
  *   start:CLASS?k=v&..  start an activity of the app by class name, with string extras
@@ -109,6 +113,8 @@ public class Launch {
     /** Starts the manifest's launcher activity, with a deep link when first is "view:URI". Tests call it too. */
     public void start(String first) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // one shared storage, as on a device: the public folders (DCIM, ...) lie under it
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (first.startsWith("view:")) launcher.setAction(Intent.ACTION_VIEW).setData(Uri.parse(first.substring(5)));
         open(launcher);
@@ -165,6 +171,13 @@ public class Launch {
                     v.dispatchTouchEvent(e);
                     e.recycle();
                 }
+                break;
+            }
+            case "allow": {
+                Activity a = top().get();
+                ShadowActivity.PermissionsRequest request = shadowOf(a).getLastRequestedPermission();
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+                a.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
                 break;
             }
             case "wait":
@@ -344,6 +357,7 @@ public class Launch {
         }
         Toast toast = ShadowToast.getLatestToast();
         if (toast != null) System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        if (toast != null && toast.getView() != null) dump(toast.getView(), "  ");
         ShadowToast.reset();
         screenshot(roots, step);
     }
