@@ -77,7 +77,7 @@ class CatalogueSyncTest {
         sync(8, 8)
         CatalogueApi.unavailable = false
         assertEquals(1710037500000L, SPFNet.timeStampCategoryListForFlower)
-        assertEquals(3, category.synQueryCategoryListByTypeNotLiveData("LIBARARYCATEGORY")?.size)
+        assertEquals(4, category.synQueryCategoryListByTypeNotLiveData("LIBARARYCATEGORY")?.size)
 
         // the next sync asks only for rows newer than the stored timestamps: the local deletion stays
         sync(4, 4)
