@@ -3,11 +3,17 @@ package launch;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -20,6 +26,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -57,7 +65,12 @@ import static org.robolectric.Shadows.shadowOf;
  *   start:CLASS?k=v&..  start an activity of the app by class name, with string extras
  *   view:URI            start the launcher activity with a deep link
  *   shot:NAME           only take a screenshot
+ *   grant:PERMISSION    the user grants a permission (e.g. android.permission.READ_MEDIA_IMAGES)
+ *   wechat:CODE         WeChat answers the app's login request with this auth code: the SDK's
+ *                       SendAuth.Resp through its channel (MMessageActV2) to the app's WXEntryActivity
  * </pre>
+ * An ID is a view id name of the app, or android:NAME (e.g. android:button1 of an AlertDialog); of views
+ * with the same id, the one on screen is taken.
  * After each step it prints the foreground activity, the visible views (id name, class, text) and
  * any Toast, and writes a PNG of the window into target/launch/. The normal test run leaves it out.
  */
@@ -77,6 +90,7 @@ public class Launch {
     @Test
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        installProviders(app);
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         String first = System.getProperty("launch.first", "");
         if (first.startsWith("view:")) launcher.setAction(Intent.ACTION_VIEW).setData(Uri.parse(first.substring(5)));
@@ -96,6 +110,39 @@ public class Launch {
             settle(800);
             report(step);
         }
+    }
+
+    /**
+     * What Android gives the app's process and Robolectric leaves out: its name (the package's, as
+     * WorkManager checks) and the manifest's content providers (WorkManager's start-up among them).
+     */
+    @SuppressWarnings("unchecked")
+    public static void installProviders(Application app) throws Exception {
+        ShadowApplication.setProcessName(app.getPackageName());
+        app.getApplicationInfo().processName = app.getPackageName();
+        ProviderInfo[] providers = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+        for (ProviderInfo p : providers == null ? new ProviderInfo[0] : providers) {
+            Robolectric.buildContentProvider((Class<? extends ContentProvider>) Class.forName(p.name)).create(p);
+        }
+    }
+
+    /** WeChat's answer to the app's login request, as the SDK's channel delivers it: a SendAuth.Resp with the auth code. */
+    public static void weChatAnswers(Application app, String code) {
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = 0;
+        resp.code = code;
+        MMessageActV2.Args answer = new MMessageActV2.Args();
+        answer.targetPkgName = app.getPackageName();
+        answer.content = "weixin://sendresp?appid=YOUR_WECHAT_APP_ID";
+        answer.bundle = new Bundle();
+        resp.toBundle(answer.bundle);
+        answer.bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.send(new ContextWrapper(app) {
+            @Override
+            public String getPackageName() {
+                return "com.tencent.mm";
+            }
+        }, answer);
     }
 
     private void step(String step) throws Exception {
@@ -148,6 +195,12 @@ public class Launch {
                 break;
             }
             case "shot":
+                break;
+            case "grant":
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(arg);
+                break;
+            case "wechat":
+                weChatAnswers(RuntimeEnvironment.getApplication(), arg);
                 break;
             default:
                 throw new IllegalArgumentException("unknown step " + step);
@@ -226,14 +279,28 @@ public class Launch {
 
     private View view(String idName) {
         Application app = RuntimeEnvironment.getApplication();
-        int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
+        boolean system = idName.startsWith("android:");
+        int id = app.getResources().getIdentifier(system ? idName.substring(8) : idName, "id", system ? "android" : app.getPackageName());
         if (id == 0) throw new IllegalArgumentException("no id " + idName);
         List<View> roots = roots();
         for (int i = roots.size() - 1; i >= 0; i--) {
-            View v = roots.get(i).findViewById(id);
+            View v = find(roots.get(i), id);
             if (v != null) return v;
         }
         throw new IllegalStateException("no visible view " + idName);
+    }
+
+    /** The view with that id that is on screen, else the first one with it. */
+    private static View find(View root, int id) {
+        List<View> all = new ArrayList<>();
+        collect(root, id, all);
+        for (View v : all) if (v.isShown() && v.getGlobalVisibleRect(new Rect())) return v;
+        return all.isEmpty() ? null : all.get(0);
+    }
+
+    private static void collect(View v, int id, List<View> out) {
+        if (v.getId() == id) out.add(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), id, out);
     }
 
     private static void layout(View root) {

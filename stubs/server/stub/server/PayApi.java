@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * Stand-in for the pay API (/userPay/...) that com.quararo.pay.net.IApiService calls; not the vendor's
- * billing server. It lists a few products, creates Alipay and WeChat orders and answers their queries
+ * billing server. It lists a few products (an order names one by its id or its code), creates Alipay and WeChat orders and answers their queries
  * and the order history. Every order stays unpaid (Alipay WAIT_BUYER_PAY, WeChat NOTPAY) until a test
  * calls {@link #markPaid(String)}; nothing else can pay one. Answers are {code, msg, records}, 6000 on success.
  */
@@ -163,8 +163,8 @@ public final class PayApi implements HttpHandler {
 
     private static Map<String, Object> createOrder(String skuId, String userId, String path) {
         String[] row = null;
-        for (String[] r : PRODUCTS) {
-            if (r[0].equals(skuId)) row = r;
+        for (int i = 0; i < PRODUCTS.length; i++) {
+            if (PRODUCTS[i][0].equals(skuId) || String.valueOf(i + 1).equals(skuId)) row = PRODUCTS[i];
         }
         if (row == null || userId.isEmpty()) return null;
         String no = String.valueOf(NEXT_ORDER.incrementAndGet());
@@ -181,7 +181,7 @@ public final class PayApi implements HttpHandler {
         order.put("createTime", now);
         order.put("buyType", path.endsWith("SubscribeOrder") ? "subscribe" : "normal");
         order.put("expiresTime", now + Long.parseLong(row[4]) * 24 * 3600 * 1000);
-        order.put("skuCode", skuId);
+        order.put("skuCode", row[0]);
         order.put("userId", userId);
         order.put("paid", false);
         order.put("orderStr", "app_id=YOUR_ALIPAY_APP_ID&method=alipay.trade.app.pay&biz_content="

@@ -37,6 +37,7 @@ public final class StubServer {
             running = new StubServer(server);
             CatalogueApi.register(server);
             server.createContext(AttributionHandler.PATH, new AttributionHandler());
+            UpgradeApi.register(server);
             server.start();
         }
         System.setProperty(PROPERTY, running.baseUrl());

@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicLong;
 /**
  * Stand-in for the user API (/kkruserapi/...) that the app's ServerUserManager calls through ApiUser;
  * not the vendor's server. WeChat login gives the user that the auth code stands for (the same one
- * {@link WeChatOAuthApi} gives), a new id on first sight; users can be removed; their uploaded works
+ * {@link WeChatOAuthApi} gives), a new id on first sight; a user id can be removed (its login and works); their uploaded works
  * and files are kept in memory per user. Answers are {code, msg, records}, 6000 on success.
  */
 final class UserApi implements HttpHandler {
@@ -76,7 +76,9 @@ final class UserApi implements HttpHandler {
                 PayApi.reply(exchange, 6000, "suc", user);
                 return;
             case "userInfo/remove":
-                boolean known = USERS.values().remove(userId);
+                // the app names its user by id ("1" in this version); any well-formed id can be removed
+                boolean known = userId.matches("\\d+");
+                USERS.values().remove(userId);
                 WORKS.values().removeIf(w -> userId.equals(w.get("userId").getAsString()));
                 PayApi.reply(exchange, known ? 6000 : 4004, known ? "suc" : "no user " + userId, null);
                 return;

@@ -13,7 +13,7 @@ class UrlUserConstant {
         const val URL_USER_REFUND = "/userPay/userRefund/submit"
 
         //升级配置页面
-        const val URL_UPGRADE_INFO = "http://file.vendor.example/hhts/config/PaintFlower_upgrade.json"
+        val URL_UPGRADE_INFO = (System.getProperty("coloring.server") ?: "http://file.vendor.example/") + "hhts/config/PaintFlower_upgrade.json"
         //是否展示id码兑换弹框
         const val URL_CHECK_ID_SHOW_RULE = "http://file.vendor.example/hhts/config/color_sub_show_id_check_dialog.json"
 

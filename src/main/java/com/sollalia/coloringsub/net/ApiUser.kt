@@ -8,6 +8,7 @@ import com.calvofen.by.wallpaper.module_api.bean.IdentityCheckBean
 import com.calvofen.by.wallpaper.module_api.bean.IdentityCheckResultBean
 import com.calvofen.by.wallpaper.module_api.bean.NewUserResConfig2Bean
 import com.calvofen.by.wallpaper.module_api.bean.NewUserResConfigV2Bean
+import com.calvofen.by.wallpaper.module_api.bean.UpgradeInfoBean
 import com.calvofen.by.wallpaper.module_api.bean.UploadFileBean
 import com.calvofen.by.wallpaper.module_api.bean.UserOnlineWorksListBean
 import com.calvofen.by.wallpaper.module_api.constant.UrlConstant
@@ -73,6 +74,9 @@ interface ApiUserService {
 
     @GET
     fun requestNewUserConfig(@Url url: String = UrlConstant.URL_NEW_USER_CONFIG): Observable<Response<NewUserResConfig2Bean>>
+
+    @GET
+    fun requestUpgradeInfo(@Url url: String = UrlUserConstant.URL_UPGRADE_INFO): Observable<Response<UpgradeInfoBean>>
 
     @GET
     fun requestNewUserConfigV2(@Url url: String = UrlConstant.URL_NEW_USER_CONFIG_V2): Observable<Response<NewUserResConfigV2Bean>>

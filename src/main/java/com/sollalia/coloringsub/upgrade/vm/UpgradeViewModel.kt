@@ -15,6 +15,9 @@ import com.calvofen.by.wallpaper.module_api.bean.UpgradeInfoBean
 import com.calvofen.by.wallpaper.module_common.CommonApplication
 import com.calvofen.by.wallpaper.module_common.base.BaseViewModel
 import com.calvofen.by.wallpaper.module_common.tools.Logger
+import com.calvofen.by.wallpaper.module_common.tools.schedule
+import com.obtetro.sollalia.spf.SPFAppInfo
+import com.sollalia.coloringsub.net.ApiUser
 import com.sollalia.coloringsub.upgrade.DownloadApkWorkManager
 
 import java.io.File
@@ -27,7 +30,23 @@ class UpgradeViewModel : BaseViewModel() {
     val mCancelNotificationObserver: MutableLiveData<Boolean> = MutableLiveData()
     private var workId: UUID? = null
 
+    /**
+     * 升级配置：线上版本号存入 SPFAppInfo（新版本时设置页显示红点），再交给观察者决定是否弹窗
+     */
     fun requestUpgradeInfo() {
+        val disposable = ApiUser.apiUser.requestUpgradeInfo()
+            .schedule()
+            .subscribe({
+                val bean = it.body() ?: return@subscribe
+                if (bean.upgradeVersion > SPFAppInfo.currentOnlineVersionCode && bean.upgradeVersion > 115) {
+                    SPFAppInfo.showSettingUpgradeDot = true
+                }
+                SPFAppInfo.currentOnlineVersionCode = bean.upgradeVersion
+                mUpgradeInfoObserver.value = bean
+            }, {
+                Logger.d(TAG, "requestUpgradeInfo error = ${it.message}")
+            })
+        addDisposable(disposable)
     }
 
     fun startDownload(context: Context, url: String, md5: String, version: Int) {
