@@ -152,9 +152,12 @@ class MineAccountTest {
             (it as com.obtetro.sollalia.beanrelation.BeanResourceRelationTemplateInfo).beanResourceContents?.id == resId
         }
         clickItem(main.get(), list, index)
-        val dialog = find(page.childFragmentManager, MyWorkDialogFragment::class.java)!!
-        waitFor("work dialog", main.get()) { dialog.view != null && ViewModelProvider(dialog)[DrawInitViewModel::class.java].drawInitBeanObserver.value != null }
-        return dialog
+        var dialog: MyWorkDialogFragment? = null
+        waitFor("work dialog", main.get()) {
+            dialog = find(page.childFragmentManager, MyWorkDialogFragment::class.java)
+            dialog?.view != null && ViewModelProvider(dialog!!)[DrawInitViewModel::class.java].drawInitBeanObserver.value != null
+        }
+        return dialog!!
     }
 
     @Test
