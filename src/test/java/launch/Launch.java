@@ -318,7 +318,12 @@ public class Launch {
             dump(root, "  ");
         }
         Toast toast = ShadowToast.getLatestToast();
-        if (toast != null) System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        if (toast != null && ShadowToast.getTextOfLatestToast() == null && toast.getView() != null) {
+            System.out.println("toast:");
+            dump(toast.getView(), "  ");
+        } else if (toast != null) {
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
         ShadowToast.reset();
         screenshot(roots, step);
     }
