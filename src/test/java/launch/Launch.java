@@ -15,6 +15,7 @@ import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,15 +39,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowApplication;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPausedLooper;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import stub.server.StubServer;
 
@@ -235,11 +238,28 @@ public class Launch {
     private void settle(long millis) throws Exception {
         long step = 100;
         for (long t = 0; t <= millis; t += step) {
-            ShadowLooper.idleMainLooper(step, TimeUnit.MILLISECONDS);
+            runMain(step);
             Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
+            runMain(0);
             follow();
         }
+    }
+
+    /**
+     * Runs the main looper's tasks that fall due while the clock moves on by millis. Their number is
+     * bounded: a frame moves the clock too, so an endless animation (the paywall's scrolling strip)
+     * would otherwise keep one step running.
+     */
+    private static void runMain(long millis) {
+        ShadowPausedLooper looper = Shadow.extract(Looper.getMainLooper());
+        long end = SystemClock.uptimeMillis() + millis;
+        for (int tasks = 0; tasks < 5000; tasks++) {
+            Duration next = looper.getNextScheduledTaskTime();
+            if (looper.isIdle() && (next.isZero() || next.toMillis() > end)) break;
+            looper.runOneTask();
+        }
+        long now = SystemClock.uptimeMillis();
+        if (now < end) ShadowSystemClock.advanceBy(Duration.ofMillis(end - now));
     }
 
     /** Starts what the app started, and goes back to the previous activity when one finishes. */
