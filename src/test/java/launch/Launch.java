@@ -5,15 +5,21 @@ import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -28,6 +34,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -40,17 +48,19 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPausedLooper;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.concurrent.TimeUnit;
 
 import stub.server.StubServer;
 
@@ -72,10 +82,14 @@ import static org.robolectric.Shadows.shadowOf;
  *   start:CLASS?k=v&..  start an activity of the app by class name, with string extras
  *   view:URI            start the launcher activity with a deep link
  *   shot:NAME           only take a screenshot
+ *   grant:PERMISSION    the user grants a permission (e.g. android.permission.READ_MEDIA_IMAGES)
+ *   wechat:CODE         WeChat answers the app's login request with this auth code: the SDK's
+ *                       SendAuth.Resp through its channel (MMessageActV2) to the app's WXEntryActivity
  * </pre>
- * An ID may be PARENT/ID (a view inside another). After each step it prints the foreground activity,
- * the visible views (id name, class, text) and any Toast, and writes a PNG of the window into
- * target/launch/. The normal test run leaves it out.
+ * An ID is a view id name of the app, android:NAME (e.g. android:button1 of an AlertDialog), or PARENT/ID
+ * (a view inside another); of views with the same id, the one on screen is taken.
+ * After each step it prints the foreground activity, the visible views (id name, class, text) and
+ * any Toast, and writes a PNG of the window into target/launch/. The normal test run leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -113,6 +127,7 @@ public class Launch {
     /** Starts the manifest's launcher activity, with a deep link when first is "view:URI". Tests call it too. */
     public void start(String first) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        installProviders(app);
         // one shared storage, as on a device: the public folders (DCIM, ...) lie under it
         ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -130,6 +145,39 @@ public class Launch {
     public void finishAll() throws Exception {
         for (ActivityController<? extends Activity> c : stack) c.get().finish();
         follow();
+    }
+
+    /**
+     * What Android gives the app's process and Robolectric leaves out: its name (the package's, as
+     * WorkManager checks) and the manifest's content providers (WorkManager's start-up among them).
+     */
+    @SuppressWarnings("unchecked")
+    public static void installProviders(Application app) throws Exception {
+        ShadowApplication.setProcessName(app.getPackageName());
+        app.getApplicationInfo().processName = app.getPackageName();
+        ProviderInfo[] providers = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+        for (ProviderInfo p : providers == null ? new ProviderInfo[0] : providers) {
+            Robolectric.buildContentProvider((Class<? extends ContentProvider>) Class.forName(p.name)).create(p);
+        }
+    }
+
+    /** WeChat's answer to the app's login request, as the SDK's channel delivers it: a SendAuth.Resp with the auth code. */
+    public static void weChatAnswers(Application app, String code) {
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = 0;
+        resp.code = code;
+        MMessageActV2.Args answer = new MMessageActV2.Args();
+        answer.targetPkgName = app.getPackageName();
+        answer.content = "weixin://sendresp?appid=YOUR_WECHAT_APP_ID";
+        answer.bundle = new Bundle();
+        resp.toBundle(answer.bundle);
+        answer.bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.send(new ContextWrapper(app) {
+            @Override
+            public String getPackageName() {
+                return "com.tencent.mm";
+            }
+        }, answer);
     }
 
     public void step(String step) throws Exception {
@@ -214,6 +262,12 @@ public class Launch {
             }
             case "shot":
                 break;
+            case "grant":
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(arg);
+                break;
+            case "wechat":
+                weChatAnswers(RuntimeEnvironment.getApplication(), arg);
+                break;
             default:
                 throw new IllegalArgumentException("unknown step " + step);
         }
@@ -257,9 +311,9 @@ public class Launch {
     public void settle(long millis) throws Exception {
         long step = 100;
         for (long t = 0; t <= millis; t += step) {
-            ShadowLooper.idleMainLooper(step, TimeUnit.MILLISECONDS);
+            runMain(step);
             Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
+            runMain(0);
             follow();
             placeWidgets();
         }
@@ -281,6 +335,23 @@ public class Launch {
                         .onReceive(app, new Intent(update).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id}));
             }
         }
+    }
+
+    /**
+     * Runs the main looper's tasks that fall due while the clock moves on by millis. Their number is
+     * bounded: a frame moves the clock too, so an endless animation (the paywall's scrolling strip)
+     * would otherwise keep one step running.
+     */
+    private static void runMain(long millis) {
+        ShadowPausedLooper looper = Shadow.extract(Looper.getMainLooper());
+        long end = SystemClock.uptimeMillis() + millis;
+        for (int tasks = 0; tasks < 5000; tasks++) {
+            Duration next = looper.getNextScheduledTaskTime();
+            if (looper.isIdle() && (next.isZero() || next.toMillis() > end)) break;
+            looper.runOneTask();
+        }
+        long now = SystemClock.uptimeMillis();
+        if (now < end) ShadowSystemClock.advanceBy(Duration.ofMillis(end - now));
     }
 
     /** Starts what the app started, and goes back to the previous activity when one finishes. */
@@ -332,13 +403,27 @@ public class Launch {
         for (int i = roots.size() - 1; i >= 0; i--) {
             View v = roots.get(i);
             for (String name : idName.split("/")) {
-                int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
+                boolean system = name.startsWith("android:");
+                int id = app.getResources().getIdentifier(system ? name.substring(8) : name, "id", system ? "android" : app.getPackageName());
                 if (id == 0) throw new IllegalArgumentException("no id " + name);
-                v = v == null ? null : v.findViewById(id);
+                v = v == null ? null : find(v, id);
             }
             if (v != null) return v;
         }
         throw new IllegalStateException("no visible view " + idName);
+    }
+
+    /** The view with that id that is on screen, else the first one with it. */
+    private static View find(View root, int id) {
+        List<View> all = new ArrayList<>();
+        collect(root, id, all);
+        for (View v : all) if (v.isShown() && v.getGlobalVisibleRect(new Rect())) return v;
+        return all.isEmpty() ? null : all.get(0);
+    }
+
+    private static void collect(View v, int id, List<View> out) {
+        if (v.getId() == id) out.add(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), id, out);
     }
 
     private static void layout(View root) {
@@ -356,8 +441,12 @@ public class Launch {
             dump(root, "  ");
         }
         Toast toast = ShadowToast.getLatestToast();
-        if (toast != null) System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
-        if (toast != null && toast.getView() != null) dump(toast.getView(), "  ");
+        if (toast != null && ShadowToast.getTextOfLatestToast() == null && toast.getView() != null) {
+            System.out.println("toast:");
+            dump(toast.getView(), "  ");
+        } else if (toast != null) {
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
         ShadowToast.reset();
         screenshot(roots, step);
     }

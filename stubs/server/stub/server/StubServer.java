@@ -38,6 +38,7 @@ public final class StubServer {
             CatalogueApi.register(server);
             server.createContext(AttributionHandler.PATH, new AttributionHandler());
             server.createContext(NewUserConfigFile.PATH, new NewUserConfigFile());
+            UpgradeApi.register(server);
             server.start();
         }
         System.setProperty(PROPERTY, running.baseUrl());
