@@ -185,6 +185,21 @@ class MineAccountTest {
     }
 
     @Test
+    fun aFinishedWorkWithoutACoverGetsItsCoverFixed() {
+        val main = mineTab()
+        val work = saveWork(RES_3, 1f)
+        File(work.coverPath!!).delete()
+        io { DBUserManager.getInstance().daoTemplate().insertJavaSingleTemplateInfo(work.apply { coverPath = null }) }
+        val dialog = openWork(main, RES_3, finished = true)
+        val fix = dialog.requireView().findViewById<View>(R.id.tvFixCover)
+        waitFor("fix offered", main.get()) { fix.isShown }
+        fix.performClick()
+        waitFor("cover fixed", main.get()) { !fix.isShown }
+        val cover = io { DBUserManager.getInstance().daoTemplate().synQueryTemplateInfoByUserIdAndResourceId("1", RES_3) }!!.coverPath
+        assertTrue(File(cover!!).exists())
+    }
+
+    @Test
     fun theColourBlockStyleIsChangedInTheSettings() {
         val mine = find(mineTab().get().supportFragmentManager, MinePageFragment::class.java)!!
         mine.requireView().findViewById<View>(R.id.fragment_mine_setting).performClick()
