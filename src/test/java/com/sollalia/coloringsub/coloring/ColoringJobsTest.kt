@@ -4,6 +4,10 @@ import android.Manifest
 import android.app.Activity
 import android.app.WallpaperManager
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Canvas
+import android.graphics.Color
 import android.os.Environment
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -224,11 +228,18 @@ class ColoringJobsTest {
         tap(activity, .5f, .5f)
         await("result") { activity.findViewById<View>(R.id.ivResultWallpaper).isShown }
         await("finished work") { saved("1780000000000000006")?.isPainted == 2 }
+        await("finish replayed") { // frames of the replay, as the screen draws them
+            path(activity).run { draw(Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888))) }
+            path(activity).svgEntity!!.svgBlockPathWrapperList.all { it.isFillColor }
+        }
 
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         activity.findViewById<View>(R.id.ivResultSaved).performClick()
         shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.download_pic).performClick()
-        await("saved picture") { File(ShareUtils.getPhotoSavePathNew(app, "pf_shape_4.jpg")).takeIf { it.exists() } }
+        val file = await("saved picture") { File(ShareUtils.getPhotoSavePathNew(app, "pf_shape_4.jpg")).takeIf { it.exists() } }
+        val picture = file.inputStream().use { BitmapFactory.decodeStream(it) }
+        val middle = picture.getPixel(picture.width / 2, picture.height / 2) // the last region, painted #f4511e
+        assertTrue(Color.red(middle) > 200 && Color.blue(middle) < 80)
 
         activity.findViewById<View>(R.id.ivResultWallpaper).performClick()
         val wallpapers = shadowOf(WallpaperManager.getInstance(app))
