@@ -10,9 +10,12 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -47,6 +50,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowPausedLooper;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -79,10 +83,12 @@ import static org.robolectric.Shadows.shadowOf;
  *   allow               grant the permissions the foreground activity last asked for
  *   wait:MS             let MS milliseconds pass (clock and background work)
  *   pref:FILE/KEY=VALUE a saved setting of the app (SharedPreferences FILE), e.g. a user's first start
+ *   sql:DB/STATEMENT    a row in the app's database DB (SQL, without ";"), e.g. what a purchase left
  *   start:CLASS?k=v&..  start an activity of the app by class name, with string extras
  *   view:URI            start the launcher activity with a deep link
  *   shot:NAME           only take a screenshot
  *   grant:PERMISSION    the user grants a permission (e.g. android.permission.READ_MEDIA_IMAGES)
+ *   wechat              the WeChat app is installed on the device
  *   wechat:CODE         WeChat answers the app's login request with this auth code: the SDK's
  *                       SendAuth.Resp through its channel (MMessageActV2) to the app's WXEntryActivity
  * </pre>
@@ -180,6 +186,19 @@ public class Launch {
         }, answer);
     }
 
+    /** The WeChat app on the device, as the SDK looks for it: its package with the open SDK's version in its manifest. */
+    public static void installWeChat(Application app) {
+        Bundle meta = new Bundle();
+        meta.putInt("com.tencent.mm.BuildInfo.OPEN_SDK_VERSION", 0x28000000);
+        meta.putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME", "com.tencent.mm.PayEntry");
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.tencent.mm";
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = info.packageName;
+        info.applicationInfo.metaData = meta;
+        shadowOf(app.getPackageManager()).installPackage(info);
+    }
+
     public void step(String step) throws Exception {
         String verb = step.contains(":") ? step.substring(0, step.indexOf(':')) : step;
         String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
@@ -260,13 +279,23 @@ public class Launch {
                 open(i.setAction(Intent.ACTION_VIEW).setData(Uri.parse(arg)));
                 break;
             }
+            case "sql": {
+                // DB/STATEMENT: a row in the app's database (e.g. what a purchase or an older version left there)
+                String[] ds = arg.split("/", 2);
+                String path = RuntimeEnvironment.getApplication().getDatabasePath(ds[0]).getPath();
+                try (SQLiteDatabase db = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READWRITE)) {
+                    db.execSQL(ds[1]);
+                }
+                break;
+            }
             case "shot":
                 break;
             case "grant":
                 shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(arg);
                 break;
             case "wechat":
-                weChatAnswers(RuntimeEnvironment.getApplication(), arg);
+                if (arg.isEmpty()) installWeChat(RuntimeEnvironment.getApplication());
+                else weChatAnswers(RuntimeEnvironment.getApplication(), arg);
                 break;
             default:
                 throw new IllegalArgumentException("unknown step " + step);
@@ -289,7 +318,13 @@ public class Launch {
         ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
         if (!stack.isEmpty()) top().pause().stop();
         stack.add(c);
-        c.setup();
+        // setup idles the main looper: frames come only with the clock, else an endless animation keeps it running
+        ShadowChoreographer.setPaused(true);
+        try {
+            c.setup();
+        } finally {
+            ShadowChoreographer.setPaused(false);
+        }
     }
 
     private ActivityController<? extends Activity> top() {
@@ -359,7 +394,7 @@ public class Launch {
         ShadowApplication sa = shadowOf(RuntimeEnvironment.getApplication());
         Intent next;
         while ((next = sa.getNextStartedActivity()) != null) {
-            if (next.getComponent() == null) {
+            if (next.getComponent() == null || !next.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
                 System.out.println("-- intent outside the app: " + next);
                 continue;
             }
@@ -377,8 +412,15 @@ public class Launch {
             }
             done.destroy();
             if (decor != null && decor.isAttachedToWindow()) done.get().getWindowManager().removeViewImmediate(decor);
+            // as Android closes a destroyed activity's leftover windows (its popups)
+            for (View w : roots()) if (ownedBy(w.getContext(), done.get())) done.get().getWindowManager().removeViewImmediate(w);
         }
         if (topGone && !stack.isEmpty()) top().restart().resume();
+    }
+
+    private static boolean ownedBy(android.content.Context c, Activity a) {
+        while (c != a && c instanceof ContextWrapper) c = ((ContextWrapper) c).getBaseContext();
+        return c == a;
     }
 
     @SuppressWarnings("unchecked")

@@ -4,10 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.DialogInterface
 import android.content.Intent
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
 import android.graphics.Bitmap
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AlertDialog
@@ -225,22 +222,9 @@ class MineAccountTest {
         assertTrue(startedActivity(LoginActivity::class.java).getBooleanExtra("KEY_INTENT_QUIT_LOGIN", false))
     }
 
-    private fun installWeChat() {
-        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
-            packageName = "com.tencent.mm"
-            applicationInfo = ApplicationInfo().apply {
-                packageName = "com.tencent.mm"
-                metaData = Bundle().apply {
-                    putInt("com.tencent.mm.BuildInfo.OPEN_SDK_VERSION", 0x28000000)
-                    putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME", "com.tencent.mm.PayEntry")
-                }
-            }
-        })
-    }
-
     @Test
     fun weChatLoginSignsTheUserIn() {
-        installWeChat()
+        Launch.installWeChat(app)
         val login = Robolectric.buildActivity(LoginActivity::class.java, Intent().putExtra("KEY_INTENT_QUIT_LOGIN", true)).setup().get()
         login.findViewById<View>(R.id.vCheckBox).performClick()
         login.findViewById<View>(R.id.login_wechat_view).performClick()
@@ -285,7 +269,7 @@ class MineAccountTest {
 
     @Test
     fun vipOnlyAfterTheServerConfirmsThePayment() {
-        installWeChat()
+        Launch.installWeChat(app)
         val (sub, _) = subscribePage()
         clickItem(sub, sub.findViewById(R.id.subscribe_pay_recycler), 1) // the month card, WeChat can pay it
         sub.findViewById<View>(R.id.clWechatPay).performClick()
