@@ -2,6 +2,7 @@ package launch;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.WallpaperManager;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.ComponentName;
@@ -432,6 +433,8 @@ public class Launch {
         root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
     }
 
+    private Bitmap wallpaper;
+
     private void report(String step) throws Exception {
         System.out.println("== " + step);
         System.out.println("activity: " + (stack.isEmpty() ? "none" : top().get().getClass().getName()));
@@ -448,6 +451,10 @@ public class Launch {
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         }
         ShadowToast.reset();
+        // the home screen's wallpaper, once the app has set a new one
+        Bitmap paper = shadowOf(WallpaperManager.getInstance(RuntimeEnvironment.getApplication())).getBitmap(WallpaperManager.FLAG_SYSTEM);
+        if (paper != null && paper != wallpaper) System.out.println("wallpaper set: " + paper.getWidth() + "x" + paper.getHeight());
+        wallpaper = paper;
         screenshot(roots, step);
     }
 
