@@ -94,7 +94,7 @@ class ColoringJobsTest {
         val page = Robolectric.buildActivity(Activity::class.java).setup().get()
         ColoringActivity.start(page, "${base}catalogue/files/$file", resourceId, "library_t", true, "category", "t")
         val activity = Robolectric.buildActivity(ColoringActivity::class.java, started()).setup().get()
-        await("canvas") { path(activity)?.takeIf { it.getCanvasOffset().first > 0 } }
+        await("canvas") { path(activity)?.takeIf { it.getCanvasOffset() != Pair(0, 0) } } // a picture as wide as the screen has no side margin
         await("palette") { activity.findViewById<RecyclerView>(R.id.svg_color_list_view).adapter?.itemCount?.takeIf { it > 0 } }
         return activity
     }
