@@ -220,13 +220,19 @@ class ColoringJobsTest {
         }
     }
 
-    @Test
-    fun theLastRegionPlaysTheFinishAndTheResultSavesToTheGalleryAndSetsTheWallpaper() {
-        val activity = colour("1790000000000000006", "shape_4.svg") // a 9:16 picture: wallpaper-sized
+    /** Paints the 9:16 picture (wallpaper-sized) to the finish and waits for its result page. */
+    private fun finished(): ColoringActivity {
+        val activity = colour("1790000000000000006", "shape_4.svg")
         tap(activity, .5f, .15f)
         tap(activity, .5f, .85f)
         tap(activity, .5f, .5f)
         await("result") { activity.findViewById<View>(R.id.ivResultWallpaper).isShown }
+        return activity
+    }
+
+    @Test
+    fun theLastRegionPlaysTheFinishAndTheResultSavesToTheGalleryAndSetsTheWallpaper() {
+        val activity = finished()
         await("finished work") { saved("1780000000000000006")?.isPainted == 2 }
         await("finish replayed") { // frames of the replay, as the screen draws them
             path(activity).run { draw(Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888))) }
@@ -244,5 +250,19 @@ class ColoringJobsTest {
         activity.findViewById<View>(R.id.ivResultWallpaper).performClick()
         val wallpapers = shadowOf(WallpaperManager.getInstance(app))
         assertNotNull(await("wallpaper") { wallpapers.getBitmap(WallpaperManager.FLAG_SYSTEM) })
+    }
+
+    @Test
+    fun theResultSavesTheColouringAsAVideo() {
+        val activity = finished()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        activity.findViewById<View>(R.id.ivResultSaved).performClick()
+        val panel = shadowOf(app).latestPopupWindow.contentView
+        panel.findViewById<View>(R.id.download_video).performClick()
+        await("saved") { panel.findViewById<View>(R.id.tvSaved).isShown }
+        // the video's first frames show the finished picture; the last region painted #f4511e
+        val frame = File(ShareUtils.getVideoSavePathNew(app, "pf_shape_4.mp4")).inputStream().use { BitmapFactory.decodeStream(it) }
+        val middle = frame.getPixel(frame.width / 2, frame.height / 2)
+        assertTrue(Color.red(middle) > 200 && Color.blue(middle) < 80)
     }
 }
