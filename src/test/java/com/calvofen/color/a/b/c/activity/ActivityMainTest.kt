@@ -3,9 +3,14 @@ package com.calvofen.color.a.b.c.activity
 import android.os.Looper
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
+import com.calvofen.by.wallpaper.module_api.net.ServerManager
 import com.calvofen.color.a.b.c.R
+import com.calvofen.color.a.b.c.coloring.activity.ColoringActivity
 import com.google.android.material.tabs.TabLayout
+import launch.Launch
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stub.server.StubServer
 
-/** The older version's main screen, started by name as the host does: its three tabs. */
+/** The older version's main screen, started by name as the host does: its three tabs and the catalogue's lists. */
 @RunWith(RobolectricTestRunner::class)
 class ActivityMainTest {
 
@@ -24,6 +29,43 @@ class ActivityMainTest {
         fun server() {
             StubServer.start()
         }
+    }
+
+    private val launch = Launch()
+
+    @After
+    fun close() {
+        launch.finishAll()
+    }
+
+    /** The user agrees on the first screen, whose start syncs the catalogue; then the older main screen. */
+    private fun oldMain() {
+        val synced = ServerManager.paintFlowerDataLoadFinish + 4
+        launch.start("")
+        launch.step("click:permission_access_agree_button")
+        repeat(300) { if (ServerManager.paintFlowerDataLoadFinish < synced) launch.settle(100) }
+        launch.step("start:com.calvofen.color.a.b.c.activity.ActivityMain")
+        launch.settle(2000)
+    }
+
+    @Test
+    fun homeListsTheCompilationsPictureThatOpensColouring() {
+        oldMain()
+        launch.step("item:home_topic_recyclerView=0")
+        launch.settle(1000)
+        assertTrue(launch.activity() is ColoringActivity)
+    }
+
+    @Test
+    fun libraryListsTheLabelWhosePageOpensColouring() {
+        oldMain()
+        launch.step("tab:main_tab_layout=1")
+        launch.step("item:fragment_library_label_recyclerView=0")
+        launch.settle(1000)
+        assertTrue(launch.activity() is ActivityLabel)
+        launch.step("item:activity_label_recyclerView=0")
+        launch.settle(1000)
+        assertTrue(launch.activity() is ColoringActivity)
     }
 
     @Test
