@@ -38,11 +38,10 @@ class ActivityMainTest {
         launch.finishAll()
     }
 
-    /** The user agrees on the first screen, whose start syncs the catalogue; then the older main screen. */
+    /** The catalogue sync, as the app's start runs it (the flower lists come last), then the older main screen. */
     private fun oldMain() {
         val synced = ServerManager.paintFlowerDataLoadFinish + 4
-        launch.start("")
-        launch.step("click:permission_access_agree_button")
+        ServerManager.initHttp()
         repeat(300) { if (ServerManager.paintFlowerDataLoadFinish < synced) launch.settle(100) }
         launch.step("start:com.calvofen.color.a.b.c.activity.ActivityMain")
         launch.settle(2000)
