@@ -396,7 +396,9 @@ public class Launch {
         Intent next;
         while ((next = sa.getNextStartedActivity()) != null) {
             if (next.getComponent() == null || !next.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
-                System.out.println("-- intent outside the app: " + next);
+                Intent shared = next.getParcelableExtra(Intent.EXTRA_INTENT);
+                System.out.println("-- intent outside the app: " + next + (shared == null ? ""
+                        : " of " + shared + " " + shared.getExtras()));
                 continue;
             }
             open(next);
