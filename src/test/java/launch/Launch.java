@@ -239,6 +239,8 @@ public class Launch {
                     v.dispatchTouchEvent(e);
                     e.recycle();
                 }
+                // the frame that follows a touch on a device: what the view starts in onDraw (a region's fill) starts now
+                v.draw(new Canvas(Bitmap.createBitmap(Math.max(1, v.getWidth()), Math.max(1, v.getHeight()), Bitmap.Config.ARGB_8888)));
                 break;
             }
             case "allow": {
