@@ -3,6 +3,7 @@ package com.calvofen.by.wallpaper.module_api.net
 import com.calvofen.by.wallpaper.module_api.tools.Utils
 import com.calvofen.by.wallpaper.module_common.tools.LogInfoUtils
 
+import java.io.File
 import java.io.FileOutputStream
 import java.io.InputStream
 import java.net.HttpURLConnection
@@ -43,6 +44,7 @@ class DownloadMaterialThread(
         CoroutineScope(Dispatchers.IO).launch {
             fileOutputStream = null
             fileInputStream = null
+            var done = false
             runCatching {
                 fileOutputStream = FileOutputStream("$path/$imgName.jpg")
                 connection.connect()
@@ -58,13 +60,17 @@ class DownloadMaterialThread(
                         }
                     }
                     fileOutputStream?.flush()
+                    done = true
                 }
             }.onFailure {
                 LogInfoUtils.printLogE("Net", "onFailure ${it.message}")
             }
-            connection.disconnect()
+            runCatching { connection.disconnect() }
             Utils.closeStream(fileInputStream)
             Utils.closeStream(fileOutputStream)
+            if (!done && fileOutputStream != null) {
+                File("$path/$imgName.jpg").delete()
+            }
         }
     }
 }
