@@ -7,7 +7,7 @@ import androidx.room.Query
 import com.calvofen.by.wallpaper.module_api.bean.BannerInfoBean
 
 /**
- * Banner rows are saved in batches and read back by the exact current_time value of the batch.
+ * Banner rows are saved in batches and read back by the time they are live at.
  */
 @Dao
 interface BannerInfoDao {
@@ -19,9 +19,8 @@ interface BannerInfoDao {
 	suspend fun insertBannerInfoList(list: List<BannerInfoBean>)
 
 	/**
-	 * Only rows whose current_time equals time exactly are returned; any other timestamp yields an
-	 * empty list.
+	 * Only rows whose startTime..endTime window holds time are returned.
 	 */
-	@Query("SELECT * from table_banner_info where current_time = :time")
+	@Query("SELECT * from table_banner_info where startTime <= :time and endTime >= :time")
 	fun queryBannerInfoList(time: Long): List<BannerInfoBean>
 }
