@@ -145,9 +145,11 @@ public final class BannerInfoDao_Impl implements BannerInfoDao {
 
   @Override
   public List<BannerInfoBean> queryBannerInfoList(final long time) {
-    final String _sql = "SELECT * from BannerInfoBean where current_time = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final String _sql = "SELECT * from BannerInfoBean where startTime <= ? and endTime >= ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
+    _statement.bindLong(_argIndex, time);
+    _argIndex = 2;
     _statement.bindLong(_argIndex, time);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
