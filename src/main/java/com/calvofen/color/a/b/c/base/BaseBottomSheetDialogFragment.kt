@@ -81,10 +81,10 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
     }
 
     /**
-     * Removes this fragment in a separately committed transaction before the add is committed.
+     * Removes this fragment in the same transaction, ahead of the add, before it is committed.
      */
     override fun show(transaction: FragmentTransaction, tag: String?): Int {
-        transaction.remove(this).commit()
+        transaction.remove(this)
         return super.show(transaction, tag)
     }
 
