@@ -66,9 +66,9 @@ abstract class BaseFragment : Fragment() {
             contentView = inflater.inflate(getLayoutResID(), container, false)
         } else {
             // The cached view must be detached from its old parent before being returned again.
-            // This clears every child of that parent.
-            val parent = contentView?.parent as ViewGroup
-            parent.removeAllViews()
+            // Only the cached view is taken from that parent, if it still has one.
+            val parent = contentView?.parent as? ViewGroup
+            parent?.removeView(contentView)
         }
         return contentView
     }
