@@ -302,9 +302,10 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
             }
             drawInitErrorObserver.observe(this@ColoringActivity) {
                 initialize = false
-                // On a load error the template info is still initialised, with null, so the screen
-                // keeps going without relation data instead of stopping.
+                // On a load error the template info is still initialised, with null, and the error
+                // view is shown so the request can be retried.
                 initTemplateInfo(null)
+                showErrorView()
             }
 
             magicPenObserver.observe(this@ColoringActivity) {
@@ -1946,7 +1947,12 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
 
             com.paint.number.point.color.widget.R.id.btn_try_again -> {
                 LogInfoUtils.printLogE("Coloring", "try again")
-                initTemplateInfo(curResourceRelationInfo)
+                if (curResourceRelationInfo == null && !mDataId.isNullOrEmpty()) {
+                    showProgressBar()
+                    loadTemplateInfo()
+                } else {
+                    initTemplateInfo(curResourceRelationInfo)
+                }
             }
 
             com.paint.number.point.color.widget.R.id.id_back -> {
