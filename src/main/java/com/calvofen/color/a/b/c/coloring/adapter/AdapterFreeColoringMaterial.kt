@@ -23,21 +23,21 @@ class AdapterFreeColoringMaterial(data: MutableList<BeanResourceRelationTemplate
         // showed.
         val content: BeanResourceContentsDBM = item.beanResourceContents ?: return
         val template = item.beanTemplateInfo
-        // setGone hides the marker when the condition is true, so as written it is hidden for the
-        // item whose text equals selectedName.
+        // setGone hides the marker when the condition is true, so it is hidden for every item
+        // whose text differs from selectedName.
         holder.setGone(
             R.id.adapter_pop_free_coloring_material_choose,
-            content.defaultText == selectedName
+            content.defaultText != selectedName
         )
         holder.setText(
             R.id.adapter_pop_free_coloring_material_choose_title,
             content.defaultText
         )
-        // Free and unknown pay types leave the badge visible, since setGone with false does not
-        // hide it; pro and reward set their own icons.
+        // Free pay types hide the badge; unknown pay types leave it visible, since setGone with
+        // false does not hide it; pro and reward set their own icons.
         when (content.payTypeCode) {
             SaleConstant.PAY_CODE_FREE, SaleConstant.PAY_CODE_REAL_FREE -> {
-                holder.setGone(R.id.adapter_pop_free_coloring_material_pay_type_icon, false)
+                holder.setGone(R.id.adapter_pop_free_coloring_material_pay_type_icon, true)
             }
 
             SaleConstant.PAY_CODE_PRO -> {
@@ -66,6 +66,7 @@ class AdapterFreeColoringMaterial(data: MutableList<BeanResourceRelationTemplate
             Glide.with(context).load(content.contentSnapshot?.thumbnail)
                 .into(holder.getView<ImageView>(R.id.adapter_pop_free_coloring_material_item))
         } else {
+            Glide.with(context).clear(holder.getView<ImageView>(R.id.adapter_pop_free_coloring_material_item))
             holder.setImageResource(
                 R.id.adapter_pop_free_coloring_material_item,
                 R.mipmap.none
