@@ -119,21 +119,25 @@ public class AdapterSvgColorFinished extends RecyclerView.Adapter<AdapterSvgColo
                                  materialFileStream = new FileInputStream(getMaterialPath(result[0]));
                                  Bitmap bitmap = BitmapFactory.decodeStream(materialFileStream);
                              if ( bitmap!= null) {
+                                 // Bitmaps decoded for materials are kept here so they can be
+                                 // recycled when the adapter is detached from the RecyclerView.
+                                 listBitmap.add(bitmap);
                                  selectBitmapShader = new BitmapShader(bitmap, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
                                  // The second part of the material name is taken as an index into
                                  // PorterDuff.Mode.values(), so "paper_16" would select the
                                  // sixteenth-plus-one declared mode. A non-numeric suffix throws
-                                 // NumberFormatException, which this catch block does not handle.
+                                 // NumberFormatException and leaves the plain color.
                                  mode = PorterDuff.Mode.values()[Integer.parseInt(result[1])];
                                  mShaderModeHashMap.put(result[0],mode);
                                  mShaderHashMap.put(result[0],new SoftReference<>(selectBitmapShader));
-                                 // Bitmaps decoded for materials are kept here so they can be
-                                 // recycled when the adapter is detached from the RecyclerView.
-                                 listBitmap.add(bitmap);
                              }
                          }
 
                      } catch (IOException e) {
+                         LogInfoUtils.printLogE("Color", "BitmapShader Create error = " + e.getMessage());
+                     } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
+                         selectBitmapShader = null;
+                         mode = null;
                          LogInfoUtils.printLogE("Color", "BitmapShader Create error = " + e.getMessage());
                      } finally {
                          Utils.closeStream(materialFileStream);
@@ -220,6 +224,7 @@ public class AdapterSvgColorFinished extends RecyclerView.Adapter<AdapterSvgColo
               }
           }
           listBitmap.clear();
+          clearShader();
       }
     }
 
