@@ -107,6 +107,8 @@ public class SharePathView extends AppCompatImageView {
     //小于0代表自动播放结束 停止绘制
     private int mAnimPathCount;
 
+    private int mDrawnPathCount;
+
     private Boolean isPauseAnimator;
 
     private List<Integer> mClickPathId;
@@ -213,6 +215,9 @@ public class SharePathView extends AppCompatImageView {
                 canvas.drawColor(Color.WHITE);
                 return;
             }
+            if (viewMatrix == null) {
+                initViewMatrix();
+            }
             if (canvasWidth == 0 || canvasHeight == 0) {
                 return;
             }
@@ -238,7 +243,8 @@ public class SharePathView extends AppCompatImageView {
             }
             //在宿主自定义 view 的 padding 范围内绘制 使其能够居中绘制
             canvas.translate(getPaddingStart(), getPaddingTop());
-            if (mAnimPathCount < 0) {
+            int animPathCount = mAnimPathCount;
+            if (animPathCount < 0) {
                 return;
             }
             //开始绘制
@@ -256,22 +262,27 @@ public class SharePathView extends AppCompatImageView {
                         mPatternShader.setLocalMatrix(bitmapMatrix);
                     }
                 }
-                // Only one block, the one at mAnimPathCount, is painted per frame. Ids missing
-                // from the map are skipped but still use up a tick.
-                if (mAnimPathCount < mClickPathId.size() && mSvgPathWrapperIdHashMap.get(mClickPathId.get(mAnimPathCount)) != null) {
-                    SvgPathWrapper svgPathWrapper = mSvgPathWrapperIdHashMap.get(mClickPathId.get(mAnimPathCount));
-                    LogInfoUtils.printLogE(TAG, "绘制 Count = " + mAnimPathCount);
-                    canvasTexturePathAboutPaint(svgPathWrapper, mFillPathPaint, pathCanvas);
+                // The blocks not yet painted, up to the one at mAnimPathCount, are painted per
+                // frame. Ids missing from the map are skipped but still use up a tick.
+                for (int i = mDrawnPathCount; i <= animPathCount && i < mClickPathId.size(); i++) {
+                    if (mSvgPathWrapperIdHashMap.get(mClickPathId.get(i)) != null) {
+                        SvgPathWrapper svgPathWrapper = mSvgPathWrapperIdHashMap.get(mClickPathId.get(i));
+                        LogInfoUtils.printLogE(TAG, "绘制 Count = " + i);
+                        canvasTexturePathAboutPaint(svgPathWrapper, mFillPathPaint, pathCanvas);
+                    }
                 }
             } else {
                 //保存画布的状态 保存这一条记录后面的绘制对下方的 block 不可见
                 pathCanvas.save();
-                if (mAnimPathCount < mClickPathId.size() && mSvgPathWrapperIdHashMap.get(mClickPathId.get(mAnimPathCount)) != null) {
-                    canvasPathAboutPaint(mSvgPathWrapperIdHashMap.get(mClickPathId.get(mAnimPathCount)), mFillPathPaint, pathCanvas);
+                for (int i = mDrawnPathCount; i <= animPathCount && i < mClickPathId.size(); i++) {
+                    if (mSvgPathWrapperIdHashMap.get(mClickPathId.get(i)) != null) {
+                        canvasPathAboutPaint(mSvgPathWrapperIdHashMap.get(mClickPathId.get(i)), mFillPathPaint, pathCanvas);
+                    }
                 }
             }
             //回滚操作
             pathCanvas.restore();
+            mDrawnPathCount = animPathCount + 1;
 
             canvas.drawBitmap(pathBitmap, 0, 0, mBitmapPaint);
         } catch (Exception ignored) {
@@ -519,10 +530,9 @@ public class SharePathView extends AppCompatImageView {
             if (!mDstB.isRecycled()) {
                 if (mSvgPathWrapperIdHashMap != null) {
                     canvas.setMatrix(dstMatrix);
-                    // Looks up keys 0..size-1 with get(i), not valueAt(i). Blocks whose ids fall
-                    // outside that range are not drawn, and a missing key yields null.
+                    // Walks every entry of the map with valueAt(i), whatever the block ids are.
                     for (int i = 0; i < mSvgPathWrapperIdHashMap.size(); i++) {
-                        SvgPathWrapper svgPathWrapper = mSvgPathWrapperIdHashMap.get(i);
+                        SvgPathWrapper svgPathWrapper = mSvgPathWrapperIdHashMap.valueAt(i);
                         canvasTexturePathAboutPaint(svgPathWrapper, mDstPaint, canvas);
                     }
                 }
@@ -683,7 +693,11 @@ public class SharePathView extends AppCompatImageView {
                 if (materialName != null && materialName.contains("_")) {
                     String[] materialContainer = materialName.split("_");
                     if (materialContainer.length == 2) {
-                        return checkAndCreateBitmapShader(materialContainer[0], PorterDuff.Mode.values()[Integer.parseInt(materialContainer[1])]);
+                        try {
+                            return checkAndCreateBitmapShader(materialContainer[0], PorterDuff.Mode.values()[Integer.parseInt(materialContainer[1])]);
+                        } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
+                            return null;
+                        }
                     }
                 }
             }
@@ -1101,6 +1115,7 @@ public class SharePathView extends AppCompatImageView {
         }
         continueCount = 0;
         mAnimPathCount = 0;
+        mDrawnPathCount = 0;
         if (mTimeDisposable == null) {
             LogInfoUtils.printLogE("Complete", "mTimeDisposable = null");
             // Ticks every 60 ms after a 200 ms delay on the computation scheduler, so the view is
