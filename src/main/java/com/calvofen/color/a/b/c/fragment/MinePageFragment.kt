@@ -300,9 +300,10 @@ class MinePageFragment : BaseFragment(), View.OnClickListener {
             // Tab title views exist only after initTabLayout has set each custom view, so safe
             // calls leave a missing tab untouched.
             withContext(Dispatchers.Main) {
+                val rootView = view ?: return@withContext
                 // 1已完成
                 val tabTextFinish =
-                    requireView().findViewById<TabLayout>(R.id.fragment_mine_tab_layout)
+                    rootView.findViewById<TabLayout>(R.id.fragment_mine_tab_layout)
                         .getTabAt(0)?.customView?.findViewById<TextView>(R.id.mine_tab_title)
                 // The counts come from the same filter with state 2 for finished and 1 for
                 // unfinished; a null result shows as 0.
@@ -311,7 +312,7 @@ class MinePageFragment : BaseFragment(), View.OnClickListener {
 
                 // 2未完成
                 val tabTextUnFinish =
-                    requireView().findViewById<TabLayout>(R.id.fragment_mine_tab_layout)
+                    rootView.findViewById<TabLayout>(R.id.fragment_mine_tab_layout)
                         .getTabAt(1)
                         ?.customView?.findViewById<TextView>(R.id.mine_tab_title)
                 tabTextUnFinish?.text =
