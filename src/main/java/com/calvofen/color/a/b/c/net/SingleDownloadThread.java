@@ -5,6 +5,7 @@ import android.os.Handler;
 import com.calvofen.color.a.b.c.tools.Utils;
 import com.obtetro.sollalia.appInterface.SingleDownloadListener;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -72,8 +73,11 @@ public class SingleDownloadThread extends Thread {
                         listener.onSuccess();
                     }
                 });
+            } else {
+                throw new IOException("Unexpected response code " + responseCode);
             }
         } catch (Exception e) {
+            new File(path + "/" + svgName + ".svg").delete();
             mHandler.post(() -> {
                 SingleDownloadListener listener = mDownloadListener;
                 if (listener != null) {
