@@ -132,6 +132,7 @@ public class ParserUtils {
                     path.lineTo(curX, curY);
 
                     ctrlX = curX;
+                    ctrlY = curY;
                     break;
                 }
                 case 'l':
@@ -239,6 +240,7 @@ public class ParserUtils {
                     }
                     curY = y;
                     path.lineTo(curX, curY);
+                    ctrlX = curX;
                     ctrlY = curY;
                     break;
                 }
@@ -269,6 +271,8 @@ public class ParserUtils {
             // Implicitly repeat the command.
             if (scan.hasLetter()) {
                 cmd = scan.nextChar();
+            } else if (cmd == 'z' || cmd == 'Z') {
+                return path;
             }
         }
 
