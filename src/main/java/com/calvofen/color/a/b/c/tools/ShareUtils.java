@@ -245,8 +245,8 @@ public class ShareUtils {
         }
         // 主题
         intent.putExtra(android.content.Intent.EXTRA_SUBJECT, subject);
-        // Html.fromHtml is called even when content is null or empty.
-        intent.putExtra(android.content.Intent.EXTRA_TEXT, Html.fromHtml(content));
+        // Html.fromHtml is called even when content is empty; null content is treated as empty.
+        intent.putExtra(android.content.Intent.EXTRA_TEXT, Html.fromHtml(content == null ? "" : content));
 
         if (imageUri != null && !TextUtils.isEmpty(imageUri.toString())) {
             intent.putExtra(Intent.EXTRA_STREAM, imageUri);
