@@ -90,6 +90,7 @@ public class XmlParserUtils {
                         int count = parser.getAttributeCount();
                         String pattrenName = "";
                         int color = -1;
+                        boolean hasFill = false;
                         for (int i = 0; i < count; i++) {
                             String attrName = parser.getAttributeName(i);
                             String attrValue = parser.getAttributeValue(i);
@@ -103,6 +104,7 @@ public class XmlParserUtils {
                                     // The flag is overwritten by each later style, so the last
                                     // path decides it.
                                     color = getColor(attrValue.replace("fill:", "").trim());
+                                    hasFill = true;
                                     svgPathWrapper.setFillColor(color);
                                 } else {
                                     //纹理
@@ -118,9 +120,9 @@ public class XmlParserUtils {
                                 }
                             }
                         }
-                        // A color of -1 means no "fill:" style was read for this path, so it is
-                        // grouped by pattern name instead of by color.
-                        if (color != -1) {
+                        // Without a "fill:" style read for this path, it is grouped by pattern
+                        // name instead of by color.
+                        if (hasFill) {
                             checkCount(svgLinePathWrapperList, svgBlockPathWrapperList, svgPathWrapper, isParseBlock, section,
                                     sColorList, sColorHashMap, color, sSvgWrapperCountHashMap, sSvgColorInfoArrayList, svgShadowPathWrapperList);
                         } else {
