@@ -157,9 +157,9 @@ class RocketMaskView : View {
         isSecondTurnAround = false
         isThirdTurnAround = false
         mProgressPath.moveTo(highLightRectF.left, highLightRectF.top)
-        // Only update listeners are removed; each call adds another end listener, so onFinish can
-        // run more than once.
+        // Listeners from an earlier call are removed, so onFinish runs once per animation end.
         valueAnimator?.removeAllUpdateListeners()
+        valueAnimator?.removeAllListeners()
         valueAnimator?.addUpdateListener { animator ->
             val progress = animator.animatedValue as Float
 
