@@ -27,7 +27,7 @@ class ViewModelCompilation : ViewModel() {
             val packageResourceIdList: ArrayList<String> = ArrayList()
             beanCategoryRelList?.forEach {
                 it.extensionCategoryList?.forEach { ii ->
-                    ii.beanBusinessRelation?.resources?.get(0)?.id?.let { iq->packageResourceIdList.add(iq) }
+                    ii.beanBusinessRelation?.resources?.firstOrNull()?.id?.let { iq->packageResourceIdList.add(iq) }
                 }
             }
             // Template rows are matched by the first resource's id, so one batched query serves
@@ -54,7 +54,7 @@ class ViewModelCompilation : ViewModel() {
                 // Entries whose first resource is null are skipped, so a category can end up with
                 // an empty beanRelation list.
                 bb.extensionCategoryList?.forEach{ it->
-                    it.beanBusinessRelation?.resources?.get(0)?.let { cont->
+                    it.beanBusinessRelation?.resources?.firstOrNull()?.let { cont->
                         var resourceRelationTemplateInfo=BeanResourceRelationTemplateInfo()
                         resourceRelationTemplateInfo.beanResourceContents=cont
                         if (beanTemplateInfoMap != null) {
