@@ -26,9 +26,9 @@ class ViewModelLabelDetails : ViewModel() {
 
             val packageResourceIdList: ArrayList<String> = ArrayList()
             beanBusinessRelationList?.forEach {
-                // get(0) throws on a non-null empty resources list; a null list or id is simply
+                // An empty or null resources list, or a null id, is simply
                 // skipped.
-                it.resources?.get(0)?.id?.let { ii-> packageResourceIdList.add(ii) }
+                it.resources?.firstOrNull()?.id?.let { ii-> packageResourceIdList.add(ii) }
             }
             var templateDBMList = DBUserManager.instance.daoTemplate().queryTemplateInfoByPackageResourceIds( "0",packageResourceIdList)
             // If the query returns null, every entry is still emitted, just without template info.
@@ -36,7 +36,7 @@ class ViewModelLabelDetails : ViewModel() {
             var resourceRelationTemplateInfoList= ArrayList<BeanResourceRelationTemplateInfo>()
             // Output keeps the query's order; entries without a first resource are dropped.
             beanBusinessRelationList?.forEach { it->
-                it.resources?.get(0)?.let { cont->
+                it.resources?.firstOrNull()?.let { cont->
                     var resourceRelationTemplateInfo=BeanResourceRelationTemplateInfo()
                     resourceRelationTemplateInfo.beanResourceContents=cont
                     if (beanTemplateInfoMap != null) {
