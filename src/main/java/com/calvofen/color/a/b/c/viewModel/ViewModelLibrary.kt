@@ -37,9 +37,8 @@ class ViewModelLibrary : ViewModel() {
             var beanBusinessRelationList= DBDataManager.instance.daoPackage().queryCategoryRecommendPackageList()
             val packageResourceIdList: ArrayList<String> = ArrayList()
             beanBusinessRelationList?.forEach {
-                // Only the first resource's id is collected; get(0) throws if the list is non-null
-                // but empty.
-                it.resources?.get(0)?.id?.let { it->
+                // Only the first resource's id is collected; an empty list is skipped.
+                it.resources?.firstOrNull()?.id?.let { it->
                     packageResourceIdList.add(it)
                 }
             }
@@ -56,7 +55,7 @@ class ViewModelLibrary : ViewModel() {
                 // associateBy keeps the last row when several share a packageResourceId.
                 var beanTemplateInfoMap = templateDBMList.associateBy { it.packageResourceId }
                 beanBusinessRelationList?.forEach { it->
-                    it.resources?.get(0)?.let { cont->
+                    it.resources?.firstOrNull()?.let { cont->
                         var resourceRelationTemplateInfo=BeanResourceRelationTemplateInfo()
                         resourceRelationTemplateInfo.beanResourceContents=cont
                         // Resources without a saved template are still listed, with
