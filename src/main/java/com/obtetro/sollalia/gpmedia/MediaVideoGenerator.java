@@ -205,11 +205,15 @@ public class MediaVideoGenerator {
                 if (isCodecStarted)
                     mediaCodec.stop();
                 mediaCodec.release();
+                mediaCodec = null;
             }
             if (mediaMuxer != null) {
-                if (isMuxerStarted)
+                if (isMuxerStarted) {
+                    isMuxerStarted = false;
                     mediaMuxer.stop();
+                }
                 mediaMuxer.release();
+                mediaMuxer = null;
             }
             // A run ended through finishVideo sets finishStyle 1 and is reported as the error
             // "back".
