@@ -5,6 +5,7 @@ import android.os.Handler;
 import com.calvofen.by.wallpaper.module_api.tools.Utils;
 import com.obtetro.sollalia.appInterface.SingleDownloadListener;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -55,8 +56,8 @@ public class SingleDownloadThread extends Thread{
             connection.connect();
 
             final int responseCode = connection.getResponseCode();
-            // Only 200 and 206 are written to disk. Any other code ends with neither onSuccess nor
-            // onFailure.
+            // Only 200 and 206 are written to disk. Any other code, like any failure, removes the
+            // file and ends in onFailure.
             if(responseCode == HttpURLConnection.HTTP_OK || responseCode == HttpURLConnection.HTTP_PARTIAL){
                 inputStream = connection.getInputStream();
 
@@ -71,10 +72,12 @@ public class SingleDownloadThread extends Thread{
                         mDownloadListener.onSuccess();
                     }
                 });
+            } else {
+                throw new IOException("Unexpected response code " + responseCode);
             }
         }
         catch (Exception e) {
-
+            new File(path + "/" + svgName + ".svg").delete();
             // The listener is re-checked inside the post, because cancel may null it before this
             // runs.
             mHandler.post(() -> {
