@@ -14,8 +14,8 @@ class HobbySpaceItemDecoration(private val spanCount: Int = 2,private val leftRi
      * edges get none.
      */
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        // Positions are assumed to follow a fixed span order, which holds only for a staggered
-        // grid.
+        // The column is read from the staggered grid's span index, so only a staggered grid is
+        // supported.
         if (parent.layoutManager !is StaggeredGridLayoutManager) {
             throw IllegalArgumentException("layoutManager is not StaggeredGridLayoutManager")
         }
@@ -23,11 +23,11 @@ class HobbySpaceItemDecoration(private val spanCount: Int = 2,private val leftRi
         // position 0 is the header, so columns are counted from position 1
         val realPosition = itemPosition - 1
         val row = realPosition / spanCount
-        val column = realPosition % spanCount
+        val column = (view.layoutParams as StaggeredGridLayoutManager.LayoutParams).spanIndex
 
         // Item 0 is the header; its realPosition of -1 would give column -1, so it is skipped.
         if (itemPosition != 0) {
-            // With spanCount 2, item 1 gets a left inset and item 2 a right one.
+            // With spanCount 2, the first column gets a left inset and the second a right one.
             if (column == 0) {
                 outRect.left = leftRightSpace
             } else if (column == spanCount - 1) {
