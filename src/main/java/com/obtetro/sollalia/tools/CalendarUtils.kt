@@ -4,8 +4,8 @@ import java.util.Calendar
 import java.util.Date
 
 /**
- * The shared instance is overwritten by getMonth and getDay, so isSameDay compares against the
- * last time set there, not today.
+ * The shared instance is overwritten by getMonth and getDay; isSameDay uses its own instance for
+ * today.
  */
 private val curCalendar = Calendar.getInstance()
 
@@ -13,10 +13,11 @@ private val curCalendar = Calendar.getInstance()
  * Both year and day of year must match, so 1 January in different years differ.
  */
 fun isSameDay(date: Long): Boolean {
+    val today = Calendar.getInstance()
     val dateCalendar = Calendar.getInstance()
     dateCalendar.time = Date(date)
-    val isYearSame = curCalendar.get(Calendar.YEAR) == dateCalendar.get(Calendar.YEAR)
-    val isDaySame = curCalendar.get(Calendar.DAY_OF_YEAR) == dateCalendar.get(Calendar.DAY_OF_YEAR)
+    val isYearSame = today.get(Calendar.YEAR) == dateCalendar.get(Calendar.YEAR)
+    val isDaySame = today.get(Calendar.DAY_OF_YEAR) == dateCalendar.get(Calendar.DAY_OF_YEAR)
     return isYearSame && isDaySame
 }
 
