@@ -270,7 +270,7 @@ public class ShareUtils {
         emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, subject);
         // The body goes through Html.fromHtml, so markup in it is rendered rather than sent as
         // plain text.
-        emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, Html.fromHtml(body));
+        emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, Html.fromHtml(body != null ? body : ""));
         if (emailUri != null && !TextUtils.isEmpty(emailUri.toString())) {
             emailIntent.putExtra(Intent.EXTRA_STREAM, emailUri);
         }
