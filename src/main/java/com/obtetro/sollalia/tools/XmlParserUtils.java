@@ -86,6 +86,7 @@ public class XmlParserUtils {
                     }
                 } else if ("path".equalsIgnoreCase(tag)) {
                     int colorInt = -1;
+                    boolean hasFill = false;
                     String patternString = "";
                     SvgPathWrapper svgPathWrapper = new SvgPathWrapper();
                     for (int i = 0; i < xpp.getAttributeCount(); i++) {
@@ -100,6 +101,7 @@ public class XmlParserUtils {
                                 // trailing semicolon through its 8-character branch.
                                 colorInt = getColor(xpp.getAttributeValue(i).replace("fill:", "").trim());
                                 svgPathWrapper.setFillColor(colorInt);
+                                hasFill = true;
                             } else {
                                 svgEntity.setTexture(true);
                                 // Strips the "pattren:" prefix and ".png", so "pattren:wood.png"
@@ -115,9 +117,9 @@ public class XmlParserUtils {
                             }
                         }
                     }
-                    // -1 means no "fill:" style was seen on this path, so it is grouped by pattern
+                    // Without a "fill:" style on this path, it is grouped by pattern
                     // name instead of colour.
-                    if (colorInt != -1) {
+                    if (hasFill) {
                         checkCount(svgLinePathWrapperList, svgBlockPathWrapperList, svgPathWrapper, isBlockEnable, svgPartType, sColorList, sColorHashMap, colorInt, sSvgWrapperCountHashMap, sSvgColorInfoArrayList, svgDecorationPathWrapperList);
                     } else {
                         checkCount(svgLinePathWrapperList, svgBlockPathWrapperList, svgPathWrapper, isBlockEnable, svgPartType, patternString, sSvgWrapperCountHashMap, sSvgColorInfoArrayList, svgEntity.isTexture(), svgDecorationPathWrapperList);
