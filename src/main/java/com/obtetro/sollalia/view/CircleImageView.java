@@ -114,6 +114,7 @@ public class CircleImageView extends View {
 
     public void setCircleColor(int circleColor) {
         this.circleColor = circleColor;
+        isTexture = false;
         // circlePaint is dereferenced before its null check; it is always created in init, so the
         // check never fails.
         circlePaint.setShader(null);
