@@ -372,15 +372,16 @@ public class SavePaintProgressView extends View {
   }
 
   /**
-   * Values outside 0..100 are ignored without any change. Any accepted value of 98 or more starts
-   * the closing animation.
+   * Values outside 0..100 are ignored without any change. An accepted value of 98 or more starts
+   * the closing animation when the previous progress was below 98.
    */
   public void setProgress(int progress) {
     if (progress <= 100 && progress >= 0) {
+      int previous = mCurrentProgress;
       mCurrentProgress = progress;
       invalidate();
 
-      if (progress >= 98) {
+      if (progress >= 98 && previous < 98) {
         endAnimation();
       }
     }
