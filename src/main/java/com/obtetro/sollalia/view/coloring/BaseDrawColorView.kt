@@ -616,8 +616,8 @@ open class BaseDrawColorView @JvmOverloads constructor(
         scaleMatrix.mapRect(mCalendarRectF)
         if (isHaveDecorationLayer) {
             svgEntity.svgDecorationPathWrapperList.forEach {
-                // originalPath and path point to the same object here. The transform then writes
-                // its result into path, so the two share whatever transformed state results.
+                // setOriginalPath stores a copy, so originalPath stays in SVG units. The transform
+                // then writes its result into path only.
                 it.originalPath = it.path
                 it.originalPath.transform(scaleMatrix, it.path)
             }
@@ -978,6 +978,7 @@ open class BaseDrawColorView @JvmOverloads constructor(
         val lastIndex = pathNumber - 1
         if (pathNumber == 0) return
         if (mTimeDisposable == null) {
+            mShareAnimPathCount = -1
             // After a 2 s delay, one painted block starts its reveal every 60 ms, in painting
             // order, on the main thread.
             mTimeDisposable = Observable.interval(2000, 60, TimeUnit.MILLISECONDS)
@@ -1022,9 +1023,9 @@ open class BaseDrawColorView @JvmOverloads constructor(
                             break
                         }
                         // When every entry has been started, the timer is disposed and onEnd runs.
-                        // mTimeDisposable keeps the disposed handle, so a second share start will
-                        // not create a new timer.
+                        // mTimeDisposable is cleared, so a second share start creates a new timer.
                         mTimeDisposable?.dispose()
+                        mTimeDisposable = null
                         onEnd?.invoke()
                     }
                 }
@@ -2158,6 +2159,8 @@ open class BaseDrawColorView @JvmOverloads constructor(
 
         mSvgPathWrapperIdHashMap.clear()
         mPaintedPathDbIdList.clear()
+        mSmallBlockHashMap.clear()
+        mAllReadyPaintedBlockList.clear()
         mTileMap.forEach { (_, v) ->
             v.forEach {
                 it.visible = false
@@ -2176,6 +2179,7 @@ open class BaseDrawColorView @JvmOverloads constructor(
 
     fun stopShareAnimation() {
         mTimeDisposable?.dispose()// 强制取消timer
+        mTimeDisposable = null
         val iterator = mPathAnimList.iterator()
         if (iterator.hasNext()) {
             val animation = iterator.next()
@@ -2325,6 +2329,7 @@ open class BaseDrawColorView @JvmOverloads constructor(
                     if (dbId >= 0 && dbId <= entity.svgBlockPathWrapperList.lastIndex) {
                         Logger.d(TAG, "dbId = $dbId")
                         val wrapper = entity.svgBlockPathWrapperList[dbId]
+                        wrapper.isFillColor = true
                         mAllReadyPaintedBlockList.add(wrapper)
                         settingCustomPaint(wrapper, mBlockPathPaint)
                         mPathCanvas?.drawPath(wrapper.path, mBlockPathPaint)
