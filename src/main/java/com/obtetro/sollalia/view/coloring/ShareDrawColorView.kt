@@ -612,7 +612,7 @@ class ShareDrawColorView @JvmOverloads constructor(
             var wrapper: SvgPathWrapper
             val wrapperLength = mSvgPathWrapperIdHashMap.size()
             (0 until wrapperLength).forEach write@{ index ->
-                wrapper = mSvgPathWrapperIdHashMap[index]
+                wrapper = mSvgPathWrapperIdHashMap.valueAt(index)
                 canvasTexturePathAboutPaint(wrapper, mDstPaint, canvas)
             }
 
@@ -796,8 +796,9 @@ class ShareDrawColorView @JvmOverloads constructor(
             val array = materialTable.split("_").dropLastWhile { it.isEmpty() }.toTypedArray()
             if (array.size == 2) {
                 // The second part is an index into PorterDuff.Mode.values(); a non-number or an
-                // index out of range throws out of this call.
-                return checkAndCreateBitmapShader(array[0], PorterDuff.Mode.values()[array[1].toInt()])
+                // index out of range means no material.
+                val mode = array[1].toIntOrNull()?.let { PorterDuff.Mode.values().getOrNull(it) } ?: return null
+                return checkAndCreateBitmapShader(array[0], mode)
             }
         }
         return null
