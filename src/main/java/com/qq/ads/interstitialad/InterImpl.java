@@ -252,12 +252,12 @@ public class InterImpl implements IInAd, Application.ActivityLifecycleCallbacks 
 
     private void loadInter() {
         log("插屏广告加载...");
-        // Posting to the main looper means loadIs passes its thread check without ever using the
-        // null context.
+        // Posting to the main looper means loadIs passes its thread check. The most recently
+        // created activity is used as the context (null if none was created since init).
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                loadIs(null);
+                loadIs(mAdsRefAct != null ? mAdsRefAct.get() : null);
             }
         });
     }
