@@ -77,8 +77,11 @@ public class HttpAdShowManager {
             return call;
         } catch (Exception e) {
             e.printStackTrace();
+            if (request == null) {
+                throw new IllegalStateException("Could not build ad show request", e);
+            }
         }
-        // Reached only when building the request threw an exception.
+        // Reached only when the request was built but creating the call threw an exception.
         OkHttpClient client = okHttpBuilder.build();
         Call call = client.newCall(request);
         return call;
