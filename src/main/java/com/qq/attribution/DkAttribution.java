@@ -332,6 +332,17 @@ public class DkAttribution implements IAttribution {
                 code = -11;
                 msg=e.getMessage();
                 Util_Loggers.LogE("自归因初始化异常 msg ==========" + e.getMessage());
+                if (mInitMaxCount<3){
+                    mInitMaxCount=mInitMaxCount+1;
+                    if (mRetryInitRunnable!=null){
+                        mHandler.removeCallbacks(mRetryInitRunnable);
+                    }
+                    mRetryInitRunnable =new RetryInitRunnable();
+                    mHandler.postDelayed(mRetryInitRunnable,10*1000);
+                }else {
+                    mInitStatus=true;
+                    doDelayStartAttribution();
+                }
             }
             try {
                 JSONArray jsonArray = new JSONArray();
