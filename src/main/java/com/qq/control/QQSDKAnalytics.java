@@ -338,12 +338,15 @@ public class QQSDKAnalytics
         }
     }
     /**
-     * Unlike the other forwarders, this calls iAnalytics with no enable check, so it needs a
-     * successful checkAnalytics first.
+     * Like the other forwarders, this calls iAnalytics only when analytics is enabled.
      */
     public void setSdkVersion(String mSdkVersion)
     {
-        iAnalytics.setSdkVersion(mSdkVersion);
+        if (analyticsEnable) {
+            iAnalytics.setSdkVersion(mSdkVersion);
+        }else {
+            Util_Loggers.LogE("setSdkVersion contentPackages  = false");
+        }
     }
     public String getSdkVersion() {
         // Empty string when analytics is not enabled.
