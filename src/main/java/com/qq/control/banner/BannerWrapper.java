@@ -143,8 +143,10 @@ public class BannerWrapper implements INativeBanner {
             public void run() {
                 mCurrentRequestCount++;
                 // Hiding first reopens the load gate and clears the old view.
-                hideBanner();
-                showBanner(mIsTop, mCollapsible);
+                mRefAct.get().runOnUiThread(() -> {
+                    hideBanner();
+                    showBanner(mIsTop, mCollapsible);
+                });
             }
         }, 5, TimeUnit.SECONDS);
     }
