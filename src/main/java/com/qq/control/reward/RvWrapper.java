@@ -404,13 +404,15 @@ public class RvWrapper implements INativeRv {
 
     @Override
     public void clearRv() {
-        // Unlike the other methods this one and setRewardPlatformCode are not guarded by
-        // mInitAdStates, so they throw if init failed.
-        iRvAd.clearRv();
+        // Like the other methods this one and setRewardPlatformCode are guarded by
+        // mInitAdStates, so they do nothing if init failed.
+        if (mInitAdStates) {
+            iRvAd.clearRv();
+        }
     }
 
     @Override
-    public void setRewardPlatformCode(String rewardPlatformCode) {iRvAd.setRewardPlatformCode(rewardPlatformCode);}
+    public void setRewardPlatformCode(String rewardPlatformCode) {if (mInitAdStates) iRvAd.setRewardPlatformCode(rewardPlatformCode);}
 
 
     private String thinkingTaskArray(LtvBean mLtv, String code, String msg,String scenices,int group,long duration) {
