@@ -605,8 +605,9 @@ public class WaterfallsFlowRvManager implements IRvCommon{
                     }
                 }
 
-                // Every non-success path that passed init triggers a reload.
-                loadReward(activity,null);
+                // Every non-success path that passed init triggers a reload, unless a load in
+                // flight will restart the probe from its callback.
+                if (iRunInWhere != RunInWhere.RunInWhere_NO_ADS) loadReward(activity,null);
             }//初始化广告状态
             else {
                 code = 3100;//没初始化
