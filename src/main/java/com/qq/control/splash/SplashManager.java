@@ -40,6 +40,7 @@ public class SplashManager {
     private CountDownTimer mCountDownTimer; //倒计时类
     private boolean mIsCompleted = false;
     private ImageView splashImage;
+    private View splashRootView;
     private String mScenes;
 
     private static final class OmHolder {
@@ -94,7 +95,7 @@ public class SplashManager {
 
     public void loadAndShowSplash(Activity context, String scenes, ViewGroup parent, int currentTime) {
         //注意:倒计时 间隔时间 + 1 秒
-        mMaxTimeOut = currentTime + 1;
+        int timeOut = currentTime + 1;
         // mScenes still holds the previous call's scenes here; the current one is stored only once
         // the UI thread runs.
         AdsManager.instance().baseReport("task", "trigger", true, thinkingTaskParams("", -9999, mScenes));
@@ -111,6 +112,8 @@ public class SplashManager {
             return;
         }
 
+        mIsCompleted = false;
+        mCurrentInterStatus = 2;
         context.runOnUiThread(() -> {
             // With no parent, a full-screen splash layout is added over the activity content and
             // its inner container hosts the ad.
@@ -121,6 +124,7 @@ public class SplashManager {
                 FrameLayout splashViewContainer = view.findViewById(R.id.sp_container);
                 splashImage = view.findViewById(R.id.iv_logo);
                 context.addContentView(view, splashLp);
+                splashRootView = view;
                 loadAndShowSplash(context, scenes, splashViewContainer);
             } else {
                 parent.removeAllViews();
@@ -129,7 +133,7 @@ public class SplashManager {
         });
 
         //增加时间间隔参数 倒计时类计时
-        mCountDownTimer = new CountDownTimer(mMaxTimeOut * 1000L, 1000L) {
+        mCountDownTimer = new CountDownTimer(timeOut * 1000L, 1000L) {
             /**用于计时
              * @param millisUntilFinished 倒计时剩余时间
              */
@@ -241,6 +245,10 @@ public class SplashManager {
                 if(null != splashContainer) {
                     splashContainer.removeAllViews();
                 }
+                if(null != splashRootView && splashRootView.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) splashRootView.getParent()).removeView(splashRootView);
+                }
+                splashRootView = null;
             });
 
             if(mSplashStateListener!=null){
@@ -298,6 +306,10 @@ public class SplashManager {
                 if(null != splashContainer) {
                     splashContainer.removeAllViews();
                 }
+                if(null != splashRootView && splashRootView.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) splashRootView.getParent()).removeView(splashRootView);
+                }
+                splashRootView = null;
             });
 
             if(mSplashStateListener!=null){
