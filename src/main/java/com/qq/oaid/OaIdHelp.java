@@ -46,7 +46,7 @@ public class OaIdHelp implements IOaid{
                 // 避免循环调用两次以上
                 this.mHandler.removeCallbacks(this.mTimeoutRunnable);
             }
-            TimeoutRunnable mTimeoutRunnable2 = new TimeoutRunnable(mListener);
+            final TimeoutRunnable mTimeoutRunnable2 = new TimeoutRunnable(mListener);
             this.mTimeoutRunnable = mTimeoutRunnable2;
             // If MSA has not answered within 5000 ms, the timeout reports code 900 and releases
             // the listener.
@@ -57,12 +57,16 @@ public class OaIdHelp implements IOaid{
                     Util_Loggers.LogE("初始化oaId状态 code = " + code + " msg = " + msg);
                     // Cancel the timeout first so the listener is not notified a second time by
                     // TimeoutRunnable.
-                    removeTimeout();
+                    boolean pending;
+                    synchronized (OaIdHelp.this) {
+                        pending = mTimeoutRunnable == mTimeoutRunnable2;
+                        if (pending) removeTimeout();
+                    }
                     oaIdResultEvent(code, msg);
-                    // Whatever MSA reports, its message is stored and the listener is still told
-                    // to proceed.
+                    // Whatever MSA reports, its message is stored and, unless the timeout already
+                    // did so, the listener is told to proceed.
                     Util_CommPrefers.setUserOaIdError(msg);
-                    if (mListener != null) mListener.onOaIdSuccess();
+                    if (pending && mListener != null) mListener.onOaIdSuccess();
                 }
             }).fetch();
         }
@@ -108,6 +112,10 @@ public class OaIdHelp implements IOaid{
 
         @Override
         public void run() {
+            synchronized (OaIdHelp.this) {
+                if (OaIdHelp.this.mTimeoutRunnable != this) return;
+                OaIdHelp.this.mTimeoutRunnable = null;
+            }
             Util_Loggers.LogE("TimeoutRunnable  oaId获取超时...");
             oaIdResultEvent(900, "Timeout");
             if (mListener != null) mListener.onOaIdSuccess();
