@@ -554,8 +554,14 @@ public class ToolsUtil {
     public static void showGDPR(final Activity mActivity, final String url) {
         //判断国家，展示Gdpr
         if (mActivity != null && checkGDPRCountry() && !Util_CommPrefers.getBoolean("GDPRState", false)) {
-            // Only one popup is ever built; once created it is never reset to null, so later calls
-            // do nothing even after it is dismissed.
+            // A popup that is no longer showing, or whose activity has gone, is dropped so a new
+            // one is built; while one is showing in a live activity, later calls do nothing.
+            if (mGdprPopupWindow != null && (!mGdprPopupWindow.isShowing()
+                    || (mGdprPopupWindow.getContentView().getContext() instanceof Activity
+                    && (((Activity) mGdprPopupWindow.getContentView().getContext()).isFinishing()
+                    || ((Activity) mGdprPopupWindow.getContentView().getContext()).isDestroyed())))) {
+                mGdprPopupWindow = null;
+            }
             if (mGdprPopupWindow == null) {
                 View contentView = LayoutInflater.from(mActivity).inflate(R.layout.popupwindow_gdpr, null);
                 // Orientations other than landscape and portrait keep the portrait layout inflated
@@ -678,10 +684,14 @@ public class ToolsUtil {
                 Util_Loggers.LogE("open shop failed", e.getMessage());
             }
         } else {
-            Uri uri = Uri.parse("market://details?id=" + packageName);
-            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            getApplication().startActivity(intent);
+            try {
+                Uri uri = Uri.parse("market://details?id=" + packageName);
+                Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                getApplication().startActivity(intent);
+            } catch (Exception e) {
+                Util_Loggers.LogE("open shop failed", e.getMessage());
+            }
         }
     }
 
@@ -695,7 +705,11 @@ public class ToolsUtil {
         // NEW_TASK is needed because the activity is started from the Application context, not an
         // Activity.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        getApplication().startActivity(intent);
+        try {
+            getApplication().startActivity(intent);
+        } catch (Exception e) {
+            Util_Loggers.LogE("open shop failed", e.getMessage());
+        }
     }
 
     /**
@@ -724,7 +738,7 @@ public class ToolsUtil {
 
     private static Map<String, String> AdmobNetworkLink = new HashMap<>();
 
-    {
+    static {
         AdmobNetworkLink.put("admob", "admob");
         AdmobNetworkLink.put("pangle", "pangle");
         AdmobNetworkLink.put("applovin", "applovin");
