@@ -47,7 +47,7 @@ public class JsonRootBean {
      * 国家区域
      */
     @SerializedName("country")
-    private String country;
+    private String country = "";
 
     /**
      * 实名key值
@@ -103,9 +103,9 @@ public class JsonRootBean {
     private String cityUrl = "";
 
     /**
-     * Requires country to be set, since getCountry() lowercases it and a null country throws a
-     * NullPointerException. Once it has matched "cn", the field stays true for the life of the
-     * object. Later changes to country never reset it.
+     * A config without a country key leaves country empty, so it matches neither. Once it has
+     * matched "cn", the field stays true for the life of the object. Later changes to country
+     * never reset it.
      */
     public boolean isCn() {
         if (getCountry().equals("cn")) {
@@ -115,8 +115,7 @@ public class JsonRootBean {
     }
 
     /**
-     * Same rule as isCn() for "gp": country must be non-null, and a match sets the flag to true
-     * permanently.
+     * Same rule as isCn() for "gp": a match sets the flag to true permanently.
      */
     public boolean isGp() {
         if (getCountry().equals("gp")) {
