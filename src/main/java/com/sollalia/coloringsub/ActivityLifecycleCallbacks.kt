@@ -17,7 +17,7 @@ class ActivityLifecycleCallbacks : Application.ActivityLifecycleCallbacks {
     }
 
     /**
-     * Incremented on resume and decremented on stop, so a resume is counted before the previous
+     * Incremented on start and decremented on stop, so a start is counted before the previous
      * activity's stop; the count can briefly reach 2 during a transition.
      */
     private var enterActivityNumber = 0
@@ -34,15 +34,15 @@ class ActivityLifecycleCallbacks : Application.ActivityLifecycleCallbacks {
 
     override fun onActivityStarted(activity: Activity) {
         Logger.d(TAG, "onActivityStarted = ${activity::class.simpleName}")
+        enterActivityNumber++
     }
 
     override fun onActivityResumed(activity: Activity) {
-        // While the permission flag is set the activity is not counted and cannot trigger network
+        // While the permission flag is set the activity cannot trigger network
         // setup.
         if (SPFAppInfo.isShowPermission()) return
-        enterActivityNumber++
         // First activity resumed after coming back from the background starts the network setup
-        if (isBackStage && enterActivityNumber == 1) {
+        if (isBackStage && enterActivityNumber >= 1) {
             initNetData()
             isBackStage = false
         }
@@ -60,8 +60,8 @@ class ActivityLifecycleCallbacks : Application.ActivityLifecycleCallbacks {
 
     override fun onActivityStopped(activity: Activity) {
         Logger.d(TAG, "onActivityStopped = ${activity::class.simpleName}")
-        // Resumes skipped while SPFAppInfo.isShowPermission() is true are never counted, but every
-        // stop decrements, so the counter is clamped at zero rather than going negative.
+        // Every stop decrements a count raised by the matching start; the counter is still
+        // clamped at zero rather than going negative.
         if (enterActivityNumber > 0) enterActivityNumber--
         if (enterActivityNumber == 0) isBackStage = true
     }
