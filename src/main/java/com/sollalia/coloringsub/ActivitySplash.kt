@@ -38,6 +38,7 @@ class ActivitySplash:BaseActivity() {
     private val mDataXViewModel by viewModels<DataXViewModel>()
     private var isPlayAnimation = false
     private var isAgreed = false
+    private var isAdsStarted = false
 
     override fun getLayoutId(): Int {
         return R.layout.activity_splash
@@ -78,9 +79,8 @@ class ActivitySplash:BaseActivity() {
     override fun initData() {
         intent.data?.apply {
             Logger.d(TAG, "uri = $this")
-            // A non-numeric "type" parameter makes toInt() throw here; only a missing one falls
-            // back to -1.
-            mH5Type = getQueryParameter("type")?.toInt() ?: -1
+            // A missing or non-numeric "type" parameter falls back to -1.
+            mH5Type = getQueryParameter("type")?.toIntOrNull() ?: -1
             Logger.d(TAG, "type = $mH5Type")
             mH5Id = getQueryParameter("id") ?: ""
             Logger.d(TAG, "id = $mH5Id")
@@ -125,6 +125,8 @@ class ActivitySplash:BaseActivity() {
                 // The attribution callback may arrive off the main thread, and ad init and the
                 // splash view need the UI thread.
                 runOnUiThread {
+                    if (isAdsStarted) return@runOnUiThread
+                    isAdsStarted = true
                     QQSDKInit.instance().initAds(this)
                     loadSplashAd()
                 }
@@ -224,6 +226,8 @@ class ActivitySplash:BaseActivity() {
                 QQSDKInit.instance().initAttribution(this@ActivitySplash) {
                     mHandler.removeMessages(318)
                     runOnUiThread {
+                        if (isAdsStarted) return@runOnUiThread
+                        isAdsStarted = true
                         QQSDKInit.instance().initAds(this@ActivitySplash)
                         enterLoginOrHome()
                     }
@@ -249,6 +253,7 @@ class ActivitySplash:BaseActivity() {
             }
             // No attribution answer in time: the start goes on as the answer would have taken it.
             318 -> {
+                isAdsStarted = true
                 QQSDKInit.instance().initAds(this)
                 if (isAgreed) enterLoginOrHome() else loadSplashAd()
             }
