@@ -48,7 +48,7 @@ class ColorForLoveAdapter : BaseQuickAdapter<NeededCategoryBean, BaseViewHolder>
      * Reporting the maximum lets scrolling run for about two billion rows before reaching an end.
      */
     override fun getItemCount(): Int {
-        // item数量直接拉到最大值，实际位置通过取模获取，列表可以无限循环滚动。
-        return Int.MAX_VALUE
+        // 有数据时item数量直接拉到最大值，实际位置通过取模获取，列表可以无限循环滚动。
+        return if (data.isEmpty()) super.getItemCount() else Int.MAX_VALUE
     }
 }
