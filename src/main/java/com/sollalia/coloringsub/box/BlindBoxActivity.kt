@@ -161,7 +161,7 @@ class BlindBoxActivity : BaseActivity(), View.OnClickListener {
             mBlindBoxHistoryBean = blindBoxHistoryBean
             // Store the clicked row and one random unbought item so the purchase callback can
             // later update this row and look for this item's id.
-            mBlindBoxResBean = noBoughtList[(Math.random() * noBoughtList.lastIndex).toInt()]
+            mBlindBoxResBean = noBoughtList[(Math.random() * noBoughtList.size).toInt()]
 
             // With no product list cached, request one instead. Its result comes back through
             // blindBoxGoodsObserver, which resumes the payment.
