@@ -38,10 +38,14 @@ class ColoringPropsFindNumObserver(initialValue: Int, private val activity: Colo
                 }
             }
         } else {
-            // At zero or below, one stored paint hint is taken if any remain, and the label shows
-            // "AD".
-            if (SPFAppInfo.mPaintColorHintCount > 0) {
-                SPFAppInfo.mPaintColorHintCount--
+            // At zero or below, a drop in value uses up one stored hint in the same order, and the
+            // label shows "AD".
+            if (oldValue > newValue) {
+                if (SPFAppInfo.mPaintColorHintCount > 0) {
+                    SPFAppInfo.mPaintColorHintCount--
+                } else if (SPFAppInfo.taskGetHintTimes > 0) {
+                    SPFAppInfo.taskGetHintTimes--
+                }
             }
             activity.findViewById<AppCompatTextView>(R.id.tvHintNum)?.text = "AD"
         }
