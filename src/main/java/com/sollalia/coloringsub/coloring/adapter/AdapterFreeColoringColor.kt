@@ -24,10 +24,11 @@ class AdapterFreeColoringColor(data: MutableList<BeanFreeColoringColor>? = null)
         val ivColorItem =
             holder.getView<ShapeableImageView>(R.id.adapter_pop_free_coloring_color_item)
         val color = item.color
-        // White is skipped, so a white item keeps whatever background the layout or a previous
-        // recycled binding left; views are reused, so that may be another color.
+        // Every bind sets the background, so a recycled holder never keeps a previous color.
         if (color != Color.WHITE) {
             ivColorItem.setBackgroundColor(color)
+        } else {
+            ivColorItem.setBackgroundColor(Color.WHITE)
         }
     }
 }
