@@ -23,11 +23,11 @@ class AdapterFreeColoringMaterial(data: MutableList<BeanResourceRelationTemplate
         val beanResourceContents = item.beanResourceContents
         item.beanTemplateInfo
         if (beanResourceContents != null) {
-            // setGone(id, true) hides the marker, so it is hidden exactly when the text equals
-            // selectedName; a null selectedName matches items whose defaultText is null.
+            // setGone(id, true) hides the marker, so it is hidden exactly when the text differs
+            // from selectedName; a null selectedName matches items whose defaultText is null.
             holder.setGone(
                 R.id.adapter_pop_free_coloring_material_choose,
-                beanResourceContents.defaultText == this.selectedName
+                beanResourceContents.defaultText != this.selectedName
             )
             holder.setText(
                 R.id.adapter_pop_free_coloring_material_choose_title,
@@ -35,10 +35,11 @@ class AdapterFreeColoringMaterial(data: MutableList<BeanResourceRelationTemplate
             )
 
             when (beanResourceContents.payTypeCode) {
-                // setGone with false keeps the icon in layout; the image is not reset here, so a
-                // recycled holder may still show an icon from a previous binding.
+                // Free items hide the icon. For unknown codes setGone with false keeps the icon in
+                // layout; the image is not reset there, so a recycled holder may still show an icon
+                // from a previous binding.
                 SaleConstant.PAY_CODE_FREE, SaleConstant.PAY_CODE_REAL_FREE -> {
-                    holder.setGone(R.id.adapter_pop_free_coloring_material_pay_type_icon, false)
+                    holder.setGone(R.id.adapter_pop_free_coloring_material_pay_type_icon, true)
                 }
 
                 SaleConstant.PAY_CODE_PRO -> {
@@ -73,12 +74,16 @@ class AdapterFreeColoringMaterial(data: MutableList<BeanResourceRelationTemplate
                             holder.getView<ImageView>(R.id.adapter_pop_free_coloring_material_item)
                         )
                 } else {
+                    Glide.with(context)
+                        .clear(holder.getView<ImageView>(R.id.adapter_pop_free_coloring_material_item))
                     holder.setImageResource(
                         R.id.adapter_pop_free_coloring_material_item,
                         com.obtetro.sollalia.R.mipmap.none
                     )
                 }
             } else {
+                Glide.with(context)
+                    .clear(holder.getView<ImageView>(R.id.adapter_pop_free_coloring_material_item))
                 holder.setImageResource(
                     R.id.adapter_pop_free_coloring_material_item,
                     com.obtetro.sollalia.R.mipmap.none
