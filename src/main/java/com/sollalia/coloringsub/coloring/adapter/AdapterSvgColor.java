@@ -129,19 +129,23 @@ public class AdapterSvgColor extends RecyclerView.Adapter<AdapterSvgColor.SvgCol
                                     fileInputStream = new FileInputStream(getMaterialPath(mStrings[0]));
                                     Bitmap bitmap = BitmapFactory.decodeStream(fileInputStream);
                                     if (bitmap != null) {
-                                        bitmapShader = new BitmapShader(bitmap, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
-                                        // The part after "_" is an index into
-                                        // PorterDuff.Mode.values(). A non-number or an index out
-                                        // of range throws here, and only IOException is caught.
-                                        object = PorterDuff.Mode.values()[Integer.parseInt(mStrings[1])];
-                                        mShaderModeHashMap.put(mStrings[0], (PorterDuff.Mode) object);
-                                        mShaderHashMap.put(mStrings[0], new SoftReference<>(bitmapShader));
                                         // Decoded bitmaps are kept so onDetachedFromRecyclerView
                                         // can recycle them.
                                         listBitmap.add(bitmap);
+                                        bitmapShader = new BitmapShader(bitmap, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
+                                        // The part after "_" is an index into
+                                        // PorterDuff.Mode.values(). A non-number or an index out
+                                        // of range throws here and leaves the plain color.
+                                        object = PorterDuff.Mode.values()[Integer.parseInt(mStrings[1])];
+                                        mShaderModeHashMap.put(mStrings[0], (PorterDuff.Mode) object);
+                                        mShaderHashMap.put(mStrings[0], new SoftReference<>(bitmapShader));
                                     }
                                 }
                             } catch (IOException e) {
+                                LogInfoUtils.printLogE("Color", "BitmapShader Create error = " + e.getMessage());
+                            } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
+                                bitmapShader = null;
+                                object = null;
                                 LogInfoUtils.printLogE("Color", "BitmapShader Create error = " + e.getMessage());
                             } finally {
                                 Utils.closeStream(fileInputStream);
@@ -337,13 +341,14 @@ public class AdapterSvgColor extends RecyclerView.Adapter<AdapterSvgColor.SvgCol
         if (listBitmap != null && listBitmap.size() > 0) {
             for (int i = 0; i < listBitmap.size(); i++) {
                 Bitmap bitmap = listBitmap.get(i);
-                // Bitmaps may already be recycled elsewhere. Recycling twice is avoided, and
-                // cached shaders that still reference these bitmaps must not be drawn afterwards.
+                // Bitmaps may already be recycled elsewhere. Recycling twice is avoided, and the
+                // cached shaders that still reference these bitmaps are cleared with them.
                 if (!bitmap.isRecycled()) {
                     bitmap.recycle();
                 }
             }
             listBitmap.clear();
+            clearShader();
         }
     }
 
