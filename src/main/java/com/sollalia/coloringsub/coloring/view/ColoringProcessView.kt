@@ -352,7 +352,7 @@ class ColoringProcessView @JvmOverloads constructor(context: Context, attrs: Att
             // roughly 20 ms each, or about ten seconds.
             mPlayIndex++
             if (isLoop && mPlayIndex > mTotalIndex) {
-                mPlayIndex = mTotalIndex
+                mPlayIndex = 0
             }
             // The longer 100 ms pause only applies once every step has been shown and the view is
             // in GIF mode; otherwise frames are 20 ms apart.
@@ -368,6 +368,11 @@ class ColoringProcessView @JvmOverloads constructor(context: Context, attrs: Att
 
     fun release() {
         mRunning = false
+        try {
+            mThread?.join()
+        } catch (e: InterruptedException) {
+            Logger.e(TAG, "release error = ${e.message}")
+        }
         if (surfaceTexture != null && !surfaceTexture!!.isReleased) {
             surfaceTexture!!.release()
         }
@@ -537,14 +542,13 @@ class ColoringProcessView @JvmOverloads constructor(context: Context, attrs: Att
         } else if (customMaterialAboutBlockHashMap.containsKey(dbMarkId)) {
             customMaterialAboutBlockHashMap[dbMarkId]?.apply {
                 // A per-block material is stored as "name_modeOrdinal", and only values that split
-                // into exactly two parts are used; anything else means the block gets no material.
+                // into exactly two parts, the second a mode ordinal, are used; anything else means
+                // the block gets no material.
                 if (this.contains("_")) {
                     val split = this.split("_".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
-                    if (split.size == 2) {
-                        beanPathViewBitmapShader = checkAndCreateBitmapShader(
-                            split[0],
-                            PorterDuff.Mode.values()[split[1].toInt()]
-                        )
+                    val mode = split.getOrNull(1)?.toIntOrNull()?.let { PorterDuff.Mode.values().getOrNull(it) }
+                    if (split.size == 2 && mode != null) {
+                        beanPathViewBitmapShader = checkAndCreateBitmapShader(split[0], mode)
                     }
                 }
             }
