@@ -374,7 +374,7 @@ class SharePathNewView @JvmOverloads constructor(
                             canvas.setMatrix(matrix)
                             (0 until mSvgPathWrapperIdHashMap.size()).forEach {
                                 canvasTexturePathAboutPaint(
-                                    wrapper = mSvgPathWrapperIdHashMap.get(it),
+                                    wrapper = mSvgPathWrapperIdHashMap.valueAt(it),
                                     canvas = canvas, pathPaint = mDstPaint
                                 )
                             }
@@ -743,11 +743,11 @@ class SharePathNewView @JvmOverloads constructor(
                     textureBgBitmap?.let { tb ->
                         if (!tb.isRecycled) {
                             canvas.setMatrix(matrix)
-                            // The same key-versus-index lookup as in saveCover:
-                            // mSvgPathWrapperIdHashMap[i] looks up by dbMarkId i.
+                            // The same position-based walk as in saveCover:
+                            // valueAt(i) reads the i-th stored wrapper.
                             for (i in 0 until mSvgPathWrapperIdHashMap.size()) {
                                 canvasTexturePathAboutPaint(
-                                    wrapper = mSvgPathWrapperIdHashMap[i],
+                                    wrapper = mSvgPathWrapperIdHashMap.valueAt(i),
                                     canvas = canvas, pathPaint = mDstPaint
                                 )
                             }
@@ -1279,12 +1279,11 @@ class SharePathNewView @JvmOverloads constructor(
                     applyMaterialMode = Mode.values()[templateInfoDBM.applyToAllMaterialMode]
                 }
 
-                // The result is parsed as a raw list and cast. The elements are declared Int but
-                // are not checked at runtime.
-                val paintPathJson = Gson().fromJson(
+                // The result is parsed as a typed list of Int.
+                val paintPathJson = Gson().fromJson<List<Int>>(
                     templateInfoDBM.paintPathJson,
-                    MutableList::class.java
-                ) as List<Int>
+                    object : TypeToken<List<Int>>() {}.type
+                )
                 mClickPathId.clear()
                 mClickPathId.addAll(paintPathJson)
             } catch (e: Exception) {
