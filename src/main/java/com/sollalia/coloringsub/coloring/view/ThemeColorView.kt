@@ -33,7 +33,7 @@ class ThemeColorView @JvmOverloads constructor(
     }
 
     /**
-     * Colors are laid out as six equal-height rows spanning the full width.
+     * Colors are laid out as six equal-height rows; further items fill extra columns sharing the width.
      */
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
@@ -42,18 +42,19 @@ class ThemeColorView @JvmOverloads constructor(
         }
         // With height 600, each row is 100 high and the item at index 8 is drawn in row 2.
         val rowHeight = height.toFloat() / 6
+        val columnCount = (listColor.size + 5) / 6
+        val columnWidth = width.toFloat() / columnCount
         listColor.forEachIndexed { index, pair ->
             val color = pair.first
             val colorText = pair.second
-            // The column is computed but not used for placement, so items after the sixth are
-            // drawn over earlier rows.
+            // Items after the sixth continue in the next column.
             val currentColumn = index / 6
             val currentRow = index % 6
             paint.color = color
             val boundRectF = RectF()
-            boundRectF.left = 0f
+            boundRectF.left = currentColumn * columnWidth
             boundRectF.top = currentRow * rowHeight
-            boundRectF.right = width.toFloat()
+            boundRectF.right = boundRectF.left + columnWidth
             boundRectF.bottom = boundRectF.top + rowHeight
             canvas.drawRect(boundRectF, paint)
             canvas.drawText(
