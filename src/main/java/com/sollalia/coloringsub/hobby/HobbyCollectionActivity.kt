@@ -194,6 +194,8 @@ class HobbyCollectionActivity : BaseActivity(), View.OnClickListener {
             it.adapter = mTemplateAdapter
             it.addItemDecoration(HobbySpaceItemDecoration())
             it.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+                private var totalDy = 0
+
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     super.onScrollStateChanged(recyclerView, newState)
                     Logger.d(TAG, "newState = $newState")
@@ -217,10 +219,11 @@ class HobbyCollectionActivity : BaseActivity(), View.OnClickListener {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)
                     Logger.d(TAG, "dy = $dy")
+                    totalDy += dy
 
-                    // While the scroll delta is below titleMarginHeight, the header still shows
+                    // While the total scroll offset is below titleMarginHeight, the header still shows
                     // the title, so the toolbar is hidden and the floating back button is shown.
-                    if (titleMarginHeight > dy) {
+                    if (titleMarginHeight > totalDy) {
                         if (findViewById<ConstraintLayout>(R.id.clToolbar).visibility == View.VISIBLE)
                             findViewById<ConstraintLayout>(R.id.clToolbar).visibility =
                                 View.GONE
