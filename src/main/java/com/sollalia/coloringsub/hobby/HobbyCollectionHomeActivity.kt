@@ -31,12 +31,15 @@ class HobbyCollectionHomeActivity : BaseActivity() {
     }
 
     override fun initView() {
-        // The fragment is created and added to R.id.fl in one transaction, and the field keeps a
-        // reference to it.
-        mVipContentPageFragment = VipContentPageFragment()
-        supportFragmentManager.beginTransaction().apply {
-            add(R.id.fl, mVipContentPageFragment!!)
-        }.commit()
+        // A fragment already in R.id.fl is reused; otherwise one is created and added to R.id.fl
+        // in one transaction. The field keeps a reference to it.
+        mVipContentPageFragment = supportFragmentManager.findFragmentById(R.id.fl) as? VipContentPageFragment
+        if (mVipContentPageFragment == null) {
+            mVipContentPageFragment = VipContentPageFragment()
+            supportFragmentManager.beginTransaction().apply {
+                add(R.id.fl, mVipContentPageFragment!!)
+            }.commit()
+        }
 
         // Because of the ?. call, a layout without ivBack gets no back handler instead of
         // crashing.
