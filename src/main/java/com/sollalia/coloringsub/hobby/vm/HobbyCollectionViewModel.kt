@@ -235,7 +235,7 @@ class HobbyCollectionViewModel : BaseViewModel() {
                                     .first()
                                     .beanBusinessRelation
                                     ?.resources
-                                    ?.first()
+                                    ?.firstOrNull()
                                     ?.contentSnapshot
                                     ?.otherResource
                             }
@@ -287,7 +287,7 @@ class HobbyCollectionViewModel : BaseViewModel() {
                     it.body()?.let { bean ->
                         mNewUserResConfigV2Bean = bean
                         hobbyCollectionNewUserDataX(bean.collection)
-                    }
+                    } ?: requestHomeHobbyCollection()
                 }, {
                     Logger.d(TAG, "requestNewUserConfigV2 error = ${it.message}")
                     // If the new-user config request fails, the plain home list is loaded instead.
