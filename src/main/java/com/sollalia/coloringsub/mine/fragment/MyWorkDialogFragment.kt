@@ -183,6 +183,7 @@ class MyWorkDialogFragment : BaseBottomSheetDialogFragment(), View.OnClickListen
                 // 存储宽高比
                 mScale = it.width.toFloat() / it.height
                 updateIvScale(mScale)
+                if (isFinish && mDrawInitBean?.isCalendar == true) updateCalendarSize()
 
                 // 设为壁纸按钮是否显示
                 requireView().findViewById<AppCompatImageView>(R.id.ivMyWorkWallpaper).apply {
@@ -408,6 +409,18 @@ class MyWorkDialogFragment : BaseBottomSheetDialogFragment(), View.OnClickListen
     }
 
     override fun getLayoutResID() = R.layout.dialog_fragment_my_work
+
+    private fun updateCalendarSize() {
+        val currentScale = visibleHeight / getDp(427f)
+        requireView().findViewById<AppCompatImageView>(R.id.ivCalendarIcon).run {
+            val params = layoutParams as ConstraintLayout.LayoutParams
+            params.width = (getDp(13f) * currentScale).toInt()
+            params.height = (getDp(13f) * currentScale).toInt()
+            layoutParams = params
+        }
+        requireView().findViewById<AppCompatTextView>(R.id.tvCalendarDateFinish).textSize = 11f * currentScale
+        requireView().findViewById<AppCompatTextView>(R.id.tvCalendarSlogan).textSize = 15f * currentScale
+    }
 
 
     /**
@@ -692,12 +705,13 @@ class MyWorkDialogFragment : BaseBottomSheetDialogFragment(), View.OnClickListen
                     RxPermissions(this)
                         .request(Manifest.permission.READ_MEDIA_IMAGES)
                         .subscribe { hasPermission ->
+                            if (!hasPermission) isSettingWallpaperImage = false
                             // 应用权限弹出隐藏
                             requireView().findViewById<ConstraintLayout>(R.id.clReadFileState)
                                 ?.run {
                                     // The permission explainer is hidden when the system prompt
                                     // returns, whether or not permission was granted. A denial
-                                    // does nothing else.
+                                    // also clears the wallpaper flag.
                                     if (visibility == View.VISIBLE) {
                                         requireView().findViewById<ConstraintLayout>(R.id.clReadFileState)
                                             ?.setVisible(false)
@@ -726,6 +740,7 @@ class MyWorkDialogFragment : BaseBottomSheetDialogFragment(), View.OnClickListen
                             Manifest.permission.READ_EXTERNAL_STORAGE
                         )
                         .subscribe { hasPermission ->
+                            if (!hasPermission) isSettingWallpaperImage = false
                             // 应用权限弹出隐藏
                             requireView().findViewById<ConstraintLayout>(R.id.clReadFileState)
                                 ?.run {
