@@ -52,9 +52,9 @@ class PagingSourceLibrary(
                 val searchTemplateListForWallpaper =
                     DBDataManager.getInstance().daoExtension().queryExtensionCategoryByIdForWallpaper(businessPackageIdsForWallpaper).toMutableList()
 
-                // The wallpaper path pages by the number of extension rows returned, while the
-                // package query is limited to 40. A non-empty result always yields a next key.
-                val nextKey1 = if (searchTemplateListForWallpaper.isNotEmpty()) curPosition + searchTemplateListForWallpaper.size else null
+                // The wallpaper path pages by the number of package rows returned, since the
+                // package query is limited to 40. A non-empty package result yields a next key.
+                val nextKey1 = if (businessPackageListForWallpaper.isNotEmpty()) curPosition + businessPackageListForWallpaper.size else null
                 val prevKey1 = if (curPosition > 0) curPosition + searchTemplateListForWallpaper.size - 1 else null
 
                 if (searchTemplateListForWallpaper.size > 1) {
@@ -143,10 +143,8 @@ class PagingSourceLibrary(
                             val iterator = collectionForLibList.iterator()
                             while (iterator.hasNext()) {
                                 val sub1 = iterator.next()
-                                deleteForLibList.forEach {
-                                    if (it.extensionCategory?.id == sub1.extensionCategory?.id) {
-                                        iterator.remove()
-                                    }
+                                if (deleteForLibList.any { it.extensionCategory?.id == sub1.extensionCategory?.id }) {
+                                    iterator.remove()
                                 }
                             }
                         }
@@ -224,7 +222,7 @@ class PagingSourceLibrary(
                 // Keys advance by the raw query size, not the filtered size, because the offset
                 // counts database rows. Deleted or off-shelf rows must still be skipped. For
                 // example, key 40 with 40 rows fetched gives next key 80.
-                val nextKey = if (searchTemplateListFilter.isNotEmpty()) curPosition + (businessExtensionListTemp?.size ?: 0) else null
+                val nextKey = if (!businessExtensionListTemp.isNullOrEmpty()) curPosition + businessExtensionListTemp.size else null
                 // The previous key is not an earlier offset. It is computed from the current
                 // offset plus the page size minus 1, and it is non-null only when the offset is
                 // above 0.
