@@ -50,6 +50,6 @@ class BoughtUserAdapter : BaseQuickAdapter<BoughtUserBean, BaseViewHolder>(R.lay
     }
 
     override fun getItemCount(): Int {
-        return Int.MAX_VALUE
+        return if (data.isEmpty()) 0 else Int.MAX_VALUE
     }
 }
