@@ -6,6 +6,7 @@ import android.widget.Toast
 
 import androidx.core.content.FileProvider
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -29,6 +30,7 @@ class UpgradeViewModel : BaseViewModel() {
     val mDownloadProgressObserver: MutableLiveData<Int> = MutableLiveData()
     val mCancelNotificationObserver: MutableLiveData<Boolean> = MutableLiveData()
     private var workId: UUID? = null
+    private var removeWorkObserver: (() -> Unit)? = null
 
     /**
      * 升级配置：线上版本号存入 SPFAppInfo（新版本时设置页显示红点），再交给观察者决定是否弹窗
@@ -65,15 +67,16 @@ class UpgradeViewModel : BaseViewModel() {
         // downloads uncancellable from here.
         workId = downloadRequest.id
 
-        // observeForever has no lifecycle owner, so this observer stays registered after the
-        // ViewModel is cleared; it also captures the passed context.
-        WorkManager.getInstance(context).getWorkInfoByIdLiveData(downloadRequest.id)
-            .observeForever { workInfo ->
+        // observeForever has no lifecycle owner, so the observer is removed on the next download
+        // or when the ViewModel is cleared; it also captures the passed context.
+        removeWorkObserver?.invoke()
+        val workInfoLiveData = WorkManager.getInstance(context).getWorkInfoByIdLiveData(downloadRequest.id)
+        val observer = Observer<WorkInfo?> { workInfo ->
 
                 Logger.d(TAG, "$workInfo -- ${Thread.currentThread().name}")
                 // The LiveData can emit null before WorkManager knows the id.
                 if (workInfo == null) {
-                    return@observeForever
+                    return@Observer
                 }
 
                 when (workInfo.state) {
@@ -105,6 +108,8 @@ class UpgradeViewModel : BaseViewModel() {
                 }
 
             }
+        workInfoLiveData.observeForever(observer)
+        removeWorkObserver = { workInfoLiveData.removeObserver(observer) }
 
         // Observation starts before enqueue so no state change for this id is missed.
         WorkManager.getInstance(context).enqueue(downloadRequest)
@@ -117,6 +122,12 @@ class UpgradeViewModel : BaseViewModel() {
             // pruneWork clears finished work records for every job, not only this download.
             WorkManager.getInstance(context).pruneWork()
         }
+    }
+
+    override fun onCleared() {
+        removeWorkObserver?.invoke()
+        removeWorkObserver = null
+        super.onCleared()
     }
 
     private fun installApk(context: Context, path: String) {
