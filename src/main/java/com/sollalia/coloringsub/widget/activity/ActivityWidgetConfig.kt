@@ -575,6 +575,8 @@ class ActivityWidgetConfig: BaseActivity(), View.OnClickListener {
                         }
                     }
                 }
+            } else if (position < mGalleryAdapter.curSelectPosition) {
+                mGalleryAdapter.curSelectPosition = mGalleryAdapter.curSelectPosition - 1
             }
             findViewById<TextView>(R.id.include_widget_format_tv)?.apply {
                 // The count excludes the "add" entry at index 0. For example, 4 entries mean 3
@@ -749,11 +751,14 @@ class ActivityWidgetConfig: BaseActivity(), View.OnClickListener {
                 }
             }
 
-            // The fragment is created on the first emission only. Later emissions reuse it, so its
-            // state is kept.
+            // The fragment is created on the first emission only, unless one was restored into
+            // its container. Later emissions reuse it, so its state is kept.
             if (mFragmentAllBg == null) {
-                mFragmentAllBg = FragmentAllBg.newInstance()
-                addFragment()
+                mFragmentAllBg = supportFragmentManager.findFragmentById(R.id.activity_widget_config_fragment) as? FragmentAllBg
+                if (mFragmentAllBg == null) {
+                    mFragmentAllBg = FragmentAllBg.newInstance()
+                    addFragment()
+                }
             }
             when(curType) {
                 0, 3 -> {
