@@ -31,6 +31,7 @@ class AdapterWidgetItem(private val mCurType: Int) :
                     holder.setImageResource(R.id.adapter_widget_icon, R.drawable.icon_time)
                     holder.setText(R.id.adapter_widget_tv, context.getString(R.string.custom_clock))
                     holder.setTextColor(R.id.adapter_widget_tv, Color.parseColor("#FFFF95AE"))
+                    holder.setImageDrawable(R.id.adapter_widget_img, null)
                     holder.setBackgroundResource(R.id.adapter_widget_img, R.drawable.bg_gradient_color)
                 } else {
                     // Rows are recycled, so the icon and label hidden here may still be visible
@@ -49,6 +50,7 @@ class AdapterWidgetItem(private val mCurType: Int) :
                     holder.setImageResource(R.id.adapter_widget_icon, R.drawable.icon_date)
                     holder.setText(R.id.adapter_widget_tv, context.getString(R.string.custom_calendar))
                     holder.setTextColor(R.id.adapter_widget_tv, Color.parseColor("#FF5BD27C"))
+                    holder.setImageDrawable(R.id.adapter_widget_img, null)
                     holder.setBackgroundResource(R.id.adapter_widget_img, R.drawable.bg_gradient_color_green)
                 } else {
                     holder.setGone(R.id.adapter_widget_icon, true)
@@ -65,6 +67,7 @@ class AdapterWidgetItem(private val mCurType: Int) :
                     holder.setImageResource(R.id.adapter_widget_icon, R.drawable.icon_time)
                     holder.setText(R.id.adapter_widget_tv, context.getString(R.string.custom_pic))
                     holder.setTextColor(R.id.adapter_widget_tv, Color.parseColor("#FFFF95AE"))
+                    holder.setImageDrawable(R.id.adapter_widget_img, null)
                     holder.setBackgroundResource(R.id.adapter_widget_img, R.drawable.bg_gradient_color)
                 } else {
                     holder.setGone(R.id.adapter_widget_icon, true)
