@@ -57,7 +57,7 @@ public class DingZen {
                 viewToCheck.getGlobalVisibleRect(viewToCheckRect);
 
                 // Check if the child intersects the view rect
-                if (Rect.intersects(viewRect, viewToCheckRect)) {
+                if (viewToCheck.getVisibility() == View.VISIBLE && Rect.intersects(viewRect, viewToCheckRect)) {
                     return true;
                 }
             }
