@@ -20,6 +20,7 @@ import com.calvofen.by.wallpaper.module_common.tools.Logger
 import com.white.setting.module_widget.R
 import com.white.setting.module_widget.spf.SPFWidget
 import com.white.setting.module_widget.utils.dpInt
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -193,8 +194,8 @@ class WidgetForegroundService : Service() {
     }
 
     private suspend fun updateWidget(picPathList: List<String>, picFrame: String) {
-        // Any failure while loading or pushing a picture is swallowed so one bad path does not end
-        // the loop; the index is then not advanced and the same picture is tried again next pass.
+        // Any failure while loading or pushing a picture is logged and skipped so one bad path does
+        // not end the loop; the index then moves on to the next picture for the next pass.
         runCatching {
             if (mWidgetId != -1) {
                 // Glide's blocking get() is used here, which is why this runs on the IO dispatcher
@@ -227,6 +228,13 @@ class WidgetForegroundService : Service() {
                 // With no widget id yet, it is read again from preferences each pass, so the
                 // widget is shown one interval after an id appears.
                 mWidgetId = SPFWidget.getPictureWidgetId(this)
+            }
+        }.onFailure {
+            Logger.d(TAG, "updateWidget failed $it")
+            if (it !is CancellationException && picPathList.isNotEmpty()) {
+                withContext(Dispatchers.Main) {
+                    mPicLoopIndex = (mPicLoopIndex + 1) % picPathList.size
+                }
             }
         }
     }
