@@ -5,6 +5,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RemoteViews
@@ -43,9 +44,8 @@ class CalendarOneBaseViewWidgetConfig(mContext: Context, view: View? = null, con
     override fun initView(mContext: Context, view: View?) {
 
         val suitedLayout = view ?: View.inflate(mContext, R.layout.widget_theme_one, null)
-        // This assumes the inflated or passed view already has layout params. A view inflated with
-        // a null parent has none, so the access would throw.
-        val sp = suitedLayout.layoutParams
+        // A view inflated with a null parent has no layout params, so new ones are created for it.
+        val sp = suitedLayout.layoutParams ?: ViewGroup.LayoutParams(150f.dpInt, 150f.dpInt)
         sp.width = 150f.dpInt
         sp.height = 150f.dpInt
         suitedLayout.layoutParams = sp
