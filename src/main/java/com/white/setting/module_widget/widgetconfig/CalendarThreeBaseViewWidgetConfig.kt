@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.os.Build
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.RemoteViews
@@ -49,7 +50,7 @@ class CalendarThreeBaseViewWidgetConfig(
         // When no view is passed, a fresh copy of the same layout the RemoteViews uses is
         // inflated, so the preview and the widget share ids.
         val curLayout = view ?: View.inflate(mContext, R.layout.widget_theme_three, null)
-        curLayout.layoutParams.apply {
+        (curLayout.layoutParams ?: ViewGroup.LayoutParams(0, 0)).apply {
             width = 150f.getDpInt()
             height = 150f.getDpInt()
             curLayout.layoutParams = this
