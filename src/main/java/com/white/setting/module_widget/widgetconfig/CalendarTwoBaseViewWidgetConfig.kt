@@ -47,10 +47,10 @@ class CalendarTwoBaseViewWidgetConfig(
 
     override fun initView(mContext: Context, view: View?) {
         val root = view ?: View.inflate(mContext, R.layout.widget_theme_two, null)
-        // The root must already carry layout params; a freshly inflated view with no parent has
-        // none and fails here.
+        // A freshly inflated view with no parent has no layout params, so new ones are created
+        // for it.
         val layoutParams = root.layoutParams as? ViewGroup.LayoutParams
-            ?: throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
+            ?: ViewGroup.LayoutParams(150f.getDpInt(), 150f.getDpInt())
         layoutParams.width = 150f.getDpInt()
         layoutParams.height = 150f.getDpInt()
         root.layoutParams = layoutParams
