@@ -40,7 +40,8 @@ class PictureViewWidgetConfig(
         // bitmaps and click intents.
         mRemoteViews = RemoteViews(mContext.packageName, R.layout.widget_theme_picture)
         val curLayoutView = view ?: View.inflate(mContext, R.layout.widget_theme_picture, null)
-        curLayoutView.layoutParams = (curLayoutView.layoutParams as ViewGroup.LayoutParams).apply {
+        curLayoutView.layoutParams = (curLayoutView.layoutParams
+            ?: ViewGroup.LayoutParams(180f.getDpInt(), 180f.getDpInt())).apply {
             this.width = 180f.getDpInt()
             this.height = 180f.getDpInt()
         }
