@@ -63,6 +63,7 @@ class SingleDownloadTextureFileThread(
             target.delete()
             post { it.onSuccess() }
         } catch (e: Exception) {
+            target.delete()
             post { it.onFailure() }
         }
     }
