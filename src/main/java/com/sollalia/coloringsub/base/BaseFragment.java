@@ -33,9 +33,9 @@ public abstract class BaseFragment extends Fragment {
             //缓存的contentView需要判断是否已经被加过parent，有parent的需要从parent删除
             ViewGroup parent = (ViewGroup) contentView.getParent();
             if (parent != null) {
-                // A reused view still attached to its old parent cannot be added again; clearing
-                // that parent detaches it first.
-                parent.removeAllViews();
+                // A reused view still attached to its old parent cannot be added again; only it
+                // is taken from that parent.
+                parent.removeView(contentView);
             }
         }
         return contentView;
