@@ -133,17 +133,21 @@ public class AdapterSvgColor extends RecyclerView.Adapter<AdapterSvgColor.SvgCol
                             fileInputStream = new FileInputStream(getMaterialPath(splitName[0]));
                             selectBitmap = BitmapFactory.decodeStream(fileInputStream);
                             if (selectBitmap != null) {
+                                listBitmap.add(selectBitmap);
                                 selectBitmapShader = new BitmapShader(selectBitmap, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
                                 // The second part indexes PorterDuff.Mode.values(). A non-numeric
-                                // or out-of-range value throws an unchecked exception, and the
-                                // catch below does not handle it.
+                                // or out-of-range value throws an unchecked exception and leaves
+                                // the plain color.
                                 mode = PorterDuff.Mode.values()[Integer.parseInt(splitName[1])];
                                 mShaderModeHashMap.put(splitName[0], mode);
                                 mShaderHashMap.put(splitName[0], new SoftReference<>(selectBitmapShader));
-                                listBitmap.add(selectBitmap);
                             }
                         }
                     } catch (IOException e) {
+                        LogInfoUtils.printLogE("Color", "BitmapShader Create error = " + e.getMessage());
+                    } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
+                        selectBitmapShader = null;
+                        mode = null;
                         LogInfoUtils.printLogE("Color", "BitmapShader Create error = " + e.getMessage());
                     } finally {
                         Utils.closeStream(fileInputStream);
@@ -318,8 +322,7 @@ public class AdapterSvgColor extends RecyclerView.Adapter<AdapterSvgColor.SvgCol
     @Override
     public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
         super.onDetachedFromRecyclerView(recyclerView);
-        // Recycled bitmaps may still back cached shaders, so the adapter should not be rebound
-        // after this without calling clearShader.
+        // Recycled bitmaps may still back cached shaders, so the cache is cleared with them.
         if (listBitmap != null && listBitmap.size() > 0) {
             for (int i = 0; i < listBitmap.size(); i++) {
                 Bitmap bitmap = listBitmap.get(i);
@@ -328,6 +331,7 @@ public class AdapterSvgColor extends RecyclerView.Adapter<AdapterSvgColor.SvgCol
                 }
             }
             listBitmap.clear();
+            clearShader();
         }
     }
 
