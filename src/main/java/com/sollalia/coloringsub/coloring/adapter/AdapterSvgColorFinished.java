@@ -125,24 +125,28 @@ public class AdapterSvgColorFinished extends RecyclerView.Adapter<AdapterSvgColo
                                     fileInputStream = new FileInputStream(getMaterialPath(stringArray[0]));
                                     Bitmap bitmap = BitmapFactory.decodeStream(fileInputStream);
                                     if (bitmap != null) {
-                                        selectBitmapShader = new BitmapShader(bitmap, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
-                                        // The second part of the material name is an index into
-                                        // PorterDuff.Mode.values(); a non-number throws
-                                        // NumberFormatException and an index out of range throws
-                                        // ArrayIndexOutOfBoundsException, neither of which is
-                                        // caught by the IOException handler.
-                                        mode = PorterDuff.Mode.values()[Integer.parseInt(stringArray[1])];
-                                        mShaderModeHashMap.put(stringArray[0], mode);
-                                        mShaderHashMap.put(stringArray[0], new SoftReference<>(selectBitmapShader));
                                         // Decoded bitmaps are kept here so they can be recycled
                                         // when the adapter detaches, even after their
                                         // soft-referenced shaders are gone.
                                         listBitmap.add(bitmap);
+                                        selectBitmapShader = new BitmapShader(bitmap, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
+                                        // The second part of the material name is an index into
+                                        // PorterDuff.Mode.values(); a non-number throws
+                                        // NumberFormatException and an index out of range throws
+                                        // ArrayIndexOutOfBoundsException; both leave the plain
+                                        // color.
+                                        mode = PorterDuff.Mode.values()[Integer.parseInt(stringArray[1])];
+                                        mShaderModeHashMap.put(stringArray[0], mode);
+                                        mShaderHashMap.put(stringArray[0], new SoftReference<>(selectBitmapShader));
                                     } else {
                                         selectBitmapShader = null;
                                     }
                                 }
                             } catch (IOException e) {
+                                LogInfoUtils.printLogE("Color", "BitmapShader Create error = " + e.getMessage());
+                            } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
+                                selectBitmapShader = null;
+                                mode = null;
                                 LogInfoUtils.printLogE("Color", "BitmapShader Create error = " + e.getMessage());
                             } finally {
                                 Utils.closeStream(fileInputStream);
@@ -231,6 +235,7 @@ public class AdapterSvgColorFinished extends RecyclerView.Adapter<AdapterSvgColo
                     }
                 }
                 listBitmap.clear();
+                clearShader();
             }
         }
     }
