@@ -271,14 +271,15 @@ class MinePageFragment:BaseFragment(),View.OnClickListener, ISettingEventListene
             val finishTemplateInfoList =
                 DBUserManager.getInstance().daoTemplate().queryTemplateInfoAboutPaintFinish(SPFAppInfo.userId,2)
             withContext(Dispatchers.Main){
-                val tab0 = requireView().findViewById<TabLayout>(R.id.fragment_mine_tab_layout).getTabAt(0)?.customView
+                val rootView = view ?: return@withContext
+                val tab0 = rootView.findViewById<TabLayout>(R.id.fragment_mine_tab_layout).getTabAt(0)?.customView
                 tab0?.findViewById<TextView>(R.id.mine_tab_title)?.let{
                     // The count is passed as a format argument to the tab string. A null result
                     // counts as 0.
                     it.text = getString(R.string.me_unfinish,unFinishTemplateInfoList?.size ?: 0)
                 }
 
-                val tab1 = requireView().findViewById<TabLayout>(R.id.fragment_mine_tab_layout).getTabAt(1)?.customView
+                val tab1 = rootView.findViewById<TabLayout>(R.id.fragment_mine_tab_layout).getTabAt(1)?.customView
                 tab1?.findViewById<TextView>(R.id.mine_tab_title)?.let{
                     it.text = getString(R.string.me_finish,finishTemplateInfoList?.size ?: 0)
                 }
@@ -292,9 +293,10 @@ class MinePageFragment:BaseFragment(),View.OnClickListener, ISettingEventListene
             val boughtTemplateNumber =
                 DBUserManager.getInstance().goodsBoughtDao().queryBoughtTemplateNumber(SPFAppInfo.userId,0)
             withContext(Dispatchers.Main){
+                val rootView = view ?: return@withContext
                 // Index 2 only exists when showSubscribePage is set, which the enclosing check
                 // ensures.
-                val tab1 = requireView().findViewById<TabLayout>(R.id.fragment_mine_tab_layout).getTabAt(2)?.customView
+                val tab1 = rootView.findViewById<TabLayout>(R.id.fragment_mine_tab_layout).getTabAt(2)?.customView
                 tab1?.findViewById<TextView>(R.id.mine_tab_title)?.let{
                     it.text = getString(R.string.me_bought,boughtTemplateNumber ?: 0)
                 }
