@@ -140,6 +140,7 @@ public class CircleImageView extends View {
      */
     public void setCircleColor(int circleColor) {
         this.circleColor = circleColor;
+        isTexture = false;
         // Dereferences circlePaint before the null check below; init always creates it, so the
         // check never matters.
         circlePaint.setShader(null);
@@ -149,8 +150,7 @@ public class CircleImageView extends View {
     }
 
     public void setCircleColor(Shader shader) {
-        // Once set, isTexture is never cleared, so text stays translucent even if a plain color is
-        // set later.
+        // Marks the swatch as a texture; setCircleColor(int) clears it again.
         isTexture = true;
         circlePaint.setShader(null);
         if (circlePaint != null && shader != null) {
