@@ -17,8 +17,7 @@ class AdapterFreeColoringColor(data: MutableList<BeanFreeColoringColor>? = null)
                 visibility = if (item.selected) View.VISIBLE else View.GONE
             }
         val v = holder.getView<ShapeableImageView>(R.id.adapter_pop_free_coloring_color_item)
-        // A color of -1 leaves the background unchanged, so a recycled view may keep the previous
-        // item's color.
-        if (item.color != -1) v.setBackgroundColor(item.color)
+        // Every bind sets the background, so a recycled view never keeps a previous color.
+        v.setBackgroundColor(item.color)
     }
 }
