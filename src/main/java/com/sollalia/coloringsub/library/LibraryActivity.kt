@@ -30,13 +30,16 @@ class LibraryActivity : BaseActivity() {
     override fun getLayoutId(): Int = R.layout.activity_library
 
     override fun initView() {
-        // The fragment is created and added once per initView; refreshData below targets this
-        // instance.
-        mLibraryFragment = LibraryFragment.getInstance(categoryId)
-        mLibraryFragment?.run {
-            supportFragmentManager.beginTransaction().apply {
-                add(R.id.fl, this@run)
-                commit()
+        // A fragment already in R.id.fl is reused; otherwise one is created and added. refreshData
+        // below targets this instance.
+        mLibraryFragment = supportFragmentManager.findFragmentById(R.id.fl) as? LibraryFragment
+        if (mLibraryFragment == null) {
+            mLibraryFragment = LibraryFragment.getInstance(categoryId)
+            mLibraryFragment?.run {
+                supportFragmentManager.beginTransaction().apply {
+                    add(R.id.fl, this@run)
+                    commit()
+                }
             }
         }
         TDEventUtils.logNewPvBeginEvent("library")
