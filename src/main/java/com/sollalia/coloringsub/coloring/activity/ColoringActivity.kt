@@ -3061,6 +3061,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
                                 settingImageWallpaper(WallPaperType.WALLPAPER_ALL)
                             }
                         } else {
+                            isSettingWallpaperImage = false
                             // 拒绝了，当前还提示  不再询问。 下次进来，我们只对他做引导
                             // 再次进入为false
                             // 拒绝了，这个方法会一直返回false
@@ -3097,6 +3098,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
                                 settingImageWallpaper(WallPaperType.WALLPAPER_ALL)
                             }
                         } else {
+                            isSettingWallpaperImage = false
                             // 拒绝了，当前还提示  不再询问。 下次进来，我们只对他做引导
                             // 再次进入为false
                             // 拒绝了，这个方法会一直返回false
