@@ -12,14 +12,21 @@ import com.calvofen.by.wallpaper.module_common.CommonApplication
 import com.calvofen.by.wallpaper.module_common.tools.TemplateConfig
 import com.calvofen.color.a.b.c.svg.ParserUtils
 import com.calvofen.color.a.b.c.svg.PathConverter
+import com.calvofen.color.a.b.c.svg.PathDefinition
+import com.calvofen.color.a.b.c.svg.SvgEntity as OldSvgEntity
+import com.calvofen.color.a.b.c.tools.XmlParserUtils as OldXmlParserUtils
 import com.obtetro.sollalia.spf.SPFAppInfo
 import com.obtetro.sollalia.svg.SvgEntity
 import com.obtetro.sollalia.tools.ShareUtils
 import com.obtetro.sollalia.tools.XmlParserUtils
+import com.obtetro.sollalia.tools.getDay
+import com.obtetro.sollalia.tools.isSameDay
 import com.obtetro.sollalia.view.coloring.BaseDrawColorView
 import com.obtetro.sollalia.view.coloring.ShareDrawColorView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -93,6 +100,46 @@ class EngineTest {
         assertEquals(RectF(0f, 0f, 10f, 10f), bounds)
     }
 
+    @Test
+    fun pathDataEndsAfterCloseAndSmoothCurvesFollowLines() {
+        // numbers after z end the data instead of repeating the close
+        var closed: PathDefinition? = null
+        Thread { closed = ParserUtils.parsePath("M0 0 L10 0 L10 10 Z 5 5") }.apply {
+            isDaemon = true
+            start()
+            join(5000)
+        }
+        assertNotNull(closed)
+        val bounds = RectF()
+        PathConverter(closed!!).path.computeBounds(bounds, true)
+        assertEquals(RectF(0f, 0f, 10f, 10f), bounds)
+        // after H or V the smooth curve's first control point is the current point
+        PathConverter(ParserUtils.parsePath("M0 0 C0 10 10 10 10 0 H20 S30 10 40 0")).path.computeBounds(bounds, true)
+        assertEquals(0f, bounds.top)
+        PathConverter(ParserUtils.parsePath("M0 0 C10 0 10 10 0 10 V20 S10 30 0 40")).path.computeBounds(bounds, true)
+        assertEquals(0f, bounds.left)
+    }
+
+    @Test
+    fun whiteRegionIsNumberedLikeAnyColour() {
+        val white = template.replace("fill:#00ff00;", "fill:#ffffff")
+        parse(white).run {
+            assertEquals(4, svgBlockPathWrapperList.size)
+            assertEquals(listOf(Color.RED, Color.WHITE, Color.BLUE), svgColorInfoList.map { it.color })
+        }
+        OldSvgEntity().apply { OldXmlParserUtils.parseSvg(this, white.byteInputStream(), true) }.run {
+            assertEquals(4, svgBlockPathWrapperList.size)
+            assertEquals(listOf(Color.RED, Color.WHITE, Color.BLUE), svgColorInfoList.map { it.color })
+        }
+    }
+
+    @Test
+    fun sameDayIsJudgedAgainstToday() {
+        getDay(0L)
+        assertTrue(isSameDay(System.currentTimeMillis()))
+        assertFalse(isSameDay(0L))
+    }
+
     private fun tap(view: BaseDrawColorView, svgX: Float, svgY: Float) {
         // a square template fills the screen width: 1 svg unit = dw / 100 px
         val x = svgX * TemplateConfig.dw / 100f
@@ -126,6 +173,15 @@ class EngineTest {
         assertEquals(0.25f, progress)
         assertEquals(Color.GREEN, cover.getPixel(cover.width * 3 / 4, cover.height / 4))
         assertEquals(Color.WHITE, cover.getPixel(cover.width / 4, cover.height / 4))
+    }
+
+    @Test
+    fun regionsRestoredFromSavedProgressCountAsPainted() {
+        val entity = parse()
+        val view = BaseDrawColorView(app)
+        view.layout(0, 0, TemplateConfig.dw, TemplateConfig.dh)
+        view.initColoringData(entity, listOf(1), 0, 0)
+        assertEquals(listOf(false, true, false, false), entity.svgBlockPathWrapperList.map { it.isFillColor })
     }
 
     private fun finishedPicture(): Bitmap {
