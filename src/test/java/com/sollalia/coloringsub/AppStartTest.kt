@@ -73,6 +73,16 @@ class AppStartTest {
     }
 
     @Test
+    fun aDeepLinkWithANonNumericTypeStillReachesMain() {
+        launch.start("view:coloring://h5?type=abc&id=pf_link")
+        launch.step("click:permission_access_agree_button")
+        launch.settle(7000)
+        val main = launch.activity() as MainActivity
+        assertEquals("pf_link", main.intent.getStringExtra(MainActivity.KEY_H5_ID))
+        assertEquals(-1, main.intent.getIntExtra(MainActivity.KEY_H5_TYPE, 0))
+    }
+
+    @Test
     fun aWidgetStartSkipsTheConsentAndShowsTheSplashAd() {
         agree()
         launch.step("back")

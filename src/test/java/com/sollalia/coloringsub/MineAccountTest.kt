@@ -21,6 +21,7 @@ import com.quararo.pay.pay.PayTransferActivityV2
 import com.sollalia.coloringsub.account.LoginActivity
 import com.sollalia.coloringsub.account.vm.UserWorksViewModel
 import com.sollalia.coloringsub.coloring.activity.ColoringActivity
+import com.sollalia.coloringsub.coloring.view.SharePathNewView
 import com.sollalia.coloringsub.coloring.vm.DrawInitViewModel
 import com.sollalia.coloringsub.goods.vm.GoodsBoughtViewModel
 import com.sollalia.coloringsub.mine.fragment.MinePageFragment
@@ -179,6 +180,14 @@ class MineAccountTest {
         waitFor("deleted", main.get()) { dialog.isRemoving || !dialog.isAdded }
         assertFalse(cover.exists() || json.exists())
         assertEquals(0, io { DBUserManager.getInstance().daoTemplate().synQueryTemplateInfoByUserIdAndResourceId("1", RES_3) }!!.isPainted)
+    }
+
+    @Test
+    fun aFinishedWorkRevealsItsClickedBlocksByIntId() {
+        val main = mineTab()
+        saveWork(RES_3, 1f)
+        val share = openWork(main, RES_3, finished = true).requireView().findViewById<SharePathNewView>(R.id.sharePathNewView)
+        assertEquals(listOf(1, 2), share.mClickPathId.toList())
     }
 
     @Test
