@@ -14,6 +14,8 @@ import com.qq.control.splash.SplashStateListener
 import com.velrilio.sdk.WindMillAd
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -88,6 +90,16 @@ class QQSDKTest {
         looper.idleFor(Duration.ofSeconds(10))
         assertEquals(listOf("load", "impression", "close"), calls)
         assertEquals(0, container.childCount)
+    }
+
+    @Test
+    fun fullScreenSplashLayoutIsRemovedWhenTheSplashCloses() {
+        activity.setContentView(FrameLayout(activity))
+        AdsManager.instance().loadAndShowSplash(activity, "", 3)
+        looper.idle()
+        assertNotNull(activity.findViewById(R.id.sp_container))
+        looper.idleFor(Duration.ofSeconds(6))
+        assertNull(activity.findViewById(R.id.sp_container))
     }
 
     /** As BaseActivity.showRewardAds calls it: the reward comes only once the video has played, before the close. */

@@ -138,6 +138,17 @@ class WidgetModuleTest {
     }
 
     @Test
+    fun aPictureThatFailsToLoadIsSkippedForTheNextOne() {
+        SPFWidget.savePictureList(app, File(app.filesDir, "missing.png").absolutePath + "," + picture("b.png", Color.BLUE))
+        SPFWidget.savePictureFrame(app, "frame/1_l.png")
+        SPFWidget.saveLoopTome(app, 300)
+        addWidget(PictureAppWidgetProvider::class.java)
+        val service = Robolectric.buildService(WidgetForegroundService::class.java).create().startCommand(0, 1)
+        assertEquals(Color.BLUE, waitFor { shownColour() })
+        service.destroy()
+    }
+
+    @Test
     fun aRepeatedStartKeepsTheSlideshowAndANewLoopTimeRestartsIt() {
         val service = startSlideshow(1000)
         assertEquals(Color.BLUE, waitFor { shownColour()?.takeIf { it != Color.RED } })
