@@ -2,11 +2,15 @@ package com.calvofen.color.a.b.c.activity
 
 import android.os.Looper
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.calvofen.by.wallpaper.module_api.bean.BeanBusinessPackageDBM
 import com.calvofen.by.wallpaper.module_api.net.ServerManager
+import com.calvofen.by.wallpaper.module_api.room.DBDataManager
 import com.calvofen.color.a.b.c.R
 import com.calvofen.color.a.b.c.coloring.activity.ColoringActivity
 import com.google.android.material.tabs.TabLayout
+import kotlin.concurrent.thread
 import launch.Launch
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -65,6 +69,22 @@ class ActivityMainTest {
         launch.step("item:activity_label_recyclerView=0")
         launch.settle(1000)
         assertTrue(launch.activity() is ColoringActivity)
+    }
+
+    @Test
+    fun aLabelPackageWithoutPicturesLeavesTheRecommendAndLabelListsFilled() {
+        oldMain()
+        thread {
+            DBDataManager.getInstance().daoPackage().synInsertBusinessPackageList(
+                listOf(BeanBusinessPackageDBM(id = "1780000000000000099", categoryIds = "1770000000000000022", categoryNames = "招新")))
+        }.join()
+        launch.step("start:com.calvofen.color.a.b.c.activity.ActivityMain")
+        launch.settle(2000)
+        launch.step("tab:main_tab_layout=1")
+        assertEquals(1, (launch.view("fragment_library_recommend_recyclerView") as RecyclerView).adapter!!.itemCount)
+        launch.step("item:fragment_library_label_recyclerView=0")
+        launch.settle(1000)
+        assertEquals(1, (launch.view("activity_label_recyclerView") as RecyclerView).adapter!!.itemCount)
     }
 
     @Test
