@@ -71,7 +71,7 @@ object ServerUserManager {
                 val response = ApiUser.apiUser.appLoginByWechat(paramMap)
                 if (response.isSuccessful) {
                     val responseBean: BeanActionResponse<BeanUserInfoDBM>? =
-                        response.body() as BeanActionResponse<BeanUserInfoDBM>?
+                        response.body()
                     if (responseBean?.code == 6000) {
                         // The stored profile is overwritten only on success, and a null records
                         // object writes null into every one of these fields.
@@ -101,7 +101,7 @@ object ServerUserManager {
                 val response = ApiUser.apiUser.postCheckIdentity(bean = bean)
                 if (response.isSuccessful) {
                     val responseBean: BeanActionResponse<IdentityCheckResultBean>? =
-                        response.body() as BeanActionResponse<IdentityCheckResultBean>?
+                        response.body()
                     if (responseBean?.code == 6000) {
                         responseBean.records
                     } else {
@@ -192,7 +192,7 @@ object ServerUserManager {
                     // The server code is not checked, so a successful HTTP response without a url
                     // returns null the same way a network failure does.
                     val responseBean =
-                        requestAccountInfoResponse.body() as BeanActionResponse<UploadFileBean>?
+                        requestAccountInfoResponse.body()
                     responseBean?.records?.url
                 } else {
                     throw RuntimeException("net request fail")
@@ -219,7 +219,7 @@ object ServerUserManager {
                     if (response.isSuccessful) {
                         // Success is judged by HTTP status only; a 2xx body with no records, or a
                         // non-success code, yields null rather than an exception.
-                        val responseBean = response.body() as BeanActionResponse<CreatorWorkBean>?
+                        val responseBean = response.body()
                         responseBean?.records?.id
                     } else {
                         throw RuntimeException("userSubmitCreate net fail")
@@ -251,7 +251,7 @@ object ServerUserManager {
                 paramMap["size"] = pageSize.toString()
                 val response = ApiUser.apiUser.userQueryWorkByPage(paramMap)
                 if (response.isSuccessful) {
-                    val responseBean = response.body() as BeanActionResponse<UserOnlineWorksListBean>?
+                    val responseBean = response.body()
                     responseBean?.records
                 } else {
                     throw RuntimeException("query userWork net request fail")
@@ -276,7 +276,7 @@ object ServerUserManager {
                     // read code and msg itself to tell a server refusal from success.
                     val response = ApiUser.apiUser.userDeleteWork(paramMap)
                     if (response.isSuccessful) {
-                        val responseBean = response.body() as BeanActionResponse<String>?
+                        val responseBean = response.body()
                         responseBean
                     } else {
                         throw RuntimeException("user delete work fail")
@@ -298,7 +298,7 @@ object ServerUserManager {
                 paramMap["userId"] = userId
                 val response = ApiUser.apiUser.userRemove(paramMap)
                 if (response.isSuccessful) {
-                    val responseBean = response.body() as BeanActionResponse<*>?
+                    val responseBean = response.body()
                     if (responseBean?.code == 6000) {
                         // 清空用户信息
                         SPFAppInfo.user_Id = ""
