@@ -284,7 +284,7 @@ public class AdapterSvgColorFinished extends RecyclerView.Adapter<AdapterSvgColo
 
         public SvgColorFinishedHolder(@NonNull View itemView) {
             super(itemView);
-            mCircleImageView = (CircleImageView) itemView.findViewById(R.id.paint_finish_color);
+            mCircleImageView = itemView.findViewById(R.id.paint_finish_color);
             mCircleImageView.setISvgColorClick(new ISvgColorClick() {
                 @Override
                 public void onSvgColorClick(int colorId) {

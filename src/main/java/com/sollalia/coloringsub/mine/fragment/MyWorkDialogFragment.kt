@@ -380,7 +380,7 @@ class MyWorkDialogFragment : BaseBottomSheetDialogFragment(), View.OnClickListen
             // The second element of the pair carries the command that was passed to
             // deleteTemplate, which is RESTART or DELETE. The listener gets that command and the
             // release happens before dismiss.
-            val cmd = it.second as UserWorkCMD
+            val cmd = it.second
             onOperationListener?.invoke(mBean, cmd, null)
             requireView().findViewById<SharePathNewView>(R.id.sharePathNewView).release()
             dismiss()

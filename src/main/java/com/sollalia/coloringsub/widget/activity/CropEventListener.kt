@@ -1,7 +1,6 @@
 package com.sollalia.coloringsub.widget.activity
 
 import com.sollalia.coloringsub.widget.listener.ICropEventListener
-import com.white.setting.module_widget.bean.WidgetBgInfo
 
 class CropEventListener(
     private val activity: ActivityWidgetConfig,
@@ -21,7 +20,7 @@ class CropEventListener(
             // Guards against a selection index beyond the list, e.g. after the data shrank; the
             // crop path is then only applied to the previews.
             if (curSelectPosition < activity.mBgAdapter.data.size) {
-                (activity.mBgAdapter.data[curSelectPosition] as WidgetBgInfo).cropPath = mPath
+                activity.mBgAdapter.data[curSelectPosition].cropPath = mPath
                 activity.mBgAdapter.notifyItemChanged(curSelectPosition)
             }
         } else {
@@ -32,7 +31,7 @@ class CropEventListener(
             // Same bound check for the gallery list before storing the crop path and refreshing
             // that row.
             if (curSelectPosition < (activity.mGalleryAdapter.data.size)) {
-                (activity.mGalleryAdapter.data[curSelectPosition] as WidgetBgInfo).cropPath = mPath
+                activity.mGalleryAdapter.data[curSelectPosition].cropPath = mPath
                 activity.mGalleryAdapter.notifyItemChanged(curSelectPosition)
             }
         }
