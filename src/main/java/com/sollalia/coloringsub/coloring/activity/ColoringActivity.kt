@@ -1944,7 +1944,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
 				TDEventUtils.logNewTaskEvent("complete_guide")
 				// The delay is zero, so the find-tips hint follows the end of the guide on the
 				// next loop pass.
-				mHandler.sendEmptyMessageDelayed(190, propsFindTipsDelayTime.toLong())
+				mHandler.sendEmptyMessageDelayed(190, propsFindTipsDelayTime)
 			}
 			190 -> {
 				// A queued message can arrive after the activity ends, so the check stops the tips

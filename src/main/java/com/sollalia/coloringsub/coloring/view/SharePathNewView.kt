@@ -1337,7 +1337,7 @@ class SharePathNewView @JvmOverloads constructor(
         continueCount = 0
         // -1 means no region revealed yet. The first tick pre-increments it to index 0, and
         // drawPath/drawPathAnim skip drawing while it is -1.
-        mAnimPathCount = -1.0.toInt()
+        mAnimPathCount = -1
         if (mTimeDisposable == null) {
             // Starts after 200 ms and then reveals one clicked region every 60 ms on the main
             // thread. The subscription is created only once until stopShareAnimation clears it.
