@@ -109,7 +109,7 @@ public class AdapterSvgColor extends RecyclerView.Adapter<AdapterSvgColor.SvgCol
             holder.mCircleImageView.setCircleId(mSvgColorInfoArrayList.get(position).getColorId());
             if (COLOR_TYPE == NORMAL_COLOR) {
                 LogInfoUtils.printLogE("SvgColor", "onBindViewHolder position = " + position + " materialName = " + mSvgColorInfoArrayList.get(position).getMaterialName());
-                Object object = null;
+                Object mode = null;
                 BitmapShader bitmapShader = null;
                 // A material name looks like "name_modeIndex". Null, "None" or any other shape
                 // leaves bitmapShader null, so a plain color is used.
@@ -124,7 +124,7 @@ public class AdapterSvgColor extends RecyclerView.Adapter<AdapterSvgColor.SvgCol
                                 // then the plain color is drawn.
                                 if (mShaderHashMap.containsKey(mStrings[0]) && mShaderModeHashMap.containsKey(mStrings[0])) {
                                     bitmapShader = mShaderHashMap.get(mStrings[0]).get();
-                                    object = mShaderModeHashMap.get(mStrings[0]);
+                                    mode = mShaderModeHashMap.get(mStrings[0]);
                                 } else {
                                     fileInputStream = new FileInputStream(getMaterialPath(mStrings[0]));
                                     Bitmap bitmap = BitmapFactory.decodeStream(fileInputStream);
@@ -136,8 +136,8 @@ public class AdapterSvgColor extends RecyclerView.Adapter<AdapterSvgColor.SvgCol
                                         // The part after "_" is an index into
                                         // PorterDuff.Mode.values(). A non-number or an index out
                                         // of range throws here and leaves the plain color.
-                                        object = PorterDuff.Mode.values()[Integer.parseInt(mStrings[1])];
-                                        mShaderModeHashMap.put(mStrings[0], (PorterDuff.Mode) object);
+                                        mode = PorterDuff.Mode.values()[Integer.parseInt(mStrings[1])];
+                                        mShaderModeHashMap.put(mStrings[0], (PorterDuff.Mode) mode);
                                         mShaderHashMap.put(mStrings[0], new SoftReference<>(bitmapShader));
                                     }
                                 }
@@ -145,7 +145,7 @@ public class AdapterSvgColor extends RecyclerView.Adapter<AdapterSvgColor.SvgCol
                                 LogInfoUtils.printLogE("Color", "BitmapShader Create error = " + e.getMessage());
                             } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
                                 bitmapShader = null;
-                                object = null;
+                                mode = null;
                                 LogInfoUtils.printLogE("Color", "BitmapShader Create error = " + e.getMessage());
                             } finally {
                                 Utils.closeStream(fileInputStream);
@@ -168,7 +168,7 @@ public class AdapterSvgColor extends RecyclerView.Adapter<AdapterSvgColor.SvgCol
                     // the whole circle under the texture.
                     float size = holder.mCircleImageView.getCircleRadius() * 2 * 1.2f;
                     LinearGradient linearGradient = new LinearGradient(0, 0, size, size, colorPaint, colorPaint, Shader.TileMode.CLAMP);
-                    ComposeShader composeShader = new ComposeShader(linearGradient, bitmapShader, (PorterDuff.Mode) object);
+                    ComposeShader composeShader = new ComposeShader(linearGradient, bitmapShader, (PorterDuff.Mode) mode);
                     holder.mCircleImageView.setCircleColor(composeShader);
                 } else {
                     holder.mCircleImageView.setCircleColor(colorPaint);
