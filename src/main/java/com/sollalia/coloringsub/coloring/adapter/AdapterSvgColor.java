@@ -109,7 +109,7 @@ public class AdapterSvgColor extends RecyclerView.Adapter<AdapterSvgColor.SvgCol
             holder.mCircleImageView.setCircleId(mSvgColorInfoArrayList.get(position).getColorId());
             if (COLOR_TYPE == NORMAL_COLOR) {
                 LogInfoUtils.printLogE("SvgColor", "onBindViewHolder position = " + position + " materialName = " + mSvgColorInfoArrayList.get(position).getMaterialName());
-                Object mode = null;
+                PorterDuff.Mode mode = null;
                 BitmapShader bitmapShader = null;
                 // A material name looks like "name_modeIndex". Null, "None" or any other shape
                 // leaves bitmapShader null, so a plain color is used.
@@ -137,7 +137,7 @@ public class AdapterSvgColor extends RecyclerView.Adapter<AdapterSvgColor.SvgCol
                                         // PorterDuff.Mode.values(). A non-number or an index out
                                         // of range throws here and leaves the plain color.
                                         mode = PorterDuff.Mode.values()[Integer.parseInt(mStrings[1])];
-                                        mShaderModeHashMap.put(mStrings[0], (PorterDuff.Mode) mode);
+                                        mShaderModeHashMap.put(mStrings[0], mode);
                                         mShaderHashMap.put(mStrings[0], new SoftReference<>(bitmapShader));
                                     }
                                 }
@@ -168,7 +168,7 @@ public class AdapterSvgColor extends RecyclerView.Adapter<AdapterSvgColor.SvgCol
                     // the whole circle under the texture.
                     float size = holder.mCircleImageView.getCircleRadius() * 2 * 1.2f;
                     LinearGradient linearGradient = new LinearGradient(0, 0, size, size, colorPaint, colorPaint, Shader.TileMode.CLAMP);
-                    ComposeShader composeShader = new ComposeShader(linearGradient, bitmapShader, (PorterDuff.Mode) mode);
+                    ComposeShader composeShader = new ComposeShader(linearGradient, bitmapShader, mode);
                     holder.mCircleImageView.setCircleColor(composeShader);
                 } else {
                     holder.mCircleImageView.setCircleColor(colorPaint);
