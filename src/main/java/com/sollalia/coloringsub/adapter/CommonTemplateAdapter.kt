@@ -267,14 +267,13 @@ class CommonTemplateAdapter(
         // Shown whole percents: raw 0.996 rounds to 100 but the work is not finished, so it shows
         // 99; raw 0.004 rounds to 0 and shows 1; raw 0.456 shows 46. Only called for isPainted ==
         // 1.
-        val progress = if ((templateBean.paintProgress * 100f).roundToInt() == 100) { //完整度为100但没完成
+        return if ((templateBean.paintProgress * 100f).roundToInt() == 100) { //完整度为100但没完成
             context.getString(R.string.adapter_progress, 99)
         } else if ((templateBean.paintProgress * 100f).roundToInt() == 0) { //完成度四舍五入为0
             context.getString(R.string.adapter_progress, 1)
         } else {
             context.getString(R.string.adapter_progress, (templateBean.paintProgress * 100f).roundToInt())
         }
-        return progress
     }
 
     companion object {

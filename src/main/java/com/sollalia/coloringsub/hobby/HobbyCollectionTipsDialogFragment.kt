@@ -14,8 +14,7 @@ class HobbyCollectionTipsDialogFragment : BaseDialogFragment() {
 
     companion object {
         fun getInstance(): HobbyCollectionTipsDialogFragment {
-            val fragment = HobbyCollectionTipsDialogFragment()
-            return fragment
+            return HobbyCollectionTipsDialogFragment()
         }
     }
 

@@ -19,8 +19,7 @@ class MyBadgesDialogFragment : BaseDialogFragment() {
 
     companion object {
         fun getInstance(): MyBadgesDialogFragment {
-            val fragment = MyBadgesDialogFragment()
-            return fragment
+            return MyBadgesDialogFragment()
         }
     }
 

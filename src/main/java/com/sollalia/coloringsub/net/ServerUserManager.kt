@@ -276,8 +276,7 @@ object ServerUserManager {
                     // read code and msg itself to tell a server refusal from success.
                     val response = ApiUser.apiUser.userDeleteWork(paramMap)
                     if (response.isSuccessful) {
-                        val responseBean = response.body()
-                        responseBean
+                        response.body()
                     } else {
                         throw RuntimeException("user delete work fail")
                     }

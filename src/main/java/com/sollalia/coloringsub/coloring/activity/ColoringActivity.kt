@@ -711,7 +711,6 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
         }
 
         beanResourceRelationTemplate ?: return
-        val mSvgName = mSvgName
         val beanResourceContents = beanResourceRelationTemplate.beanResourceContents
         // An empty name or missing contents is reported through the error observer instead of
         // starting a download.

@@ -280,8 +280,7 @@ class FindViewModel : BaseViewModel() {
                 }
                 return null
             }
-            val activeDate = businessPackageDBM.activeDate
-            return activeDate
+            return businessPackageDBM.activeDate
         }
     }
 
@@ -327,7 +326,6 @@ class FindViewModel : BaseViewModel() {
 
     fun queryRecommend() {
         viewModelScope.launch(Dispatchers.IO) {
-            val mutableListOf = mutableListOf<Any?>()
 
             // Insertion order of this map sets the order of the recommend list.
             val commandCodes = mutableMapOf<String, String>().apply {

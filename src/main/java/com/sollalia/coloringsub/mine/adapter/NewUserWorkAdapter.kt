@@ -88,15 +88,13 @@ class NewUserWorkAdapter: BaseQuickAdapter<BeanResourceRelationTemplateInfo, Bas
      * rounds to 0 and shows 1, 0.456 shows 46.
      */
     private fun getColorProgress(templateBean:BeanTemplateInfoDBM):String{
-        val progress : String =
-            if ((templateBean.paintProgress * 100f).roundToInt() == 100){
-                context.getString(R.string.adapter_progress, 99)
-            }else if ((templateBean.paintProgress * 100f).roundToInt() == 0){
-                context.getString(R.string.adapter_progress, 1)
-            }else{
-                context.getString(R.string.adapter_progress, (templateBean.paintProgress * 100f).roundToInt())
-            }
-        return progress
+        return if ((templateBean.paintProgress * 100f).roundToInt() == 100){
+            context.getString(R.string.adapter_progress, 99)
+        }else if ((templateBean.paintProgress * 100f).roundToInt() == 0){
+            context.getString(R.string.adapter_progress, 1)
+        }else{
+            context.getString(R.string.adapter_progress, (templateBean.paintProgress * 100f).roundToInt())
+        }
     }
 
     /**
