@@ -118,6 +118,7 @@ import com.qq.control.QQSDKAds
 import com.qq.control.QQSDKAnalytics
 import com.qq.control.QQSDKAttribution
 import com.qq.control.QQSDKInit
+import com.sollalia.coloringsub.CommonConstant
 import com.sollalia.coloringsub.R
 import com.sollalia.coloringsub.ZApp
 import com.sollalia.coloringsub.account.vm.UserWorksViewModel
@@ -949,7 +950,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
         }
         val newTime = System.currentTimeMillis()
         // Taps closer together than one second are dropped, so the ad is not requested twice.
-        if (newTime - mLastClickRvAdTime < 1000) {
+        if (newTime - mLastClickRvAdTime < CommonConstant.FAST_TAP_GAP) {
             return
         }
         mLastClickRvAdTime = newTime
@@ -2667,7 +2668,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
                             // 1000 ms of the last accepted reward tap is ignored, so one rewarded
                             // ad is requested per burst of taps. The hint, brush, watermark and
                             // tips buttons all share this one timestamp.
-                            if (now - mLastClickRvAdTime >= 1000) {
+                            if (now - mLastClickRvAdTime >= CommonConstant.FAST_TAP_GAP) {
                                 mLastClickRvAdTime = now
                                 TDEventUtils.logNewTaskEvent("reward_location", "position", "props")
                                 showRewardAd()
@@ -2704,7 +2705,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
                         drawInitViewModel.startMagicColoring()
                     } else {
                         val now = System.currentTimeMillis()
-                        if (now - mLastClickRvAdTime >= 1000) {
+                        if (now - mLastClickRvAdTime >= CommonConstant.FAST_TAP_GAP) {
                             mLastClickRvAdTime = now
                             TDEventUtils.logNewTaskEvent("reward_location", "position", "props")
                             mRewardCategory = RewardCategory.EDIT_COLOR_PROPS_MAGIC
@@ -2721,7 +2722,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
             R.id.remove_water_mark_rl -> {
                 val now = System.currentTimeMillis()
                 // The early return keeps a double tap from starting two watermark ad loads.
-                if (now - mLastClickRvAdTime < 1000) {
+                if (now - mLastClickRvAdTime < CommonConstant.FAST_TAP_GAP) {
                     return
                 }
                 mLastClickRvAdTime = now
@@ -2759,7 +2760,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
             }
             WidgetR.id.llRewardTips3See -> {
                 val now = System.currentTimeMillis()
-                if (now - mLastClickRvAdTime >= 1000) {
+                if (now - mLastClickRvAdTime >= CommonConstant.FAST_TAP_GAP) {
                     mLastClickRvAdTime = now
                     TDEventUtils.logNewClickEvent("get_prop")
                     mRewardCategory = RewardCategory.EDIT_COLOR_HINT_AND_MAGIC

@@ -1,5 +1,6 @@
 package com.sollalia.coloringsub.coloring.activity
 
+import com.sollalia.coloringsub.CommonConstant
 import com.sollalia.coloringsub.appInterface.IDialogGenieListener
 import com.obtetro.sollalia.constant.RewardCategory
 
@@ -15,7 +16,7 @@ class GenieDialogListener(private val activity: ColoringActivity) : IDialogGenie
         if (!showAd) activity.startPainted(false)
         else {
             val currentTime = System.currentTimeMillis()
-            if (currentTime - activity.mLastClickRvAdTime < 1000) {
+            if (currentTime - activity.mLastClickRvAdTime < CommonConstant.FAST_TAP_GAP) {
                 return
             }
             // The time is recorded before the ad is shown, so taps while it loads are ignored.

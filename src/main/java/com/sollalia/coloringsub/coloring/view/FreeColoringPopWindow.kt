@@ -24,6 +24,7 @@ import com.calvofen.by.wallpaper.module_api.room.DBUserManager
 import com.calvofen.by.wallpaper.module_api.tools.Utils
 import com.calvofen.by.wallpaper.module_common.tools.dp
 import com.calvofen.by.wallpaper.module_common.tools.dpInt
+import com.sollalia.coloringsub.CommonConstant
 import com.sollalia.coloringsub.R
 import com.sollalia.coloringsub.coloring.activity.ColoringActivity
 import com.sollalia.coloringsub.coloring.adapter.AdapterFreeColoringColor
@@ -410,7 +411,7 @@ class FreeColoringPopWindow(val context: Context,
         val currentTimeMillis = System.currentTimeMillis()
         // Taps that come within 1000 ms of the previous one are ignored, so a double tap cannot
         // request two reward ads.
-        if (currentTimeMillis - mLastClickRvAdTime < 1000) return
+        if (currentTimeMillis - mLastClickRvAdTime < CommonConstant.FAST_TAP_GAP) return
         mLastClickRvAdTime = currentTimeMillis
 
         if (context is ColoringActivity) {

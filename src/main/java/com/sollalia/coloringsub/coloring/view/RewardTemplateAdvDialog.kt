@@ -13,6 +13,7 @@ import com.calvofen.by.wallpaper.module_common.tools.getDpInt
 import com.calvofen.by.wallpaper.module_common.tools.getSp
 import com.calvofen.by.wallpaper.module_common.tools.measureTextSize
 import com.calvofen.by.wallpaper.module_common.tools.setVisible
+import com.sollalia.coloringsub.CommonConstant
 import com.sollalia.coloringsub.R
 import com.sollalia.coloringsub.order.showTrialGoodsContent
 import com.sollalia.coloringsub.tools.TDEventUtils
@@ -130,7 +131,7 @@ class RewardTemplateAdvDialog : BaseBottomSheetDialogFragment(), View.OnClickLis
                 val offsetTime = currentTime - mLastClickRvAdTime
                 // Taps within one second of the last accepted one are ignored, so a double tap
                 // cannot request two ads.
-                if (offsetTime < 1000L) {
+                if (offsetTime < CommonConstant.FAST_TAP_GAP) {
                     return
                 }
                 // The time is recorded only for accepted taps, so a rapid series of taps still
