@@ -48,8 +48,8 @@ class ActivitySplash:BaseActivity() {
         // A stored version other than 115 means a first run of this build. The cached list
         // timestamps are zeroed only when the database also changed, so the lists are fetched
         // again.
-        if (115 != SPFAppInfo.version) {
-            SPFAppInfo.version = 115
+        if (BuildConfig.VERSION_CODE != SPFAppInfo.version) {
+            SPFAppInfo.version = BuildConfig.VERSION_CODE
             if (DBDataManager.DATABASE_UPDATE) {
                 SPFNet.timeStampBusinessListForFlower=0
                 SPFNet.timeStampCategoryListForFlower=0
@@ -67,7 +67,7 @@ class ActivitySplash:BaseActivity() {
         {
             SPFAppInfo.userCreativeTime = System.currentTimeMillis()
             if (0 ==SPFAppInfo.lastAppVersionCode)
-                SPFAppInfo.lastAppVersionCode = 115
+                SPFAppInfo.lastAppVersionCode = BuildConfig.VERSION_CODE
         }
         else
         {

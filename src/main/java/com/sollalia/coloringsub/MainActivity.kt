@@ -286,7 +286,7 @@ class MainActivity : BaseActivity() {
     private fun showUpgradeDialog() {
         // The dialog is offered only when the online version code is greater than 115, and only
         // once upgrade info has been received.
-        if (115 < SPFAppInfo.currentOnlineVersionCode) {
+        if (BuildConfig.VERSION_CODE < SPFAppInfo.currentOnlineVersionCode) {
             mUpgradeInfoBean?.let {
                 val dialog = UpgradeDialogFragment.getInstance(
                     upgradeVersion = it.upgradeVersion,

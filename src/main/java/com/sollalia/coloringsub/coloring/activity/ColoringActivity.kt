@@ -119,6 +119,7 @@ import com.qq.control.QQSDKAnalytics
 import com.qq.control.QQSDKAttribution
 import com.qq.control.QQSDKInit
 import com.sollalia.coloringsub.CommonConstant
+import com.sollalia.coloringsub.BuildConfig
 import com.sollalia.coloringsub.R
 import com.sollalia.coloringsub.ZApp
 import com.sollalia.coloringsub.account.vm.UserWorksViewModel
@@ -562,7 +563,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
         // One-time event: the flag is set only when the stored version code is 115, so with any
         // other code this check runs again on every entry.
         if (!SPFAppInfo.afFirstEnterEdit) {
-            if (SPFAppInfo.lastAppVersionCode == 115) {
+            if (SPFAppInfo.lastAppVersionCode == BuildConfig.VERSION_CODE) {
                 SPFAppInfo.afFirstEnterEdit = true
                 QQSDKAttribution.instance().logAppFlyerEvent("enter_edit")
             }
@@ -1323,7 +1324,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
 
                     // 首次完成一幅图片
                     if (!SPFAppInfo.afFirstCompletePic
-                        && SPFAppInfo.lastAppVersionCode == 115
+                        && SPFAppInfo.lastAppVersionCode == BuildConfig.VERSION_CODE
                     ) {
                         SPFAppInfo.afFirstCompletePic = true
                         QQSDKAttribution.instance().logAppFlyerEvent("first_complete_pic")

@@ -27,6 +27,7 @@ import com.calvofen.by.wallpaper.module_common.tools.dpInt
 import com.calvofen.by.wallpaper.module_common.tools.sp
 import com.calvofen.by.wallpaper.module_common.tools.measureTextSize
 import com.calvofen.by.wallpaper.module_common.tools.setVisible
+import com.sollalia.coloringsub.BuildConfig
 import com.sollalia.coloringsub.R
 import com.sollalia.coloringsub.MainActivity
 import com.sollalia.coloringsub.account.LoginActivity
@@ -470,7 +471,7 @@ class MinePageFragment:BaseFragment(),View.OnClickListener, ISettingEventListene
 
     override fun aboutUsListener() {
         // 115 为当前应用版本号
-        if(115 >= SPFAppInfo.currentOnlineVersionCode){
+        if(BuildConfig.VERSION_CODE >= SPFAppInfo.currentOnlineVersionCode){
             DialogAboutUs(mContext!!).show()
         } else {
             // The upgrade info comes from MainActivity. Under any other host activity, or when

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.calvofen.by.wallpaper.module_common.tools.setVisible
+import com.sollalia.coloringsub.BuildConfig
 import com.sollalia.coloringsub.R
 import com.sollalia.coloringsub.mine.appInterface.ISettingEventListener
 import com.google.android.material.imageview.ShapeableImageView
@@ -68,7 +69,7 @@ class PopupWindowSetting(
         val redDot = view.findViewById<View>(R.id.vUpgradeTips)
         // The red dot appears only when the stored online version code is above 115, for example
         // 116.
-        redDot.setVisible(SPFAppInfo.currentOnlineVersionCode>115)
+        redDot.setVisible(SPFAppInfo.currentOnlineVersionCode>BuildConfig.VERSION_CODE)
 
         val btnLogout = view.findViewById<AppCompatTextView>(R.id.pop_setting_logout)
         // Both comparisons are between fixed literals, so this is always false and the logout

@@ -18,6 +18,7 @@ import com.calvofen.by.wallpaper.module_common.base.BaseViewModel
 import com.calvofen.by.wallpaper.module_common.tools.Logger
 import com.calvofen.by.wallpaper.module_common.tools.schedule
 import com.obtetro.sollalia.spf.SPFAppInfo
+import com.sollalia.coloringsub.BuildConfig
 import com.sollalia.coloringsub.net.ApiUser
 import com.sollalia.coloringsub.upgrade.DownloadApkWorkManager
 
@@ -40,7 +41,7 @@ class UpgradeViewModel : BaseViewModel() {
             .schedule()
             .subscribe({
                 val bean = it.body() ?: return@subscribe
-                if (bean.upgradeVersion > SPFAppInfo.currentOnlineVersionCode && bean.upgradeVersion > 115) {
+                if (bean.upgradeVersion > SPFAppInfo.currentOnlineVersionCode && bean.upgradeVersion > BuildConfig.VERSION_CODE) {
                     SPFAppInfo.showSettingUpgradeDot = true
                 }
                 SPFAppInfo.currentOnlineVersionCode = bean.upgradeVersion
