@@ -224,10 +224,10 @@ class CalendarFragment : BaseFragment() {
             when(it){
                 // Choice 1 plays the reward video. Choice 2 closes the dialog and opens the
                 // subscription page from the "ad_pop" entry.
-                1 ->{
+                RewardTemplateAdvDialog.TO_SEE_ADV ->{
                     showRewardVideo()
                 }
-                2 ->{
+                RewardTemplateAdvDialog.TO_OPEN_VIP ->{
                     mRewardTemplateAdvDialog?.dismiss()
                     ABTest.startABSubActivity(rewardAdvDialog.requireContext(), "ad_pop", null, beanResourceContentsDBM?.contentSnapshot?.code?:"")
                 }

@@ -536,10 +536,10 @@ class HobbyCollectionActivity : BaseActivity(), View.OnClickListener {
                 when (it) {
                     // Choice 1 plays the reward video; choice 2 closes the dialog and opens
                     // subscription with this picture's code.
-                    1 -> {
+                    RewardTemplateAdvDialog.TO_SEE_ADV -> {
                         showRewardVideo()
                     }
-                    2 -> {
+                    RewardTemplateAdvDialog.TO_OPEN_VIP -> {
                         mRewardTemplateAdvDialog?.dismiss()
                         ABTest.startABSubActivity(
                             requireContext(),

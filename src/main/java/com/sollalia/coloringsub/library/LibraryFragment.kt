@@ -152,8 +152,8 @@ class LibraryFragment : BaseFragment() {
         val rewardAdvDialog = RewardTemplateAdvDialog.getInstance(resource.contentSnapshot?.thumbnail)
         rewardAdvDialog.seDialogClick {
             when (it) {
-                1 -> showRewardVideo()
-                2 -> {
+                RewardTemplateAdvDialog.TO_SEE_ADV -> showRewardVideo()
+                RewardTemplateAdvDialog.TO_OPEN_VIP -> {
                     rewardAdvDialog.dismiss()
                     ABTest.startABSubActivity(requireContext(), "ad_pop", null, resource.contentSnapshot?.code ?: "")
                 }
