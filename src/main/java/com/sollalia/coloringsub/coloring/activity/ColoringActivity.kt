@@ -1419,7 +1419,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
             mResultShareDialogFragment?.let { shareDialog ->
                 shareDialog.setDialogClick { type, view ->
                     when (type) {
-                        1 -> {
+                        ResultShareDialogFragment.TO_SHARE_IMG -> {
                             // picture
                             mResultClickView = view
                             val file =
@@ -1438,7 +1438,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
                                 saveTemplateToAlbum(isShare = true)
                             }
                         }
-                        2 -> {
+                        ResultShareDialogFragment.TO_SHARE_VIDEO -> {
                             // video
                             mResultClickView = view
                             val file =

@@ -605,7 +605,7 @@ class MyWorkDialogFragment : BaseBottomSheetDialogFragment(), View.OnClickListen
                 ResultShareDialogFragment.getInstance()
                     .apply {
                         setDialogClick { position, _ ->
-                            if (position == 1) {
+                            if (position == ResultShareDialogFragment.TO_SHARE_IMG) {
                                 if (mBean == null)
                                     return@setDialogClick
 
@@ -615,7 +615,7 @@ class MyWorkDialogFragment : BaseBottomSheetDialogFragment(), View.OnClickListen
                                     "share"
                                 )
                                 checkUserPermission(UserWorkCMD.SHARE_PIC)
-                            } else if (position == 2) {
+                            } else if (position == ResultShareDialogFragment.TO_SHARE_VIDEO) {
                                 if (mBean == null)
                                     return@setDialogClick
 
