@@ -334,7 +334,7 @@ class CalendarFragment : BaseFragment() {
             }
             val mData = mCalendarAdapter?.data?.get(index) ?: continue
             // Only item types 0 and 1 count as picture exposures; other row types are skipped.
-            if (mData.itemType != 0 && mData.itemType != 1) {
+            if (mData.itemType != CalendarBean.FIRST_CALENDAR && mData.itemType != CalendarBean.OTHER_CALENDAR) {
                 continue
             }
             val itemTemplateData = mData.beanResourceContents

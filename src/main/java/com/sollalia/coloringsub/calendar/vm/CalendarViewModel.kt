@@ -161,7 +161,7 @@ class CalendarViewModel : BaseViewModel() {
                     // Because the list is sorted by date, a header row is added each time year or
                     // month changes, e.g. going from 2021-03 items to a 2021-02 item.
                     if (year != lastYear || month != lastMonth) {
-                        calendarList.add(CalendarBean(year = year, month = month, itemType = 2))
+                        calendarList.add(CalendarBean(year = year, month = month, itemType = CalendarBean.TITLE_CALENDAR))
                         Logger.d(TAG, "lastYear = $year -- lastYear = $month")
                         lastYear = year
                         lastMonth = month
@@ -182,9 +182,9 @@ class CalendarViewModel : BaseViewModel() {
                     day = day,
                     week = getWeekString(week),
                     itemType = if (index == 0) {
-                        0
+                        CalendarBean.FIRST_CALENDAR
                     } else {
-                        1
+                        CalendarBean.OTHER_CALENDAR
                     }
                 )
                 calendarList.add(resourceObj)
