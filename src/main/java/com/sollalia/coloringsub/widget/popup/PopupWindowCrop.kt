@@ -50,7 +50,7 @@ class PopupWindowCrop(mContext: Context, private val mListener: ICropEventListen
      * user taps finish.
      */
     fun settingCropView(mBitmap: Bitmap, curShowPreType: String? = null) {
-        mCropView.currentCropType = 1
+        mCropView.currentCropType = CropImageView.CROP_CATEGORY_ONE
         mCropView.initCrop(mBitmap)
         this.curShowPreType = curShowPreType
     }
