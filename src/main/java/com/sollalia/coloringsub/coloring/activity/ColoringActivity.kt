@@ -24,6 +24,7 @@ import android.os.Message
 import android.os.VibrationEffect
 import android.os.Vibrator
 import android.provider.Settings
+import android.text.Spannable
 import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
 import android.util.Log
@@ -1489,8 +1490,8 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
                 // The span covers the first occurrence of the count in the formatted text, so a
                 // digit sequence earlier in the localized string would shift the highlight; if the
                 // count is absent, indexOf returns -1 and setSpan throws. Flag 33 is
-                // SPAN_EXCLUSIVE_INCLUSIVE.
-                spannableString.setSpan(colorSpan, index, index + mFinishNum.toString().length, 33)
+                // SPAN_EXCLUSIVE_EXCLUSIVE.
+                spannableString.setSpan(colorSpan, index, index + mFinishNum.toString().length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 findViewById<AppCompatTextView>(R.id.tvResultTips).text = spannableString
             }
             // A ViewStub can be inflated only once; mShareVs guards against a second inflate,
