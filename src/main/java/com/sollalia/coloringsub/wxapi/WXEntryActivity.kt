@@ -8,6 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import com.calvofen.by.wallpaper.module_common.tools.Logger
 import com.net.ApiWeChat
 import com.picfun.WeChatUtil
+import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
@@ -50,13 +51,13 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
         req?.run {
             // The numeric type is checked before the when below, so a type 19 reply must be a mini
             // program response; a wrong cast here throws.
-            if (this.type == 19) {
+            if (this.type == ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM) {
                 val extraData = (this as WXLaunchMiniProgram.Resp).extMsg
                 Logger.d("wechat", "extraData = $extraData")
             }
             // Runs before the when, so the code is logged for every auth reply, including
             // cancelled or denied ones where it may be null.
-            if (this.type == 1) {
+            if (this.type == ConstantsAPI.COMMAND_SENDAUTH) {
                 val code = (this as SendAuth.Resp).code
                 Log.e("weChat", "code = $code")
             }
