@@ -48,6 +48,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.obtetro.sollalia.bean.RefreshPicEvent
 import com.obtetro.sollalia.bean.ToSeeBoughtEvent
 import com.obtetro.sollalia.spf.SPFAppInfo
+import com.obtetro.sollalia.constant.PaintThemeConstant
 import com.qq.control.QQSDKAnalytics
 import com.qq.tools.ToolsUtil
 import com.white.setting.module_widget.service.WidgetForegroundService
@@ -191,7 +192,7 @@ class MainActivity : BaseActivity() {
         main_view_pager?.setCurrentItem(0)
         // Only this category id dismisses the mine dialog and opens the welfare section of the
         // library.
-        if (categoryId == "1716307997626019842") {
+        if (categoryId == PaintThemeConstant.LIB_WELFARE_CATEGORY_ID) {
             mHomeMineFragment?.dismissDialog()
             mLibraryFragment?.selectWelfare()
         }

@@ -27,6 +27,7 @@ import com.sollalia.coloringsub.tools.TDEventUtils
 import com.obtetro.sollalia.beanrelation.BeanResourceRelationTemplateInfo
 import com.obtetro.sollalia.constant.SaleConstant
 import com.obtetro.sollalia.spf.SPFAppInfo
+import com.obtetro.sollalia.constant.PaintThemeConstant
 import com.qq.control.QQSDKAnalytics
 import org.json.JSONObject
 
@@ -101,7 +102,7 @@ class TemplateNewFragment : BaseFragment() {
 
             // Only the category with this id shows the join-group panel, and only when its list
             // comes back empty.
-            if (categoryId == "1716307997626019842") {
+            if (categoryId == PaintThemeConstant.LIB_WELFARE_CATEGORY_ID) {
                 mClJoinOur?.setVisible(data.size <= 0)
             }
         }

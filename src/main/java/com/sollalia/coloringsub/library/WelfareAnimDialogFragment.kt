@@ -20,6 +20,7 @@ import com.calvofen.by.wallpaper.module_common.tools.showRotateAnimation
 import com.sollalia.coloringsub.MainActivity
 import com.sollalia.coloringsub.R
 import com.obtetro.sollalia.base.BaseDialogFragment
+import com.obtetro.sollalia.constant.PaintThemeConstant
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.libpag.PAGView
@@ -144,7 +145,7 @@ class WelfareAnimDialogFragment : BaseDialogFragment(), View.OnClickListener {
             com.paint.number.point.color.widget.R.id.tvGoBought -> {
                 // Starts MainActivity with a fixed category id extra, then closes this dialog.
                 val intent = Intent(requireContext(), MainActivity::class.java)
-                intent.putExtra("KEY_INTENT_CATEGORY_ID", "1716307997626019842")
+                intent.putExtra("KEY_INTENT_CATEGORY_ID", PaintThemeConstant.LIB_WELFARE_CATEGORY_ID)
                 startActivity(intent)
                 dismiss()
             }

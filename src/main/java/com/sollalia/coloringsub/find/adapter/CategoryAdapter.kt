@@ -11,6 +11,7 @@ import com.calvofen.by.wallpaper.module_api.bean.BeanCategoryDBM
 import com.calvofen.by.wallpaper.module_common.tools.DpKt
 import com.calvofen.by.wallpaper.module_common.tools.TemplateConfig
 import com.sollalia.coloringsub.R
+import com.obtetro.sollalia.constant.PaintThemeConstant
 
 class CategoryAdapter : BaseQuickAdapter<BeanCategoryDBM, BaseViewHolder>(R.layout.item_home_category, null){
 
@@ -28,7 +29,7 @@ class CategoryAdapter : BaseQuickAdapter<BeanCategoryDBM, BaseViewHolder>(R.layo
 
         // This one category shows a bundled cover instead of its remote picture
         Glide.with(context)
-            .load(if (item.id != "1716307997626019842") item.coverPicture else R.drawable.ic_welfare_category_cover)
+            .load(if (item.id != PaintThemeConstant.LIB_WELFARE_CATEGORY_ID) item.coverPicture else R.drawable.ic_welfare_category_cover)
             .override(coverItemWidth, coverItemWidth)
             .transform(CenterCrop(), RoundedCorners(DpKt.getDpInt(9f)))
             .placeholder(com.obtetro.sollalia.R.drawable.ic_placeholder_rounded)
