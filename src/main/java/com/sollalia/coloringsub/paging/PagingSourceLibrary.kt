@@ -104,10 +104,10 @@ class PagingSourceLibrary(
                 } else if (categoryId != LIB_WELFARE_CATEGORY_ID) {
                     val daoExtension = DBDataManager.getInstance().daoExtension()
                     // 计算最小序号
-                    var appex1: BeanExtensionCategoryDBM? =
+                    var minSequenceItem: BeanExtensionCategoryDBM? =
                         daoExtension.queryLibraryItemListByCategoryIdMinSequence(categoryId)
-                    if (appex1 != null) {
-                        minSequence = appex1.sequence ?: 0
+                    if (minSequenceItem != null) {
+                        minSequence = minSequenceItem.sequence ?: 0
                     }
                     daoExtension.queryLibraryItemListByCategoryId(categoryId, 40, curPosition)
                 } else {
