@@ -142,8 +142,8 @@ class PagingSourceLibrary(
                         if (deleteForLibList.isNotEmpty()) {
                             val iterator = collectionForLibList.iterator()
                             while (iterator.hasNext()) {
-                                val sub1 = iterator.next()
-                                if (deleteForLibList.any { it.extensionCategory?.id == sub1.extensionCategory?.id }) {
+                                val item = iterator.next()
+                                if (deleteForLibList.any { it.extensionCategory?.id == item.extensionCategory?.id }) {
                                     iterator.remove()
                                 }
                             }
@@ -176,8 +176,8 @@ class PagingSourceLibrary(
                             } else {
                                 val iteratorList1 = searchTemplateListFilter.iterator()
                                 while (iteratorList1.hasNext()) {
-                                    val sub1 = iteratorList1.next()
-                                    val itemSeq = sub1.extensionCategory?.sequence ?: 0
+                                    val item = iteratorList1.next()
+                                    val itemSeq = item.extensionCategory?.sequence ?: 0
                                     Logger.d(TAG, "$itemSeq $minSequence $prevKeySequence")
                                     // Rows whose sequence falls below this page's last sequence,
                                     // but not below the minimum, belong to a later page. They are
@@ -190,8 +190,8 @@ class PagingSourceLibrary(
                                         // deleteForLibList, so the next load removes them from
                                         // collectionForLibList and they are not shown twice.
                                         collectionForLibList.forEach {
-                                            if (it.extensionCategory?.id == sub1.extensionCategory?.id) {
-                                                deleteForLibList.add(sub1)
+                                            if (it.extensionCategory?.id == item.extensionCategory?.id) {
+                                                deleteForLibList.add(item)
                                             }
                                         }
                                     }
