@@ -19,7 +19,7 @@ import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 
 class ABTestViewModel : BaseViewModel() {
-    private val mABTest123Observer = MutableLiveData<Boolean>()
+    private val mABTest121Observer = MutableLiveData<Boolean>()
 
     /**
      * Polls the "auto_coloring" group every 2.5 seconds, at most 12 times (about 27.5 seconds),
@@ -81,7 +81,7 @@ class ABTestViewModel : BaseViewModel() {
                     } else if (it == CommonConstants.ABNums.b.toString()) {
                         ZApp.TEST_121_USE = "TEST_121_USE_B"
                     }
-                    mABTest123Observer.value = true
+                    mABTest121Observer.value = true
                     // Must run after TEST_121_USE is assigned, because the rule handler reads it.
                     requestInitAdvShowRuleBean()
                 }
@@ -89,7 +89,7 @@ class ABTestViewModel : BaseViewModel() {
             }, {
                 // Only a stream error reports false; running out of polls while still noinit emits
                 // nothing here.
-                mABTest123Observer.value = false
+                mABTest121Observer.value = false
                 Logger.d(TAG, "requestTest121 failed = ${it.message}")
             })
         addDisposable(disposable)
