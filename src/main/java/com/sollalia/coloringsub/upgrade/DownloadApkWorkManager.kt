@@ -78,7 +78,7 @@ class DownloadApkWorkManager(private val context: Context, private val params: W
                 }
 
                 // 1、获取连接
-                val o = FileOutputStream(versionCode.getApkPath())
+                val outputStream = FileOutputStream(versionCode.getApkPath())
                 val httpUrlConnection = getHttpUrlConnection(apkUrl)
                 //  获取响应码
                 httpUrlConnection.connect()
@@ -97,7 +97,7 @@ class DownloadApkWorkManager(private val context: Context, private val params: W
                     var offset = 0
                     len = content.read(buffer)
                     while (len != -1) {
-                        o.write(buffer, 0, len)
+                        outputStream.write(buffer, 0, len)
                         offset += len
                         // Percent of the expected length written so far, truncated: 4096 of 8192
                         // bytes gives 50.
@@ -116,7 +116,7 @@ class DownloadApkWorkManager(private val context: Context, private val params: W
                     }
                     // The bytes must be flushed before the file's MD5 is computed, or the check
                     // could read an incomplete file.
-                    o.flush()
+                    outputStream.flush()
                     // 101 is the same notification id given to ForegroundInfo, so every exit path
                     // clears the download notification.
                     notificationManager.cancel(101)
