@@ -3414,11 +3414,11 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
         animationSet.addAnimation(translateAnimation)
         animationSet.addAnimation(alpha3)
         animationSet.setAnimationListener(object : Animation.AnimationListener {
-            override fun onAnimationStart(p0: Animation?) {}
+            override fun onAnimationStart(animation: Animation?) {}
 
-            override fun onAnimationRepeat(p0: Animation?) {}
+            override fun onAnimationRepeat(animation: Animation?) {}
 
-            override fun onAnimationEnd(p0: Animation?) {
+            override fun onAnimationEnd(animation: Animation?) {
                 tipAddTv.visibility = View.GONE
             }
 
