@@ -896,12 +896,12 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
         }
     }
 
-    private fun startEditLayout(t: Long, svgEntity: SvgEntity) {
+    private fun startEditLayout(duration: Long, svgEntity: SvgEntity) {
         mIsLockCanvas = false
         mIsTemplateColorChange = false
         mIsSaveInfoToDb = false
         findViewById<PathProView>(R.id.path_view).setHavePaint(false)
-        showPaintProgressView(t)
+        showPaintProgressView(duration)
         mIsInSave = false
         mIsNext = false
         // Positioning runs after the layout pass so the sizes it reads come from a measured
@@ -912,7 +912,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
         if (null != findViewById<PathProView>(R.id.path_view)) {
             findViewById<PathProView>(R.id.path_view).setFinish(false)
             findViewById<PathProView>(R.id.path_view).animate().scaleX(1f).scaleY(1f)
-                .setDuration(t).start()
+                .setDuration(duration).start()
         }
         initAllCircle()
         mIsStartEdit = true
