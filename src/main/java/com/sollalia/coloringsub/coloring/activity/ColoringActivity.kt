@@ -531,16 +531,16 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
 
         mUserWorksViewModel.saveTemplateObserver.observe(this@ColoringActivity, Observer {
             Logger.d(TAG, "${it} -- ${Thread.currentThread()}")
-            val code = it.first
-            val intent = it.second
+            val isSaved = it.first
+            val saveType = it.second
             // A non-null third value triggers a refresh event for that package and resource before
-            // the intent is handled.
+            // the saveType is handled.
             it.third?.let {
                 EventBus.getDefault().post(RefreshPicEvent(it.packageId, it.packageResourceId))
             }
-            when (intent) {
+            when (saveType) {
                 "return" -> {
-                    if (code) {
+                    if (isSaved) {
                         QQSDKAds.instance().hideBanner()
                         // The activity finishes only when showInterstitialAdvAndTD() returns a
                         // non-null value.
