@@ -2374,7 +2374,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
         // 数据为空不执行任何操作
         val data = mSvgWrapperCountHashMap ?: return dismissPathId
         // 色块下一笔为空时不执行任何操作
-        val dst = data[pathId] ?: return dismissPathId
+        val restCount = data[pathId] ?: return dismissPathId
 
         mPathPaintCount++
 
@@ -2385,7 +2385,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
         initAllCircle()
         // The map is written before the list loop so the remaining count is already lower when the
         // adapter rebinds the changed row.
-        mSvgWrapperCountHashMap?.put(pathId, dst - 1)
+        mSvgWrapperCountHashMap?.put(pathId, restCount - 1)
         // 界面刷新
         mSvgColorInfoArrayList?.let {
             it.forEachIndexed { index, data ->
@@ -2396,11 +2396,11 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
                         index
                     )
 
-                    // dst is the count before this stroke, so dst - 1 == 0 means this stroke was
+                    // restCount is the count before this stroke, so restCount - 1 == 0 means this stroke was
                     // the last one, e.g. 1 remaining becomes 0. With the map update above, a later
                     // call on the same pathId sees 0 and would go to -1, so it does not trigger
                     // this block again.
-                    if (dst -1 == 0) {
+                    if (restCount -1 == 0) {
                         startVibrator()
                         // 收集新涂完颜色的色号
                         mLottieColor = data.color
