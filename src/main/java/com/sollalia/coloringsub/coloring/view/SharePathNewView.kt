@@ -356,10 +356,10 @@ class SharePathNewView @JvmOverloads constructor(
             if (en.width != 0 && en.height != 0) {
                 // Cover width is half of TemplateConfig.dw and keeps the template aspect ratio.
                 // RGB_565 has no alpha, which halves memory.
-                val i = TemplateConfig.dw / 2
+                val coverWidth = TemplateConfig.dw / 2
                 val bitmap = Bitmap.createBitmap(
-                    i,
-                    (i * (en.height.toFloat() / en.width)).toInt(),
+                    coverWidth,
+                    (coverWidth * (en.height.toFloat() / en.width)).toInt(),
                     Bitmap.Config.RGB_565
                 )
                 val matrix = Matrix()
