@@ -23,7 +23,7 @@ class TimeSelectorDialogFragment: BaseBottomSheetDialogFragment(), View.OnClickL
         }
     }
 
-    private val str by lazy { arguments?.getString("KEY_INTENT_ID") }
+    private val selectedId by lazy { arguments?.getString("KEY_INTENT_ID") }
 
     private var callback: ((Long, String) -> Unit)? = null
 
@@ -58,8 +58,8 @@ class TimeSelectorDialogFragment: BaseBottomSheetDialogFragment(), View.OnClickL
         wvTime.adapter = mAdapterTime
         // An id that matches no label leaves the wheel at its default position. An empty or
         // missing id selects the first item.
-        if (!str.isNullOrEmpty()) {
-            val index = mAdapterTime.objects.indexOf(str)
+        if (!selectedId.isNullOrEmpty()) {
+            val index = mAdapterTime.objects.indexOf(selectedId)
             if (index >= 0) {
                 wvTime.currentItem = index
             }
