@@ -82,7 +82,7 @@ public class AdapterSvgColorFinished extends RecyclerView.Adapter<AdapterSvgColo
 
     @NonNull
     @Override
-    public SvgColorFinishedHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public SvgColorFinishedHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View mLayout = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.adapter_paint_finish_color, viewGroup, false);
         // The view is inflated with attachToRoot false, so it normally has no parent here.
@@ -93,12 +93,12 @@ public class AdapterSvgColorFinished extends RecyclerView.Adapter<AdapterSvgColo
     }
 
     @Override
-    public void onBindViewHolder(@NonNull SvgColorFinishedHolder viewHolder, int i) {
+    public void onBindViewHolder(@NonNull SvgColorFinishedHolder viewHolder, int position) {
 
-        viewHolder.mCircleImageView.setTotalCount(mSvgColorInfoArrayList.get(i).getTotalCount());
-        viewHolder.mCircleImageView.setPaintCount(mSvgColorInfoArrayList.get(i).getPaintCount());
+        viewHolder.mCircleImageView.setTotalCount(mSvgColorInfoArrayList.get(position).getTotalCount());
+        viewHolder.mCircleImageView.setPaintCount(mSvgColorInfoArrayList.get(position).getPaintCount());
 
-        viewHolder.mCircleImageView.setCircleId(mSvgColorInfoArrayList.get(i).getColorId());
+        viewHolder.mCircleImageView.setCircleId(mSvgColorInfoArrayList.get(position).getColorId());
         viewHolder.mCircleImageView.setCircleRadius(radius);
 
         BitmapShader selectBitmapShader = null;
@@ -106,10 +106,10 @@ public class AdapterSvgColorFinished extends RecyclerView.Adapter<AdapterSvgColo
 
         if (COLOR_TYPE == NORMAL_COLOR) {
             // material name format: <material>_<PorterDuff.Mode ordinal>
-            if (mSvgColorInfoArrayList.get(i).getMaterialName() != null) {
-                if (!mSvgColorInfoArrayList.get(i).getMaterialName().equals("None")) {
-                    if (mSvgColorInfoArrayList.get(i).getMaterialName().contains("_")) {
-                        String[] stringArray = mSvgColorInfoArrayList.get(i).getMaterialName().split("_");
+            if (mSvgColorInfoArrayList.get(position).getMaterialName() != null) {
+                if (!mSvgColorInfoArrayList.get(position).getMaterialName().equals("None")) {
+                    if (mSvgColorInfoArrayList.get(position).getMaterialName().contains("_")) {
+                        String[] stringArray = mSvgColorInfoArrayList.get(position).getMaterialName().split("_");
                         // Only names with exactly one underscore are used; "wood_3" works, while
                         // "dark_wood_3" splits into three parts and is drawn as a plain color.
                         if (stringArray.length == 2) {
@@ -158,7 +158,7 @@ public class AdapterSvgColorFinished extends RecyclerView.Adapter<AdapterSvgColo
 
             // A custom color of 0 counts as unset, so a fully transparent black custom color can
             // never be chosen and the palette color shows instead.
-            int selectColor = mSvgColorInfoArrayList.get(i).getCustomColor() != 0 ? mSvgColorInfoArrayList.get(i).getCustomColor() : mSvgColorInfoArrayList.get(i).getColor();
+            int selectColor = mSvgColorInfoArrayList.get(position).getCustomColor() != 0 ? mSvgColorInfoArrayList.get(position).getCustomColor() : mSvgColorInfoArrayList.get(position).getColor();
             LogInfoUtils.printLogE("Color", "material selectBitmapShader == null " + (selectBitmapShader == null));
             if (selectBitmapShader != null) {
                 // The gradient spans 1.2 times the diameter so it covers the whole circle; with a
@@ -175,8 +175,8 @@ public class AdapterSvgColorFinished extends RecyclerView.Adapter<AdapterSvgColo
             }
 
         } else if (COLOR_TYPE == TEXTURE_COLOR) {
-            if (mShaderHashMap.containsKey(mSvgColorInfoArrayList.get(i).getParrent()) && mShaderHashMap.get(mSvgColorInfoArrayList.get(i).getParrent()).get() != null) {
-                viewHolder.mCircleImageView.setCircleColor(mShaderHashMap.get(mSvgColorInfoArrayList.get(i).getParrent()).get());
+            if (mShaderHashMap.containsKey(mSvgColorInfoArrayList.get(position).getParrent()) && mShaderHashMap.get(mSvgColorInfoArrayList.get(position).getParrent()).get() != null) {
+                viewHolder.mCircleImageView.setCircleColor(mShaderHashMap.get(mSvgColorInfoArrayList.get(position).getParrent()).get());
             } else {
                 FileInputStream fileInputStream = null;
                 BitmapFactory.Options mOptions = new BitmapFactory.Options();
@@ -185,7 +185,7 @@ public class AdapterSvgColorFinished extends RecyclerView.Adapter<AdapterSvgColo
                     // RGB_565 halves memory per pixel compared to ARGB_8888 but drops alpha, so
                     // any transparency in the texture is lost.
                     mOptions.inPreferredConfig = Bitmap.Config.RGB_565;
-                    fileInputStream = new FileInputStream(mContext.getFilesDir() + File.separator + mSvgName + File.separator + mSvgColorInfoArrayList.get(i).getParrent() + ".png");
+                    fileInputStream = new FileInputStream(mContext.getFilesDir() + File.separator + mSvgName + File.separator + mSvgColorInfoArrayList.get(position).getParrent() + ".png");
                     Bitmap bitmap = BitmapFactory.decodeStream(fileInputStream, null, mOptions);
                     // When decoding returns null, no color is set at all, so a reused holder keeps
                     // showing whatever it showed before.
@@ -202,7 +202,7 @@ public class AdapterSvgColorFinished extends RecyclerView.Adapter<AdapterSvgColo
                         }
                         BitmapShader bitmapShader = new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
                         bitmapShader.setLocalMatrix(mShaderMatrix);
-                        mShaderHashMap.put(mSvgColorInfoArrayList.get(i).getParrent(), new SoftReference<>(bitmapShader));
+                        mShaderHashMap.put(mSvgColorInfoArrayList.get(position).getParrent(), new SoftReference<>(bitmapShader));
                         viewHolder.mCircleImageView.setCircleColor(bitmapShader);
                     }
                 } catch (Exception e) {
@@ -215,7 +215,7 @@ public class AdapterSvgColorFinished extends RecyclerView.Adapter<AdapterSvgColo
 
         // Selection is restored on every bind because holders are reused; without the else branch
         // a recycled view would stay selected.
-        if (clickPathId == mSvgColorInfoArrayList.get(i).getColorId()) {
+        if (clickPathId == mSvgColorInfoArrayList.get(position).getColorId()) {
             viewHolder.mCircleImageView.setSelected(true);
         } else {
             viewHolder.mCircleImageView.setSelected(false);
