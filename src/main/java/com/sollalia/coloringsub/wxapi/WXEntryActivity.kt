@@ -47,8 +47,8 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
         }
     }
 
-    override fun onResp(req: BaseResp?) {
-        req?.run {
+    override fun onResp(resp: BaseResp?) {
+        resp?.run {
             // The numeric type is checked before the when below, so a type 19 reply must be a mini
             // program response; a wrong cast here throws.
             if (this.type == ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM) {
