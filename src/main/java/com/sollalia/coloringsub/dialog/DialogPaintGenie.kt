@@ -74,12 +74,12 @@ class DialogPaintGenie(mContext: Context, private val mListener: IDialogGenieLis
         /**
          * 按钮下划线
          */
-        val numberStr = mContext.getString(R.string.do_not_show_again)
+        val noShowAgainText = mContext.getString(R.string.do_not_show_again)
 
-        val spannableString = SpannableString(numberStr)
+        val spannableString = SpannableString(noShowAgainText)
         val underLine = UnderlineSpan()
         // Underlines the whole text of the "do not show again" button.
-        spannableString.setSpan(underLine, 0, numberStr.length, 0)
+        spannableString.setSpan(underLine, 0, noShowAgainText.length, 0)
         mNoShowTv.setText(spannableString)
     }
 
