@@ -47,10 +47,10 @@ class HomeBannerAdapter(
         // The tag is refreshed on every bind because holders are recycled, and the click listener
         // depends on it matching the current row.
         holder.itemView.tag = position
-        val itemChange = data[position]
+        val item = data[position]
         // Without a fixed size the placeholder shows until the image loads; CenterCrop fills the
         // cover view, cropping the overflow.
-        Glide.with(context).load(itemChange.third)
+        Glide.with(context).load(item.third)
             .transform(CenterCrop())
             .placeholder(com.obtetro.sollalia.R.drawable.ic_placeholder_rounded)
             .into(holder.ivCover)
