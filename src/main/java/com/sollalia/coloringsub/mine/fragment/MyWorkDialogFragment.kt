@@ -604,8 +604,8 @@ class MyWorkDialogFragment : BaseBottomSheetDialogFragment(), View.OnClickListen
             R.id.ivResultShare -> {
                 ResultShareDialogFragment.getInstance()
                     .apply {
-                        setDialogClick { position, _ ->
-                            if (position == ResultShareDialogFragment.TO_SHARE_IMG) {
+                        setDialogClick { type, _ ->
+                            if (type == ResultShareDialogFragment.TO_SHARE_IMG) {
                                 if (mBean == null)
                                     return@setDialogClick
 
@@ -615,7 +615,7 @@ class MyWorkDialogFragment : BaseBottomSheetDialogFragment(), View.OnClickListen
                                     "share"
                                 )
                                 checkUserPermission(UserWorkCMD.SHARE_PIC)
-                            } else if (position == ResultShareDialogFragment.TO_SHARE_VIDEO) {
+                            } else if (type == ResultShareDialogFragment.TO_SHARE_VIDEO) {
                                 if (mBean == null)
                                     return@setDialogClick
 
