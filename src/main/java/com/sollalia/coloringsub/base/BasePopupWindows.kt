@@ -29,10 +29,10 @@ abstract class BasePopupWindows(context: Context) : PopupWindow(context) {
      * Both default to no-ops, so showing or dismissing before setListener is called is harmless.
      */
     private var show: () -> Unit = {}
-    private var miss: () -> Unit = {}
+    private var dismissCallback: () -> Unit = {}
     fun setListener(show: () -> Unit, dismiss: () -> Unit) {
         this.show = show
-        this.miss = dismiss
+        this.dismissCallback = dismiss
     }
 
     override fun showAtLocation(parent: View, gravity: Int, x: Int, y: Int) {
@@ -44,6 +44,6 @@ abstract class BasePopupWindows(context: Context) : PopupWindow(context) {
     override fun dismiss() {
         super.dismiss()
         // Fires on every dismiss call, including outside-touch dismissal.
-        miss.invoke()
+        dismissCallback.invoke()
     }
 }
