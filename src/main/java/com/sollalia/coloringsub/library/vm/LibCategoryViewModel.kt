@@ -711,13 +711,13 @@ class LibCategoryViewModel: BaseViewModel() {
                 tempConfigList.addAll(it as MutableList<String>)
             }
             // 查找特殊的数据
-            val reDuration = allBusinessBeanList.iterator()
-            while (reDuration.hasNext()){
-                val beanBusinessRelation = reDuration.next()
+            val iterator = allBusinessBeanList.iterator()
+            while (iterator.hasNext()){
+                val beanBusinessRelation = iterator.next()
                 if(beanBusinessRelation.resources.isNullOrEmpty()){
                     // Relations without resources are removed in both branches. The loops below
                     // can then call first() and !! on resources without failing.
-                    reDuration.remove()
+                    iterator.remove()
                     continue
                 }
                 val code = beanBusinessRelation.resources!!.first().contentSnapshot?.code
@@ -763,11 +763,11 @@ class LibCategoryViewModel: BaseViewModel() {
                 SPFAppInfo.newUserActiveDate = true
             }
         }else{
-            val reDuration = allBusinessBeanList.iterator()
-            while (reDuration.hasNext()){
-                val beanBusinessRelation = reDuration.next()
+            val iterator = allBusinessBeanList.iterator()
+            while (iterator.hasNext()){
+                val beanBusinessRelation = iterator.next()
                 if(beanBusinessRelation.resources.isNullOrEmpty()){
-                    reDuration.remove()
+                    iterator.remove()
                     continue
                 }
             }
