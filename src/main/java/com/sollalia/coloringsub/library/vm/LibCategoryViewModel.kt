@@ -448,14 +448,14 @@ class LibCategoryViewModel: BaseViewModel() {
                 }
             }
 
-            val everyNewList = request2(needList, badgeMap, offset)
+            val everyNewList = createEveryNewList(needList, badgeMap, offset)
 
             it.onSuccess(Triple(everyNewList.first, offset, everyNewList.second))
         }
             .schedule()
             .subscribe({
                 Logger.d(TAG,"requestEveryNewData size = ${it.first.size} update = ${it.third}")
-                // Skips posting when request2 found the newest list unchanged, so the cached list
+                // Skips posting when createEveryNewList found the newest list unchanged, so the cached list
                 // already shown stays in place.
                 if(it.third){
                     mListObserver.value = it.first to it.second
@@ -672,7 +672,7 @@ class LibCategoryViewModel: BaseViewModel() {
      * whether the newest package ids differ from those stored in the JSON file; when they differ,
      * the file is rewritten.
      */
-    private fun request2(needExtList: List<BeanExtensionCategoryDBM>, badgeHashMap:HashMap<String,String>? = null, offset:Int = 0) : Pair<List<BeanResourceRelationTemplateInfo>,Boolean>{
+    private fun createEveryNewList(needExtList: List<BeanExtensionCategoryDBM>, badgeHashMap:HashMap<String,String>? = null, offset:Int = 0) : Pair<List<BeanResourceRelationTemplateInfo>,Boolean>{
 
         val beanList = ArrayList<BeanResourceRelationTemplateInfo>()
 
