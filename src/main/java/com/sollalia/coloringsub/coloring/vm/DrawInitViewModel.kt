@@ -144,26 +144,26 @@ class DrawInitViewModel : BaseViewModel() {
                     // The loop keeps overwriting the category fields, so the last matching
                     // category wins. It stops early only at a calendar or COLLECTION category,
                     // which therefore take priority over any later weekly or library category.
-                    for (categoryBean in beanCategoryList) {
-                        val categoryBean1 =
+                    for (extensionCategory in beanCategoryList) {
+                        val categoryBean =
                             DBDataManager.getInstance().daoCategory().querySynCategoryBeanById(
-                                categoryBean.categoryId ?: ""
+                                extensionCategory.categoryId ?: ""
                             )
-                        if (categoryBean1 != null) {
+                        if (categoryBean != null) {
                             isCalendar =
-                                categoryBean1.type == "calendar"
+                                categoryBean.type == "calendar"
                             isHobbyCollection =
-                                categoryBean1.type == "COLLECTION"
-                            categoryId = categoryBean1.id
-                            categoryName = categoryBean1.defaultText ?: ""
+                                categoryBean.type == "COLLECTION"
+                            categoryId = categoryBean.id
+                            categoryName = categoryBean.defaultText ?: ""
                             Logger.d(TAG, "isHobbyCollection = $isHobbyCollection")
                             Logger.d(
                                 TAG,
-                                "isHobbyCollection2 = ${categoryBean1.type == "COLLECTION"}"
+                                "isHobbyCollection2 = ${categoryBean.type == "COLLECTION"}"
                             )
                             // Category types that are not recognised fall back to "category", the
                             // same value as LIBARARYCATEGORY.
-                            categoryType = when (categoryBean1.type) {
+                            categoryType = when (categoryBean.type) {
                                 "calendar" -> {
                                     "daily"
                                 }
