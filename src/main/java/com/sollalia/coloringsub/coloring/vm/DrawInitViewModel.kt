@@ -460,12 +460,12 @@ class DrawInitViewModel : BaseViewModel() {
             if (isDirectory == false) {
                 Logger.d(TAG, "$downloadDir/$entryName")
                 val bos = BufferedOutputStream(FileOutputStream("$downloadDir/$entryName"))
-                val bufferSize = ByteArray(1024)
-                var readCount = bis.read(bufferSize)
+                val buffer = ByteArray(1024)
+                var readCount = bis.read(buffer)
                 Logger.d(TAG, "readCount = $readCount")
                 while (readCount != -1) {
-                    bos.write(bufferSize, 0, readCount)
-                    readCount = bis.read(bufferSize)
+                    bos.write(buffer, 0, readCount)
+                    readCount = bis.read(buffer)
                 }
                 bos.close()
             }
