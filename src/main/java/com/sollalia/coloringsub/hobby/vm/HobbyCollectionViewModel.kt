@@ -79,12 +79,12 @@ class HobbyCollectionViewModel : BaseViewModel() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 Logger.d(TAG, "it = $it")
-                val l = it.first
-                val b1 = it.second
-                val b2 = it.third
+                val tick = it.first
+                val isFlowerDataLoaded = it.second
+                val isGpDataLoaded = it.third
                 // The last tick carries index 59 (60 ticks from 0), so the home list is still
                 // loaded when the two data sets never report finished within about a minute.
-                if (b1 && b2 || l == 60 - 1L) {
+                if (isFlowerDataLoaded && isGpDataLoaded || tick == 60 - 1L) {
                     // A creative time on the current day routes to the new-user path, which first
                     // reorders the collection categories from remote config; any other day loads
                     // the list directly.
