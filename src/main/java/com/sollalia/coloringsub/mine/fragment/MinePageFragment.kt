@@ -243,17 +243,17 @@ class MinePageFragment:BaseFragment(),View.OnClickListener, ISettingEventListene
                     put("user_collections",it.size)
                 },false)
                 requireView().findViewById<ConstraintLayout>(R.id.clBadge).setVisible(true)
-                val stringBuilder1 = "${getString(R.string.my_badges)} ${it.size}"
+                val badgesTitle = "${getString(R.string.my_badges)} ${it.size}"
                 // 计算一行能显示的徽章数量
-                val text1Width = TemplateConfig.dw -60f.dp -(measureTextSize(stringBuilder1, 14f.sp).first +22f.dp)-15f.dp
+                val badgeRowWidth = TemplateConfig.dw -60f.dp -(measureTextSize(badgesTitle, 14f.sp).first +22f.dp)-15f.dp
                 // Each badge takes 38dp including its 8dp gap, and the last one has no trailing
                 // gap, so 8dp is added back first. With 183dp, (183 + 8) / 38 = 5.02, so 5 badges
                 // fit.
-                val text1Num = ((text1Width +8f.dpInt)/38f.dpInt).toInt()
-                requireView().findViewById<AppCompatTextView>(R.id.tvMyBadges)?.text = stringBuilder1
+                val badgesPerRow = ((badgeRowWidth +8f.dpInt)/38f.dpInt).toInt()
+                requireView().findViewById<AppCompatTextView>(R.id.tvMyBadges)?.text = badgesTitle
                 // The list is only trimmed when it holds more than 6 badges; min keeps the subList
                 // end inside the list when fewer badges than the row could fit are present.
-                mBadgeCollectedAdapter?.setNewInstance(if(it.size>6)it.subList(0,min(text1Num,it.size)) else it)
+                mBadgeCollectedAdapter?.setNewInstance(if(it.size>6)it.subList(0,min(badgesPerRow,it.size)) else it)
             }else{
                 requireView().findViewById<View>(R.id.vBadge).setVisible(false)
                 requireView().findViewById<ConstraintLayout>(R.id.clGoToCollect).setVisible(true)
