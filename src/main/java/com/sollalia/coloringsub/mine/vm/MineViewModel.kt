@@ -241,13 +241,13 @@ class MineViewModel : BaseViewModel() {
                     // A null path becomes an empty string so File can be built; that file is not
                     // expected to exist, so nothing is deleted.
                     val file = File(beanTemplateInfo.coverPath ?: "")
-                    val file1 = File(beanTemplateInfo.jsonPath ?: "")
+                    val jsonFile = File(beanTemplateInfo.jsonPath ?: "")
 
                     if (file.exists()) {
                         file.delete()
                     }
-                    if (file1.exists()) {
-                        file1.delete()
+                    if (jsonFile.exists()) {
+                        jsonFile.delete()
                     }
 
                     beanTemplateInfo.coverPath = null
