@@ -160,8 +160,8 @@ class MineViewModel : BaseViewModel() {
 
                         // Templates whose package has no category keep the default part, category
                         // id and name of the relation object.
-                        val daoCategoryLit = hashMapCategory[beanTemplateInfo.packageId]
-                        daoCategoryLit?.let { category ->
+                        val packageCategory = hashMapCategory[beanTemplateInfo.packageId]
+                        packageCategory?.let { category ->
                             var part = "category"
 
                             // Types not listed in the when, and a null type, keep the part
