@@ -140,10 +140,10 @@ class MyWorkUnFinishFragment : BaseFragment() {
      */
     private fun initRecyclerView() {
         requireView().findViewById<RecyclerView>(R.id.rvMyWork).apply {
-            val box = GridLayoutManager(requireContext(), 2)
-            box.orientation = GridLayoutManager.VERTICAL
+            val gridLayoutManager = GridLayoutManager(requireContext(), 2)
+            gridLayoutManager.orientation = GridLayoutManager.VERTICAL
 
-            layoutManager = box
+            layoutManager = gridLayoutManager
             adapter = mMyWorkAdapter
 
             mMyWorkAdapter?.setOnItemClickListener { adapter, _, position ->
