@@ -36,7 +36,7 @@ class CalendarAdapter(private val firstWidth: Int = 0, private val otherWidth: I
     )
 
     override fun convert(holder: BaseViewHolder, item: CalendarBean) {
-        val tbMap = item.beanTemplateInfo
+        val templateInfo = item.beanTemplateInfo
         when (item.itemType) {
             CalendarBean.TITLE_CALENDAR -> {
                 // A null month becomes 0, which getMonth turns into "", so only "月" is shown.
@@ -52,7 +52,7 @@ class CalendarAdapter(private val firstWidth: Int = 0, private val otherWidth: I
                 // A null template is treated as unpainted. Every branch sets all the toggled views
                 // because holders are recycled. Any value other than 0, 1 or 2 changes nothing, so
                 // the previous row's visibility stays.
-                when (tbMap?.isPainted) {
+                when (templateInfo?.isPainted) {
                     null, 0 -> {
                         holder.setVisible(R.id.ivWorkFinishMark, false)
                         holder.setVisible(R.id.tvWorkColorProgress, false)
@@ -70,8 +70,8 @@ class CalendarAdapter(private val firstWidth: Int = 0, private val otherWidth: I
                     1 -> {
                         holder.setVisible(R.id.ivWorkFinishMark, false)
                         holder.setVisible(R.id.tvWorkColorProgress, true)
-                        // tbMap is not null here because isPainted() returned 1.
-                        holder.setText(R.id.tvWorkColorProgress, getColorProgress(tbMap!!))
+                        // templateInfo is not null here because isPainted() returned 1.
+                        holder.setText(R.id.tvWorkColorProgress, getColorProgress(templateInfo!!))
                         holder.setVisible(R.id.clCalendarDate, true)
                         holder.setVisible(R.id.clCalendarDateFinish, false)
 
@@ -118,7 +118,7 @@ class CalendarAdapter(private val firstWidth: Int = 0, private val otherWidth: I
             else -> {
                 // Covers OTHER_CALENDAR and any unregistered type. The same visibility rules as
                 // the first card apply.
-                when (tbMap?.isPainted) {
+                when (templateInfo?.isPainted) {
                     null, 0 -> {
                         holder.setVisible(R.id.ivWorkFinishMark, false)
                         holder.setVisible(R.id.tvWorkColorProgress, false)
@@ -136,7 +136,7 @@ class CalendarAdapter(private val firstWidth: Int = 0, private val otherWidth: I
                     1 -> {
                         holder.setVisible(R.id.ivWorkFinishMark, false)
                         holder.setVisible(R.id.tvWorkColorProgress, true)
-                        holder.setText(R.id.tvWorkColorProgress, getColorProgress(tbMap!!))
+                        holder.setText(R.id.tvWorkColorProgress, getColorProgress(templateInfo!!))
                         holder.setVisible(R.id.clCalendarDate, true)
                         holder.setVisible(R.id.clCalendarDateFinish, false)
 
