@@ -997,13 +997,13 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
             //没有占满可以设置居中显示
             xOffset = (TemplateConfig.dw - dWidth) / 2
         }
-        val mCoreWith = findViewById<PathProView>(R.id.path_view)!!.bw
+        val canvasBitmapWidth = findViewById<PathProView>(R.id.path_view)!!.bw
         // Uniform scale from the view's bw to the fitted box, taking the tighter of the two axes
         // so the image fits both ways.
-        val newSize = (dWidth / mCoreWith).coerceAtMost(dHeight / mCoreWith)
+        val newSize = (dWidth / canvasBitmapWidth).coerceAtMost(dHeight / canvasBitmapWidth)
         // Centers the scaled height, bw * newSize * entityHeight / entityWidth, inside dHeight,
         // then shifts it down by the top margin.
-        val yOffset = ((dHeight - (newSize * mCoreWith) * entityHeight / entityWidth) / 2) + topSize
+        val yOffset = ((dHeight - (newSize * canvasBitmapWidth) * entityHeight / entityWidth) / 2) + topSize
         // Without swipe drawing the stored swipe preference is forced off before it is handed to
         // setInitMatrix below.
         if (!swipeDrawAvailable) {
