@@ -567,13 +567,13 @@ class CropImageView @JvmOverloads constructor(
         // The scale is the ratio of the new corner-to-origin distance to the old one. Example: a
         // 300x400 box has a diagonal of 500. Dragging the corner out by (30, 40) gives 550, so the
         // scale is 1.1.
-        val silde = sqrt(
+        val diagonal = sqrt(
             (referX - originX) * (referX - originX) + (referY - originY) * (referY - originY)
         )
-        val newSilde = sqrt(
+        val newDiagonal = sqrt(
             (referX + dx - originX) * (referX + dx - originX) + (referY + dy - originY) * (referY + dy - originY)
         )
-        val scale = newSilde / silde
+        val scale = newDiagonal / diagonal
 
         // 最小200px
         if (mRect.width() * scale / 400 <= 0.5f) return
