@@ -1115,14 +1115,14 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
                             )
                         }
                     }
-                    val selectNetxColorId = selectNextColorId(pathId)
+                    val nextColorId = selectNextColorId(pathId)
                     // -1 and -2 are the two results from selectNextColorId that are not acted on;
                     // any other value is used as the next color id.
-                    if (selectNetxColorId != -1 && selectNetxColorId != -2) {
+                    if (nextColorId != -1 && nextColorId != -2) {
                         // In guess-tips mode the next color is not picked by itself. The selection
                         // is cleared and the list animates instead.
                         if (mRelationBean?.getShowGuessTips() != true) {
-                            notifyPathView(selectNetxColorId)
+                            notifyPathView(nextColorId)
                         } else {
                             findViewById<PathProView>(R.id.path_view).setSelectPathId(-1)
                             findViewById<PathProView>(R.id.path_view).invalidate()
