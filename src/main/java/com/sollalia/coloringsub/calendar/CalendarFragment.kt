@@ -224,10 +224,10 @@ class CalendarFragment : BaseFragment() {
             when(it){
                 // Choice 1 plays the reward video. Choice 2 closes the dialog and opens the
                 // subscription page from the "ad_pop" entry.
-                1 ->{
+                RewardTemplateAdvDialog.TO_SEE_ADV ->{
                     showRewardVideo()
                 }
-                2 ->{
+                RewardTemplateAdvDialog.TO_OPEN_VIP ->{
                     mRewardTemplateAdvDialog?.dismiss()
                     ABTest.startABSubActivity(rewardAdvDialog.requireContext(), "ad_pop", null, beanResourceContentsDBM?.contentSnapshot?.code?:"")
                 }
@@ -334,7 +334,7 @@ class CalendarFragment : BaseFragment() {
             }
             val mData = mCalendarAdapter?.data?.get(index) ?: continue
             // Only item types 0 and 1 count as picture exposures; other row types are skipped.
-            if (mData.itemType != 0 && mData.itemType != 1) {
+            if (mData.itemType != CalendarBean.FIRST_CALENDAR && mData.itemType != CalendarBean.OTHER_CALENDAR) {
                 continue
             }
             val itemTemplateData = mData.beanResourceContents

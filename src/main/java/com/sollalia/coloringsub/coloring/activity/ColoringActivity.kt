@@ -24,6 +24,7 @@ import android.os.Message
 import android.os.VibrationEffect
 import android.os.Vibrator
 import android.provider.Settings
+import android.text.Spannable
 import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
 import android.util.Log
@@ -118,6 +119,8 @@ import com.qq.control.QQSDKAds
 import com.qq.control.QQSDKAnalytics
 import com.qq.control.QQSDKAttribution
 import com.qq.control.QQSDKInit
+import com.sollalia.coloringsub.CommonConstant
+import com.sollalia.coloringsub.BuildConfig
 import com.sollalia.coloringsub.R
 import com.sollalia.coloringsub.ZApp
 import com.sollalia.coloringsub.account.vm.UserWorksViewModel
@@ -528,16 +531,16 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
 
         mUserWorksViewModel.saveTemplateObserver.observe(this@ColoringActivity, Observer {
             Logger.d(TAG, "${it} -- ${Thread.currentThread()}")
-            val code = it.first
-            val intent = it.second
+            val isSaved = it.first
+            val saveType = it.second
             // A non-null third value triggers a refresh event for that package and resource before
-            // the intent is handled.
+            // the saveType is handled.
             it.third?.let {
                 EventBus.getDefault().post(RefreshPicEvent(it.packageId, it.packageResourceId))
             }
-            when (intent) {
+            when (saveType) {
                 "return" -> {
-                    if (code) {
+                    if (isSaved) {
                         QQSDKAds.instance().hideBanner()
                         // The activity finishes only when showInterstitialAdvAndTD() returns a
                         // non-null value.
@@ -561,7 +564,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
         // One-time event: the flag is set only when the stored version code is 115, so with any
         // other code this check runs again on every entry.
         if (!SPFAppInfo.afFirstEnterEdit) {
-            if (SPFAppInfo.lastAppVersionCode == 115) {
+            if (SPFAppInfo.lastAppVersionCode == BuildConfig.VERSION_CODE) {
                 SPFAppInfo.afFirstEnterEdit = true
                 QQSDKAttribution.instance().logAppFlyerEvent("enter_edit")
             }
@@ -711,7 +714,6 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
         }
 
         beanResourceRelationTemplate ?: return
-        val mSvgName = mSvgName
         val beanResourceContents = beanResourceRelationTemplate.beanResourceContents
         // An empty name or missing contents is reported through the error observer instead of
         // starting a download.
@@ -894,12 +896,12 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
         }
     }
 
-    private fun startEditLayout(t: Long, svgEntity: SvgEntity) {
+    private fun startEditLayout(duration: Long, svgEntity: SvgEntity) {
         mIsLockCanvas = false
         mIsTemplateColorChange = false
         mIsSaveInfoToDb = false
         findViewById<PathProView>(R.id.path_view).setHavePaint(false)
-        showPaintProgressView(t)
+        showPaintProgressView(duration)
         mIsInSave = false
         mIsNext = false
         // Positioning runs after the layout pass so the sizes it reads come from a measured
@@ -910,7 +912,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
         if (null != findViewById<PathProView>(R.id.path_view)) {
             findViewById<PathProView>(R.id.path_view).setFinish(false)
             findViewById<PathProView>(R.id.path_view).animate().scaleX(1f).scaleY(1f)
-                .setDuration(t).start()
+                .setDuration(duration).start()
         }
         initAllCircle()
         mIsStartEdit = true
@@ -950,7 +952,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
         }
         val newTime = System.currentTimeMillis()
         // Taps closer together than one second are dropped, so the ad is not requested twice.
-        if (newTime - mLastClickRvAdTime < 1000) {
+        if (newTime - mLastClickRvAdTime < CommonConstant.FAST_TAP_GAP) {
             return
         }
         mLastClickRvAdTime = newTime
@@ -995,13 +997,13 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
             //没有占满可以设置居中显示
             xOffset = (TemplateConfig.dw - dWidth) / 2
         }
-        val mCoreWith = findViewById<PathProView>(R.id.path_view)!!.bw
+        val canvasBitmapWidth = findViewById<PathProView>(R.id.path_view)!!.bw
         // Uniform scale from the view's bw to the fitted box, taking the tighter of the two axes
         // so the image fits both ways.
-        val newSize = (dWidth / mCoreWith).coerceAtMost(dHeight / mCoreWith)
+        val newSize = (dWidth / canvasBitmapWidth).coerceAtMost(dHeight / canvasBitmapWidth)
         // Centers the scaled height, bw * newSize * entityHeight / entityWidth, inside dHeight,
         // then shifts it down by the top margin.
-        val yOffset = ((dHeight - (newSize * mCoreWith) * entityHeight / entityWidth) / 2) + topSize
+        val yOffset = ((dHeight - (newSize * canvasBitmapWidth) * entityHeight / entityWidth) / 2) + topSize
         // Without swipe drawing the stored swipe preference is forced off before it is handed to
         // setInitMatrix below.
         if (!swipeDrawAvailable) {
@@ -1113,14 +1115,14 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
                             )
                         }
                     }
-                    val selectNetxColorId = selectNextColorId(pathId)
+                    val nextColorId = selectNextColorId(pathId)
                     // -1 and -2 are the two results from selectNextColorId that are not acted on;
                     // any other value is used as the next color id.
-                    if (selectNetxColorId != -1 && selectNetxColorId != -2) {
+                    if (nextColorId != -1 && nextColorId != -2) {
                         // In guess-tips mode the next color is not picked by itself. The selection
                         // is cleared and the list animates instead.
                         if (mRelationBean?.getShowGuessTips() != true) {
-                            notifyPathView(selectNetxColorId)
+                            notifyPathView(nextColorId)
                         } else {
                             findViewById<PathProView>(R.id.path_view).setSelectPathId(-1)
                             findViewById<PathProView>(R.id.path_view).invalidate()
@@ -1323,7 +1325,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
 
                     // 首次完成一幅图片
                     if (!SPFAppInfo.afFirstCompletePic
-                        && SPFAppInfo.lastAppVersionCode == 115
+                        && SPFAppInfo.lastAppVersionCode == BuildConfig.VERSION_CODE
                     ) {
                         SPFAppInfo.afFirstCompletePic = true
                         QQSDKAttribution.instance().logAppFlyerEvent("first_complete_pic")
@@ -1418,7 +1420,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
             mResultShareDialogFragment?.let { shareDialog ->
                 shareDialog.setDialogClick { type, view ->
                     when (type) {
-                        1 -> {
+                        ResultShareDialogFragment.TO_SHARE_IMG -> {
                             // picture
                             mResultClickView = view
                             val file =
@@ -1437,7 +1439,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
                                 saveTemplateToAlbum(isShare = true)
                             }
                         }
-                        2 -> {
+                        ResultShareDialogFragment.TO_SHARE_VIDEO -> {
                             // video
                             mResultClickView = view
                             val file =
@@ -1488,8 +1490,8 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
                 // The span covers the first occurrence of the count in the formatted text, so a
                 // digit sequence earlier in the localized string would shift the highlight; if the
                 // count is absent, indexOf returns -1 and setSpan throws. Flag 33 is
-                // SPAN_EXCLUSIVE_INCLUSIVE.
-                spannableString.setSpan(colorSpan, index, index + mFinishNum.toString().length, 33)
+                // SPAN_EXCLUSIVE_EXCLUSIVE.
+                spannableString.setSpan(colorSpan, index, index + mFinishNum.toString().length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 findViewById<AppCompatTextView>(R.id.tvResultTips).text = spannableString
             }
             // A ViewStub can be inflated only once; mShareVs guards against a second inflate,
@@ -1944,7 +1946,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
 				TDEventUtils.logNewTaskEvent("complete_guide")
 				// The delay is zero, so the find-tips hint follows the end of the guide on the
 				// next loop pass.
-				mHandler.sendEmptyMessageDelayed(190, propsFindTipsDelayTime.toLong())
+				mHandler.sendEmptyMessageDelayed(190, propsFindTipsDelayTime)
 			}
 			190 -> {
 				// A queued message can arrive after the activity ends, so the check stops the tips
@@ -2372,7 +2374,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
         // 数据为空不执行任何操作
         val data = mSvgWrapperCountHashMap ?: return dismissPathId
         // 色块下一笔为空时不执行任何操作
-        val dst = data[pathId] ?: return dismissPathId
+        val restCount = data[pathId] ?: return dismissPathId
 
         mPathPaintCount++
 
@@ -2383,7 +2385,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
         initAllCircle()
         // The map is written before the list loop so the remaining count is already lower when the
         // adapter rebinds the changed row.
-        mSvgWrapperCountHashMap?.put(pathId, dst - 1)
+        mSvgWrapperCountHashMap?.put(pathId, restCount - 1)
         // 界面刷新
         mSvgColorInfoArrayList?.let {
             it.forEachIndexed { index, data ->
@@ -2394,11 +2396,11 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
                         index
                     )
 
-                    // dst is the count before this stroke, so dst - 1 == 0 means this stroke was
+                    // restCount is the count before this stroke, so restCount - 1 == 0 means this stroke was
                     // the last one, e.g. 1 remaining becomes 0. With the map update above, a later
                     // call on the same pathId sees 0 and would go to -1, so it does not trigger
                     // this block again.
-                    if (dst -1 == 0) {
+                    if (restCount -1 == 0) {
                         startVibrator()
                         // 收集新涂完颜色的色号
                         mLottieColor = data.color
@@ -2668,7 +2670,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
                             // 1000 ms of the last accepted reward tap is ignored, so one rewarded
                             // ad is requested per burst of taps. The hint, brush, watermark and
                             // tips buttons all share this one timestamp.
-                            if (now - mLastClickRvAdTime >= 1000) {
+                            if (now - mLastClickRvAdTime >= CommonConstant.FAST_TAP_GAP) {
                                 mLastClickRvAdTime = now
                                 TDEventUtils.logNewTaskEvent("reward_location", "position", "props")
                                 showRewardAd()
@@ -2705,7 +2707,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
                         drawInitViewModel.startMagicColoring()
                     } else {
                         val now = System.currentTimeMillis()
-                        if (now - mLastClickRvAdTime >= 1000) {
+                        if (now - mLastClickRvAdTime >= CommonConstant.FAST_TAP_GAP) {
                             mLastClickRvAdTime = now
                             TDEventUtils.logNewTaskEvent("reward_location", "position", "props")
                             mRewardCategory = RewardCategory.EDIT_COLOR_PROPS_MAGIC
@@ -2722,7 +2724,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
             R.id.remove_water_mark_rl -> {
                 val now = System.currentTimeMillis()
                 // The early return keeps a double tap from starting two watermark ad loads.
-                if (now - mLastClickRvAdTime < 1000) {
+                if (now - mLastClickRvAdTime < CommonConstant.FAST_TAP_GAP) {
                     return
                 }
                 mLastClickRvAdTime = now
@@ -2760,7 +2762,7 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
             }
             WidgetR.id.llRewardTips3See -> {
                 val now = System.currentTimeMillis()
-                if (now - mLastClickRvAdTime >= 1000) {
+                if (now - mLastClickRvAdTime >= CommonConstant.FAST_TAP_GAP) {
                     mLastClickRvAdTime = now
                     TDEventUtils.logNewClickEvent("get_prop")
                     mRewardCategory = RewardCategory.EDIT_COLOR_HINT_AND_MAGIC
@@ -3412,11 +3414,11 @@ class ColoringActivity : BaseColoringActivity(), View.OnClickListener, IViewCont
         animationSet.addAnimation(translateAnimation)
         animationSet.addAnimation(alpha3)
         animationSet.setAnimationListener(object : Animation.AnimationListener {
-            override fun onAnimationStart(p0: Animation?) {}
+            override fun onAnimationStart(animation: Animation?) {}
 
-            override fun onAnimationRepeat(p0: Animation?) {}
+            override fun onAnimationRepeat(animation: Animation?) {}
 
-            override fun onAnimationEnd(p0: Animation?) {
+            override fun onAnimationEnd(animation: Animation?) {
                 tipAddTv.visibility = View.GONE
             }
 

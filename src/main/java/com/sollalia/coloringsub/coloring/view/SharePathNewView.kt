@@ -356,10 +356,10 @@ class SharePathNewView @JvmOverloads constructor(
             if (en.width != 0 && en.height != 0) {
                 // Cover width is half of TemplateConfig.dw and keeps the template aspect ratio.
                 // RGB_565 has no alpha, which halves memory.
-                val i = TemplateConfig.dw / 2
+                val coverWidth = TemplateConfig.dw / 2
                 val bitmap = Bitmap.createBitmap(
-                    i,
-                    (i * (en.height.toFloat() / en.width)).toInt(),
+                    coverWidth,
+                    (coverWidth * (en.height.toFloat() / en.width)).toInt(),
                     Bitmap.Config.RGB_565
                 )
                 val matrix = Matrix()
@@ -1337,7 +1337,7 @@ class SharePathNewView @JvmOverloads constructor(
         continueCount = 0
         // -1 means no region revealed yet. The first tick pre-increments it to index 0, and
         // drawPath/drawPathAnim skip drawing while it is -1.
-        mAnimPathCount = -1.0.toInt()
+        mAnimPathCount = -1
         if (mTimeDisposable == null) {
             // Starts after 200 ms and then reveals one clicked region every 60 ms on the main
             // thread. The subscription is created only once until stopShareAnimation clears it.

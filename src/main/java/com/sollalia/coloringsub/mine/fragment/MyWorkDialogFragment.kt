@@ -380,7 +380,7 @@ class MyWorkDialogFragment : BaseBottomSheetDialogFragment(), View.OnClickListen
             // The second element of the pair carries the command that was passed to
             // deleteTemplate, which is RESTART or DELETE. The listener gets that command and the
             // release happens before dismiss.
-            val cmd = it.second as UserWorkCMD
+            val cmd = it.second
             onOperationListener?.invoke(mBean, cmd, null)
             requireView().findViewById<SharePathNewView>(R.id.sharePathNewView).release()
             dismiss()
@@ -604,8 +604,8 @@ class MyWorkDialogFragment : BaseBottomSheetDialogFragment(), View.OnClickListen
             R.id.ivResultShare -> {
                 ResultShareDialogFragment.getInstance()
                     .apply {
-                        setDialogClick { position, _ ->
-                            if (position == 1) {
+                        setDialogClick { type, _ ->
+                            if (type == ResultShareDialogFragment.TO_SHARE_IMG) {
                                 if (mBean == null)
                                     return@setDialogClick
 
@@ -615,7 +615,7 @@ class MyWorkDialogFragment : BaseBottomSheetDialogFragment(), View.OnClickListen
                                     "share"
                                 )
                                 checkUserPermission(UserWorkCMD.SHARE_PIC)
-                            } else if (position == 2) {
+                            } else if (type == ResultShareDialogFragment.TO_SHARE_VIDEO) {
                                 if (mBean == null)
                                     return@setDialogClick
 

@@ -160,8 +160,8 @@ class MineViewModel : BaseViewModel() {
 
                         // Templates whose package has no category keep the default part, category
                         // id and name of the relation object.
-                        val daoCategoryLit = hashMapCategory[beanTemplateInfo.packageId]
-                        daoCategoryLit?.let { category ->
+                        val packageCategory = hashMapCategory[beanTemplateInfo.packageId]
+                        packageCategory?.let { category ->
                             var part = "category"
 
                             // Types not listed in the when, and a null type, keep the part
@@ -241,13 +241,13 @@ class MineViewModel : BaseViewModel() {
                     // A null path becomes an empty string so File can be built; that file is not
                     // expected to exist, so nothing is deleted.
                     val file = File(beanTemplateInfo.coverPath ?: "")
-                    val file1 = File(beanTemplateInfo.jsonPath ?: "")
+                    val jsonFile = File(beanTemplateInfo.jsonPath ?: "")
 
                     if (file.exists()) {
                         file.delete()
                     }
-                    if (file1.exists()) {
-                        file1.delete()
+                    if (jsonFile.exists()) {
+                        jsonFile.delete()
                     }
 
                     beanTemplateInfo.coverPath = null
