@@ -1166,7 +1166,7 @@ open class BaseDrawColorView @JvmOverloads constructor(
                         "${it.pathId}",
                         it.textX,
                         it.textY,
-                        it.textPaint as Paint
+                        it.textPaint
                     )
                 }
             }

@@ -49,7 +49,7 @@ class CalendarTwoBaseViewWidgetConfig(
         val root = view ?: View.inflate(mContext, R.layout.widget_theme_two, null)
         // A freshly inflated view with no parent has no layout params, so new ones are created
         // for it.
-        val layoutParams = root.layoutParams as? ViewGroup.LayoutParams
+        val layoutParams = root.layoutParams
             ?: ViewGroup.LayoutParams(150f.getDpInt(), 150f.getDpInt())
         layoutParams.width = 150f.getDpInt()
         layoutParams.height = 150f.getDpInt()

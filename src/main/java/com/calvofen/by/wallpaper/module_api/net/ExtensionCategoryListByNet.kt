@@ -30,7 +30,7 @@ internal suspend fun loadExtensionCategoryListFromNet(): Result<Response<BaseRes
                     records.timestamp?.let { time ->
                         SPFNet.timeStampExtensionCategoryList = time.toLong()
                     }
-                    (records.data as BeanExtensionCategoryList).extensionCategory?.let {
+                    records.data.extensionCategory?.let {
                         val deleteList: MutableList<BeanExtensionCategoryDBM> = mutableListOf()
                         val insertList: MutableList<BeanExtensionCategoryDBM> = mutableListOf()
                         it.forEach { extensionCategory ->

@@ -34,7 +34,7 @@ internal suspend fun loadExtensionCategoryListForFlower(): Result<Response<BaseR
                         Logger.d("DevLog","time = ${time}")
                         SPFNet.timeStampExtensionCategoryListForFlower = time.toLong()
                     }
-                    (records.data as BeanExtensionCategoryList).extensionCategory?.let {
+                    records.data.extensionCategory?.let {
                         val deleteList: MutableList<BeanExtensionCategoryDBM> = mutableListOf()
                         val insertList: MutableList<BeanExtensionCategoryDBM> = mutableListOf()
                         it.forEach { extensionCategory ->
