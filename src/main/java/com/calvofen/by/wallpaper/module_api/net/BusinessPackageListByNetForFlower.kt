@@ -3,6 +3,7 @@ package com.calvofen.by.wallpaper.module_api.net
 import com.calvofen.by.wallpaper.module_api.bean.BaseResponse
 import com.calvofen.by.wallpaper.module_api.bean.BeanBusinessPackageList
 import com.calvofen.by.wallpaper.module_api.bean.BeanResourceContentsDBM
+import com.calvofen.by.wallpaper.module_api.constant.AppConstant
 import com.calvofen.by.wallpaper.module_api.room.DBDataManager
 import com.calvofen.by.wallpaper.module_api.spf.SPFNet
 import com.calvofen.by.wallpaper.module_common.tools.LogInfoUtils
@@ -21,7 +22,7 @@ internal suspend fun loadBusinessPackageListForFlower(): Result<Response<BaseRes
     ServerManager.businessMutex2.withLock {
         val temp = runCatching {
             val response = Api.getApiService().businessPackageList(
-                "1623589480765165570",
+                AppConstant.PAINT_FLOWER_PROJECT_ID,
                 timestamp = SPFNet.timeStampBusinessListForFlower
             )
             if (response.isSuccessful) {

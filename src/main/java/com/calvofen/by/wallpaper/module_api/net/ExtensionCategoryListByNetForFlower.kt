@@ -3,6 +3,7 @@ package com.calvofen.by.wallpaper.module_api.net
 import com.calvofen.by.wallpaper.module_api.bean.BaseResponse
 import com.calvofen.by.wallpaper.module_api.bean.BeanExtensionCategoryDBM
 import com.calvofen.by.wallpaper.module_api.bean.BeanExtensionCategoryList
+import com.calvofen.by.wallpaper.module_api.constant.AppConstant
 import com.calvofen.by.wallpaper.module_api.room.DBDataManager
 import com.calvofen.by.wallpaper.module_api.spf.SPFNet
 import com.calvofen.by.wallpaper.module_common.tools.LogInfoUtils
@@ -25,7 +26,7 @@ internal suspend fun loadExtensionCategoryListForFlower(): Result<Response<BaseR
             // Passes the stored flower timestamp so the server can answer with changes since the
             // last saved value.
             val response = Api.apiService.extensionCategoryList(
-                "1623589480765165570", null,
+                AppConstant.PAINT_FLOWER_PROJECT_ID, null,
                 SPFNet.timeStampExtensionCategoryListForFlower
             )
             if (response.isSuccessful) {

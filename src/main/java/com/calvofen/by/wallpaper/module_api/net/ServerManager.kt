@@ -5,6 +5,7 @@ import com.calvofen.by.wallpaper.module_api.bean.BeanBusinessPackageList
 import com.calvofen.by.wallpaper.module_api.bean.BeanCategoryDBM
 import com.calvofen.by.wallpaper.module_api.bean.BeanCategoryList
 import com.calvofen.by.wallpaper.module_api.bean.BeanResourceContentsDBM
+import com.calvofen.by.wallpaper.module_api.constant.AppConstant
 import com.calvofen.by.wallpaper.module_api.room.DBDataManager
 import com.calvofen.by.wallpaper.module_api.spf.SPFNet
 import com.calvofen.by.wallpaper.module_common.tools.LogInfoUtils
@@ -234,7 +235,7 @@ object ServerManager {
                 // new value is stored only when the response carries one.
                 var lastTimeStampForFlower= SPFNet.timeStampCategoryListForFlower
                 val response = Api.apiService.categoryList(
-                    "1623589480765165570",
+                    AppConstant.PAINT_FLOWER_PROJECT_ID,
                     null,
                     lastTimeStampForFlower
                 )

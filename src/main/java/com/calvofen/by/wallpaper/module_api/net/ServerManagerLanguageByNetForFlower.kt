@@ -3,6 +3,7 @@ package com.calvofen.by.wallpaper.module_api.net
 import com.calvofen.by.wallpaper.module_api.bean.BaseResponse
 import com.calvofen.by.wallpaper.module_api.bean.BeanLanguageDBM
 import com.calvofen.by.wallpaper.module_api.bean.BeanLanguageList
+import com.calvofen.by.wallpaper.module_api.constant.AppConstant
 import com.calvofen.by.wallpaper.module_api.room.DBDataManager
 import com.calvofen.by.wallpaper.module_api.spf.SPFNet
 import com.calvofen.by.wallpaper.module_common.tools.LogInfoUtils
@@ -25,7 +26,7 @@ suspend fun ServerManager.loadLanguageForFlower(): Response<BaseResponse<BeanLan
             // The saved timestamp is sent with the request, and the reply is read as changes since
             // that point.
             val languageResponse = Api.apiService.languageList(
-                "1623589480765165570",
+                AppConstant.PAINT_FLOWER_PROJECT_ID,
                 SPFNet.timeStampLanguageListForFlower)
 
             LogInfoUtils.printLogE(

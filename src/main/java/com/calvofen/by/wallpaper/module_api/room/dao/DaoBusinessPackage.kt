@@ -9,6 +9,7 @@ import androidx.room.Transaction
 import androidx.room.Update
 import com.calvofen.by.wallpaper.module_api.bean.BeanBusinessPackageDBM
 import com.calvofen.by.wallpaper.module_api.beanrelation.BeanBusinessRelation
+import com.calvofen.by.wallpaper.module_api.constant.AppConstant
 
 @Dao
 /**
@@ -85,7 +86,7 @@ interface DaoBusinessPackage {
 
 
 	@Query("select * from table_business_package where language = :defaultText and categoryNames like '%' || :categoryNames || '%'  and projectId = :projectId")
-	fun queryBusinessPackageByActiveDate(defaultText: String, categoryNames: String, projectId: String = "1623589480765165570"): List<BeanBusinessPackageDBM>
+	fun queryBusinessPackageByActiveDate(defaultText: String, categoryNames: String, projectId: String = AppConstant.PAINT_FLOWER_PROJECT_ID): List<BeanBusinessPackageDBM>
 
 	/**
 	 * Results follow sequence, not the order of idList; callers needing input order must re-sort.

@@ -11,6 +11,7 @@ import com.calvofen.by.wallpaper.module_api.bean.BeanCategoryDBM
 import com.calvofen.by.wallpaper.module_api.beanrelation.BeanCategoryRelation
 import com.calvofen.by.wallpaper.module_api.beanrelation.BeanCategoryRelationExtension
 import com.calvofen.by.wallpaper.module_api.beanrelation.BeanUserPreferenceRelation
+import com.calvofen.by.wallpaper.module_api.constant.AppConstant
 import java.util.LinkedHashSet
 
 /**
@@ -191,7 +192,7 @@ interface DaoCategory {
         type: String,
         month: String,
         curTime: Long = System.currentTimeMillis(),
-        projectId: String = "1623589480765165570"
+        projectId: String = AppConstant.PAINT_FLOWER_PROJECT_ID
     ): List<BeanCategoryDBM>
 
     /**
@@ -211,7 +212,7 @@ interface DaoCategory {
         type: String,
         month: String,
         curTime: Long = System.currentTimeMillis(),
-        projectId: String = "1623589480765165570"
+        projectId: String = AppConstant.PAINT_FLOWER_PROJECT_ID
     ): List<BeanCategoryRelation>
 
     /**
@@ -228,7 +229,7 @@ interface DaoCategory {
     fun synQueryRelationByType(
         type: String,
         curTime: Long = System.currentTimeMillis(),
-        projectId: String = "1623589480765165570"
+        projectId: String = AppConstant.PAINT_FLOWER_PROJECT_ID
     ): List<BeanCategoryDBM>
 
 
@@ -246,7 +247,7 @@ interface DaoCategory {
     fun synQueryAllCalenderData(
         type: String,
         curTime: Long = System.currentTimeMillis(),
-        projectId: String = "1623589480765165570"
+        projectId: String = AppConstant.PAINT_FLOWER_PROJECT_ID
     ): List<BeanCategoryRelation>
 
     /**
