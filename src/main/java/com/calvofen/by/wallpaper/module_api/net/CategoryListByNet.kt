@@ -71,8 +71,8 @@ internal suspend fun loadCategoryListFromNet(): Result<Response<BaseResponse<Bea
                                     }
                                 }
                             }else{
-                                if(it.id == "1683274160676073474")
-                                    it.id = "1711280127128186882"
+                                if(it.id == ServerManager.PAINTLY_PARTIAL_CATEGORY_ID)
+                                    it.id = ServerManager.FLOWER_PARTIAL_CATEGORY_ID
                             }
                             // Only deleted == 1 removes a row; every other value, including null,
                             // is inserted.

@@ -45,11 +45,11 @@ internal suspend fun loadExtensionCategoryListFromNet(): Result<Response<BaseRes
                                     }
                                 }
                                 // 将该分类并入目标分类
-                                if (extensionCategory.categoryId == "1683274160676073474") {
-                                    extensionCategory.categoryId = "1711280127128186882"
+                                if (extensionCategory.categoryId == ServerManager.PAINTLY_PARTIAL_CATEGORY_ID) {
+                                    extensionCategory.categoryId = ServerManager.FLOWER_PARTIAL_CATEGORY_ID
                                     val sequence = extensionCategory.sequence ?: 0
                                     // 只插入序号小于 7000 的
-                                    if (sequence < 7000) {
+                                    if (sequence < ServerManager.PAINTLY_PARTIAL_MAX_SEQUENCE) {
                                         insertList.add(extensionCategory)
                                     }
                                 } else {

@@ -55,7 +55,7 @@ internal suspend fun loadExtensionCategoryListForFlower(): Result<Response<BaseR
                                 // becomes 7012, so extensionCategoryListByNet, which keeps only
                                 // sequences below 7000, never takes them; a null sequence becomes
                                 // 7000.
-                                if (extensionCategory.categoryId == "1711280127128186882") {
+                                if (extensionCategory.categoryId == ServerManager.FLOWER_PARTIAL_CATEGORY_ID) {
                                     extensionCategory.sequence = (extensionCategory.sequence ?: 0) + 7000
                                 }
                                 insertList.add(extensionCategory)

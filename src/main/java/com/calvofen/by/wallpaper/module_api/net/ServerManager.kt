@@ -26,12 +26,12 @@ object ServerManager {
     private const val TAG = "ServerManager"
     const val FLOWER_CATEGORY_TYPE_BOX = "blindbox"
     private const val FLOWER_BOX_CATEGORY_ID = "1710970061971861506"
-    private const val FLOWER_PARTIAL_CATEGORY_ID = "1711280127128186882"
-    private const val PAINTLY_PARTIAL_CATEGORY_ID = "1683274160676073474"
+    internal const val FLOWER_PARTIAL_CATEGORY_ID = "1711280127128186882"
+    internal const val PAINTLY_PARTIAL_CATEGORY_ID = "1683274160676073474"
     /**
      * This upper bound on sequence is kept next to the partial-category id it is used with.
      */
-    private const val PAINTLY_PARTIAL_MAX_SEQUENCE = 7000
+    internal const val PAINTLY_PARTIAL_MAX_SEQUENCE = 7000
 
     //GP 数据各接口加载完成（成功或失败）的计数
     @Volatile
@@ -290,10 +290,10 @@ object ServerManager {
                                 listDelete.add(dbm)
                             } else {
                                 //该类别按盲盒处理
-                                if (dbm.id == "1710970061971861506") {
+                                if (dbm.id == FLOWER_BOX_CATEGORY_ID) {
                                     // Same rewrite as in dataBaseX, so rows fetched from the
                                     // network and rows already stored end up with matching fields.
-                                    dbm.type = "blindbox"
+                                    dbm.type = FLOWER_CATEGORY_TYPE_BOX
                                     dbm.sequence = 0
                                     dbm.androidProductId = "com.premium.event"
                                 }
@@ -326,33 +326,33 @@ object ServerManager {
         return databaseXMutex.withLock {
             runCatching {
                 DBDataManager.instance.daoCategory()
-                    .queryCategoryById("1683274160676073474")?.let { dbm ->
+                    .queryCategoryById(PAINTLY_PARTIAL_CATEGORY_ID)?.let { dbm ->
 
                         DBDataManager.instance.daoCategory()
                             .deleteCategoryList(mutableListOf(dbm))
                         // The row is deleted under its old id and reinserted under the new one,
                         // moving the category to a new key.
-                        dbm.id = "1711280127128186882"
+                        dbm.id = FLOWER_PARTIAL_CATEGORY_ID
                         DBDataManager.instance.daoCategory().insertCategory(dbm)
                     }
 
                 // Extension rows are reassigned to the new category id and written back, keeping
                 // them linked after the move.
                 DBDataManager.instance.daoExtension()
-                    .queryExtensionCategoryListByIdAndIsFirstNot("1683274160676073474")?.let {
+                    .queryExtensionCategoryListByIdAndIsFirstNot(PAINTLY_PARTIAL_CATEGORY_ID)?.let {
                         it.forEach { ext ->
-                            ext.categoryId = "1711280127128186882"
+                            ext.categoryId = FLOWER_PARTIAL_CATEGORY_ID
                         }
                         DBDataManager.instance.daoExtension().insertExtensionCategoryList(it)
                     }
 
                 // 偷葡萄的历史缓存 迁移
                 DBDataManager.instance.daoCategory()
-                    .queryCategoryById("1710970061971861506")?.let {dbm->
-                        if(dbm.type != "blindbox"){
+                    .queryCategoryById(FLOWER_BOX_CATEGORY_ID)?.let {dbm->
+                        if(dbm.type != FLOWER_CATEGORY_TYPE_BOX){
                             // Guarded by the type check so the write happens once; later runs find
                             // the row already converted.
-                            dbm.type = "blindbox"
+                            dbm.type = FLOWER_CATEGORY_TYPE_BOX
                             dbm.sequence = 0
                             dbm.androidProductId = "com.premium.event"
                             DBDataManager.instance.daoCategory().insertCategory(dbm)
