@@ -48,7 +48,7 @@ object AppWidgetUtils {
 
         // A check of -1 means the shortcut permission is denied, so the user is sent to the
         // runtime settings page instead and finishEvent is not called.
-        if (check == -1) {
+        if (check == ShortcutPermission.PERMISSION_DENIED) {
             val dialog = DialogApplyHint(mContext, object : IDialogEventListener {
                 override fun clickEvent() {
                     RuntimeSettingPage(mContext).start()
