@@ -536,7 +536,7 @@ fun showIntoColorAnim(
         var coverParam = ivLoadingCover.layoutParams as ConstraintLayout.LayoutParams
         // -1 clears the bottom constraint, so the top margin alone places the view vertically
         // while it grows.
-        coverParam.bottomToBottom = -1
+        coverParam.bottomToBottom = ConstraintLayout.LayoutParams.UNSET
         // This also zeroes the left, right and bottom margins for the whole animation.
         coverParam.setMargins(0, startMarginTop, 0, 0)
         ivLoadingCover.layoutParams = coverParam
