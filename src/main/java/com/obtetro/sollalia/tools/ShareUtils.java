@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
@@ -153,7 +154,7 @@ public class ShareUtils {
             Bitmap finalBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.RGB_565);
             Canvas canvas = new Canvas(finalBitmap);
 
-            canvas.drawColor(0xffffffff);
+            canvas.drawColor(Color.WHITE);
             // Offsets by the scroll position so the visible part of the view lands at the bitmap
             // origin.
             canvas.translate(-view.getScrollX(), -view.getScrollY());

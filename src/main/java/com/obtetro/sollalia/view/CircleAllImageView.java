@@ -179,7 +179,7 @@ public class CircleAllImageView extends View {
             // is the one taken.
             textPaint.setColor(0x88000000);
         } else {
-            textPaint.setColor(0xff000000);
+            textPaint.setColor(Color.BLACK);
         }
         canvas.drawText(getContext().getString(R.string.coloring_button_all), targetRect.centerX(), baseline, textPaint);
         return false;

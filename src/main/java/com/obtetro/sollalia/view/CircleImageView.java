@@ -290,9 +290,9 @@ public class CircleImageView extends View {
                 textPaint.setColor(0x88000000);
             } else {
                 if (isLightColor(circleColor)) {
-                    textPaint.setColor(0xff000000);
+                    textPaint.setColor(Color.BLACK);
                 } else {
-                    textPaint.setColor(0xffffffff);
+                    textPaint.setColor(Color.WHITE);
                 }
             }
             canvas.drawText(String.valueOf(circleId), targetRect.centerX(), baseline, textPaint);
