@@ -1295,22 +1295,22 @@ open class BaseDrawColorView @JvmOverloads constructor(
 
     fun getMatrixScaleX(matrix: Matrix): Float {
         matrix.getValues(mMatrixValues)
-        return mMatrixValues[0]
+        return mMatrixValues[Matrix.MSCALE_X]
     }
 
     private fun getMatrixScaleY(matrix: Matrix): Float {
         matrix.getValues(mMatrixValues)
-        return mMatrixValues[4]
+        return mMatrixValues[Matrix.MSCALE_Y]
     }
 
     private fun getMatrixTransX(matrix: Matrix): Float {
         matrix.getValues(mMatrixValues)
-        return mMatrixValues[2]
+        return mMatrixValues[Matrix.MTRANS_X]
     }
 
     private fun getMatrixTransY(matrix: Matrix): Float {
         matrix.getValues(mMatrixValues)
-        return mMatrixValues[5]
+        return mMatrixValues[Matrix.MTRANS_Y]
     }
 
     private fun distance(event: MotionEvent): Float {
@@ -1430,9 +1430,9 @@ open class BaseDrawColorView @JvmOverloads constructor(
                             checkBonus(mControlMatrix)
                             getMatrixValue(mControlMatrix)
                             mIColoringListener?.onCanvasScaleChange(
-                                mMatrixValues[0],
-                                mMatrixValues[4],
-                                minOf(mMatrixValues[0], mMatrixValues[4]) >= largerScale
+                                mMatrixValues[Matrix.MSCALE_X],
+                                mMatrixValues[Matrix.MSCALE_Y],
+                                minOf(mMatrixValues[Matrix.MSCALE_X], mMatrixValues[Matrix.MSCALE_Y]) >= largerScale
                             )
                             refreshRequireTiles(false)
                         }
@@ -3247,7 +3247,7 @@ open class BaseDrawColorView @JvmOverloads constructor(
             }
             mControlMatrix.setValues(mResult)
             // Reports whether the picture is zoomed to at least 2.5 times the fit scale.
-            mIColoringListener?.onCanvasScaleChange(mResult[0], mResult[4], minOf(mResult[0], mResult[4]) >= largerScale)
+            mIColoringListener?.onCanvasScaleChange(mResult[Matrix.MSCALE_X], mResult[Matrix.MSCALE_Y], minOf(mResult[Matrix.MSCALE_X], mResult[Matrix.MSCALE_Y]) >= largerScale)
             refreshRequireTiles(animatedFraction >= 1)
             invalidate()
         }
