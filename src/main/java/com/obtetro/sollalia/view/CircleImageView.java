@@ -340,8 +340,7 @@ public class CircleImageView extends View {
         hsv[1] = hsv[1] + 0.3 > 1.0 ? hsv[1] - 0.3f : hsv[1] + 0.3f;
         hsv[2] = hsv[2] + 0.3 > 1.0 ? hsv[2] - 0.5f : hsv[2] + 0.3f;
 
-        int comColor = Color.HSVToColor(hsv);
-        return comColor;
+        return Color.HSVToColor(hsv);
     }
 
     /**
@@ -355,8 +354,7 @@ public class CircleImageView extends View {
         Color.colorToHSV(color, hsv);
         hsv[2] = hsv[2] + 0.6 > 1.0 ? hsv[2] - 0.2f : hsv[2] + 0.6f;
 
-        int comColor = Color.HSVToColor(hsv);
-        return comColor;
+        return Color.HSVToColor(hsv);
     }
 
 }

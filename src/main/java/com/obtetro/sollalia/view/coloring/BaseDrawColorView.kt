@@ -342,7 +342,7 @@ open class BaseDrawColorView @JvmOverloads constructor(
         mTexturePaint.isDither = true
         mTexturePaint.isAntiAlias = true
 
-        val mFlingGestureDetector =
+        mFlingGestureDetector =
             GestureDetector(context, object : GestureDetector.SimpleOnGestureListener() {
                 override fun onFling(
                     e1: MotionEvent,
@@ -378,7 +378,6 @@ open class BaseDrawColorView @JvmOverloads constructor(
 
             })
 
-        this.mFlingGestureDetector = mFlingGestureDetector
         if (mCanvasScaleAnimator == null) {
             mCanvasScaleAnimator = CanvasScaleAnimator()
         }
@@ -1456,9 +1455,8 @@ open class BaseDrawColorView @JvmOverloads constructor(
             }
             // Every event also goes to the fling detector, which may start a fling after
             // ACTION_UP.
-            val flingGestureDetector = mFlingGestureDetector
             if (flingEnabled) {
-                flingGestureDetector.onTouchEvent(event)
+                mFlingGestureDetector.onTouchEvent(event)
             }
             invalidate()
             return true
@@ -1814,9 +1812,7 @@ open class BaseDrawColorView @JvmOverloads constructor(
      * The returned color is always the wrapper's fill color; dbMarkId is not consulted.
      */
     override fun getWrapperSelectedColor(dbMarkId: Int, wrapperFillColor: Int): Int {
-        val mShowColor: Int
-        mShowColor = wrapperFillColor
-        return mShowColor
+        return wrapperFillColor
     }
 
     private fun createBitmapShader(): BitmapShader? {
@@ -2029,8 +2025,7 @@ open class BaseDrawColorView @JvmOverloads constructor(
         mAnimEndMatrix!!.reset()
         mAnimEndMatrix!!.set(mControlMatrix)
         mAnimEndMatrix!!.postTranslate(xOffset, yOffset)
-        val mScaleAnimator = ScaleAnimator(mControlMatrix, mAnimEndMatrix!!, duration)
-        mScaleAnimator.start()
+        ScaleAnimator(mControlMatrix, mAnimEndMatrix!!, duration).start()
     }
 
     private fun endScaleAnimator() {
@@ -2226,9 +2221,8 @@ open class BaseDrawColorView @JvmOverloads constructor(
                 val builder = Gson()
                 // 清除自定义撤销数据
                 info.swipePointRecordFilePath?.let {
-                    val path = it
                     if (!it.isNullOrEmpty()) {
-                        val file = File(path)
+                        val file = File(it)
                         if (file.exists()) {
                             file.delete()
                         }
@@ -2474,8 +2468,7 @@ open class BaseDrawColorView @JvmOverloads constructor(
         // 固定一个比例值
         val sizeMax = canvas.width * 0.20772947f
         val lx = sizeMax / width
-        val i = sizeMax * 1.2674419f
-        val ly = i / height
+        val ly = sizeMax * 1.2674419f / height
         val matrix = Matrix()
         matrix.postScale(lx, ly)
         mSaveWaterBitmap = Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true)
