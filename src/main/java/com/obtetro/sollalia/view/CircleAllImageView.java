@@ -164,11 +164,11 @@ public class CircleAllImageView extends View {
         Drawable drawable = getResources().getDrawable(R.drawable.down);
         Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
 
-        Float widthMax = (float) targetRect.centerX();
-        Float heightMax = (float) targetRect.centerY();
-        Float left = widthMax - bitmap.getWidth() / 2f;
-        Float right = heightMax - bitmap.getHeight() / 3f;
-        canvas.drawBitmap(bitmap, left, right, imagePaint);
+        Float centerX = (float) targetRect.centerX();
+        Float centerY = (float) targetRect.centerY();
+        Float left = centerX - bitmap.getWidth() / 2f;
+        Float top = centerY - bitmap.getHeight() / 3f;
+        canvas.drawBitmap(bitmap, left, top, imagePaint);
 
         return true;
     }
