@@ -55,7 +55,7 @@ class WidgetForegroundService : Service() {
     private var notificationManager: NotificationManager? = null
     private var mPicFrame = ""
     private var mUpdateInterval = 1 * 60 * 1000L
-    private val cal = Class.forName("com.sollalia.coloringsub.widget.activity.ActivityWidgetConfig")
+    private val configActivityClass = Class.forName("com.sollalia.coloringsub.widget.activity.ActivityWidgetConfig")
     override fun onCreate() {
         super.onCreate()
         Logger.d(TAG, "onCreate")
@@ -249,7 +249,7 @@ class WidgetForegroundService : Service() {
 
                     setOnClickPendingIntent(
                         R.id.ivPictureFrame,
-                        initPendingIntent(this@WidgetForegroundService, mWidgetId, cal)
+                        initPendingIntent(this@WidgetForegroundService, mWidgetId, configActivityClass)
                     )
                 }
 
