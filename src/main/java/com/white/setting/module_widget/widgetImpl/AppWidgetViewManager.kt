@@ -76,10 +76,10 @@ object AppWidgetViewManager {
         }
         // Resolved by name at runtime; if that class is not on the classpath this throws
         // ClassNotFoundException and the widget is never updated.
-        var name = Class.forName("com.sollalia.coloringsub.ActivitySplash")
+        var splashClass = Class.forName("com.sollalia.coloringsub.ActivitySplash")
         remoteViews.setOnClickPendingIntent(
             R.id.ivClockPaintBg,
-            initPendingIntent(mContext, widgetId, name, "clock")
+            initPendingIntent(mContext, widgetId, splashClass, "clock")
         )
         manager.updateAppWidget(widgetId, remoteViews)
     }
@@ -104,10 +104,10 @@ object AppWidgetViewManager {
             "setGravity",
             Gravity.START or Gravity.CENTER_VERTICAL
         )
-        var name = Class.forName("com.sollalia.coloringsub.ActivitySplash")
+        var splashClass = Class.forName("com.sollalia.coloringsub.ActivitySplash")
         remoteViews.setOnClickPendingIntent(
             R.id.widget_theme_one_bg,
-            initPendingIntent(mContext, widgetId, name, "date")
+            initPendingIntent(mContext, widgetId, splashClass, "date")
         )
         manager.updateAppWidget(widgetId, remoteViews)
     }
@@ -128,10 +128,10 @@ object AppWidgetViewManager {
         remoteViews.setImageViewResource(
             R.id.ivPictureFrame, R.drawable.bg_white_stroke_corner_10
         )
-        var name = Class.forName("com.sollalia.coloringsub.ActivitySplash")
+        var splashClass = Class.forName("com.sollalia.coloringsub.ActivitySplash")
         remoteViews.setOnClickPendingIntent(
             R.id.ivPictureFrame,
-            initPendingIntent(mContext, widgetId, name, "album")
+            initPendingIntent(mContext, widgetId, splashClass, "album")
         )
         manager.updateAppWidget(widgetId, remoteViews)
     }
