@@ -44,8 +44,8 @@ object SPFWidget {
         return spfInstance(mContext).getInt(KEY_CALENDAR_WIDGET_ID, -1)
     }
 
-    fun savePictureWidgetId(mContext: Context, mCalendarWidgetId: Int) {
-        spfInstance(mContext).edit().putInt(KEY_PICTURE_WIDGET_ID, mCalendarWidgetId).apply()
+    fun savePictureWidgetId(mContext: Context, mPictureWidgetId: Int) {
+        spfInstance(mContext).edit().putInt(KEY_PICTURE_WIDGET_ID, mPictureWidgetId).apply()
     }
 
     fun getPictureWidgetId(mContext: Context): Int {
