@@ -37,12 +37,12 @@ internal suspend fun loadLanguageFromNet(): Response<BaseResponse<BeanLanguageLi
                     // Taken before the database writes, so netTime counts only the request and
                     // saveTime counts the whole run.
                     val endTime = System.currentTimeMillis()
-                    body.language?.let { day ->
+                    body.language?.let { languages ->
                         val deleteList = arrayListOf<BeanLanguageDBM>()
                         val saveList = arrayListOf<BeanLanguageDBM>()
                         // Rows flagged deleted == 1 are removed and every other row is upserted; a
                         // null list skips the database entirely.
-                        day.forEach { original ->
+                        languages.forEach { original ->
                             if (original.deleted == 1) {
                                 deleteList.add(original)
                             } else {
