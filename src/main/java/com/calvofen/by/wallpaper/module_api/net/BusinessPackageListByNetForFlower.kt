@@ -57,8 +57,8 @@ internal suspend fun loadBusinessPackageListForFlower(): Result<Response<BaseRes
                                 // becomes "abc", "a_b_c" becomes "a_b", and a code without "_" is
                                 // kept as is.
                                 if (code != null && code.contains("_")) {
-                                    val codeList = code.substring(0, code.lastIndexOf("_"))
-                                    resourceContent.contentSnapshot?.code = codeList
+                                    val trimmedCode = code.substring(0, code.lastIndexOf("_"))
+                                    resourceContent.contentSnapshot?.code = trimmedCode
                                 }
                                 resultList.add(resourceContent)
                             }
