@@ -2218,7 +2218,7 @@ open class BaseDrawColorView @JvmOverloads constructor(
                 info.paintProgress = paintProgress
                 info.updateTime = System.currentTimeMillis()
 
-                val builder = Gson()
+                val gson = Gson()
                 // 清除自定义撤销数据
                 info.swipePointRecordFilePath?.let {
                     if (!it.isNullOrEmpty()) {
@@ -2236,7 +2236,7 @@ open class BaseDrawColorView @JvmOverloads constructor(
                 info.isApplyToAllMaterial = false
                 info.applyToAllMaterialName = null
                 // 保存当前涂色数据
-                info.paintPathJson = builder.toJson(mPaintedPathDbIdList)
+                info.paintPathJson = gson.toJson(mPaintedPathDbIdList)
             }
         }
     }
