@@ -164,11 +164,11 @@ public class CircleAllImageView extends View {
         Drawable drawable = getResources().getDrawable(R.drawable.down);
         Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
 
-        Float widthMax = (float) targetRect.centerX();
-        Float heightMax = (float) targetRect.centerY();
-        Float left = widthMax - bitmap.getWidth() / 2f;
-        Float right = heightMax - bitmap.getHeight() / 3f;
-        canvas.drawBitmap(bitmap, left, right, imagePaint);
+        Float centerX = (float) targetRect.centerX();
+        Float centerY = (float) targetRect.centerY();
+        Float left = centerX - bitmap.getWidth() / 2f;
+        Float top = centerY - bitmap.getHeight() / 3f;
+        canvas.drawBitmap(bitmap, left, top, imagePaint);
 
         return true;
     }
@@ -179,7 +179,7 @@ public class CircleAllImageView extends View {
             // is the one taken.
             textPaint.setColor(0x88000000);
         } else {
-            textPaint.setColor(0xff000000);
+            textPaint.setColor(Color.BLACK);
         }
         canvas.drawText(getContext().getString(R.string.coloring_button_all), targetRect.centerX(), baseline, textPaint);
         return false;

@@ -342,7 +342,7 @@ open class BaseDrawColorView @JvmOverloads constructor(
         mTexturePaint.isDither = true
         mTexturePaint.isAntiAlias = true
 
-        val mFlingGestureDetector =
+        mFlingGestureDetector =
             GestureDetector(context, object : GestureDetector.SimpleOnGestureListener() {
                 override fun onFling(
                     e1: MotionEvent,
@@ -378,7 +378,6 @@ open class BaseDrawColorView @JvmOverloads constructor(
 
             })
 
-        this.mFlingGestureDetector = mFlingGestureDetector
         if (mCanvasScaleAnimator == null) {
             mCanvasScaleAnimator = CanvasScaleAnimator()
         }
@@ -1166,7 +1165,7 @@ open class BaseDrawColorView @JvmOverloads constructor(
                         "${it.pathId}",
                         it.textX,
                         it.textY,
-                        it.textPaint as Paint
+                        it.textPaint
                     )
                 }
             }
@@ -1295,22 +1294,22 @@ open class BaseDrawColorView @JvmOverloads constructor(
 
     fun getMatrixScaleX(matrix: Matrix): Float {
         matrix.getValues(mMatrixValues)
-        return mMatrixValues[0]
+        return mMatrixValues[Matrix.MSCALE_X]
     }
 
     private fun getMatrixScaleY(matrix: Matrix): Float {
         matrix.getValues(mMatrixValues)
-        return mMatrixValues[4]
+        return mMatrixValues[Matrix.MSCALE_Y]
     }
 
     private fun getMatrixTransX(matrix: Matrix): Float {
         matrix.getValues(mMatrixValues)
-        return mMatrixValues[2]
+        return mMatrixValues[Matrix.MTRANS_X]
     }
 
     private fun getMatrixTransY(matrix: Matrix): Float {
         matrix.getValues(mMatrixValues)
-        return mMatrixValues[5]
+        return mMatrixValues[Matrix.MTRANS_Y]
     }
 
     private fun distance(event: MotionEvent): Float {
@@ -1430,9 +1429,9 @@ open class BaseDrawColorView @JvmOverloads constructor(
                             checkBonus(mControlMatrix)
                             getMatrixValue(mControlMatrix)
                             mIColoringListener?.onCanvasScaleChange(
-                                mMatrixValues[0],
-                                mMatrixValues[4],
-                                minOf(mMatrixValues[0], mMatrixValues[4]) >= largerScale
+                                mMatrixValues[Matrix.MSCALE_X],
+                                mMatrixValues[Matrix.MSCALE_Y],
+                                minOf(mMatrixValues[Matrix.MSCALE_X], mMatrixValues[Matrix.MSCALE_Y]) >= largerScale
                             )
                             refreshRequireTiles(false)
                         }
@@ -1456,9 +1455,8 @@ open class BaseDrawColorView @JvmOverloads constructor(
             }
             // Every event also goes to the fling detector, which may start a fling after
             // ACTION_UP.
-            val flingGestureDetector = mFlingGestureDetector
             if (flingEnabled) {
-                flingGestureDetector.onTouchEvent(event)
+                mFlingGestureDetector.onTouchEvent(event)
             }
             invalidate()
             return true
@@ -1814,9 +1812,7 @@ open class BaseDrawColorView @JvmOverloads constructor(
      * The returned color is always the wrapper's fill color; dbMarkId is not consulted.
      */
     override fun getWrapperSelectedColor(dbMarkId: Int, wrapperFillColor: Int): Int {
-        val mShowColor: Int
-        mShowColor = wrapperFillColor
-        return mShowColor
+        return wrapperFillColor
     }
 
     private fun createBitmapShader(): BitmapShader? {
@@ -2029,8 +2025,7 @@ open class BaseDrawColorView @JvmOverloads constructor(
         mAnimEndMatrix!!.reset()
         mAnimEndMatrix!!.set(mControlMatrix)
         mAnimEndMatrix!!.postTranslate(xOffset, yOffset)
-        val mScaleAnimator = ScaleAnimator(mControlMatrix, mAnimEndMatrix!!, duration)
-        mScaleAnimator.start()
+        ScaleAnimator(mControlMatrix, mAnimEndMatrix!!, duration).start()
     }
 
     private fun endScaleAnimator() {
@@ -2223,12 +2218,11 @@ open class BaseDrawColorView @JvmOverloads constructor(
                 info.paintProgress = paintProgress
                 info.updateTime = System.currentTimeMillis()
 
-                val builder = Gson()
+                val gson = Gson()
                 // 清除自定义撤销数据
                 info.swipePointRecordFilePath?.let {
-                    val path = it
                     if (!it.isNullOrEmpty()) {
-                        val file = File(path)
+                        val file = File(it)
                         if (file.exists()) {
                             file.delete()
                         }
@@ -2242,7 +2236,7 @@ open class BaseDrawColorView @JvmOverloads constructor(
                 info.isApplyToAllMaterial = false
                 info.applyToAllMaterialName = null
                 // 保存当前涂色数据
-                info.paintPathJson = builder.toJson(mPaintedPathDbIdList)
+                info.paintPathJson = gson.toJson(mPaintedPathDbIdList)
             }
         }
     }
@@ -2474,8 +2468,7 @@ open class BaseDrawColorView @JvmOverloads constructor(
         // 固定一个比例值
         val sizeMax = canvas.width * 0.20772947f
         val lx = sizeMax / width
-        val i = sizeMax * 1.2674419f
-        val ly = i / height
+        val ly = sizeMax * 1.2674419f / height
         val matrix = Matrix()
         matrix.postScale(lx, ly)
         mSaveWaterBitmap = Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true)
@@ -3247,7 +3240,7 @@ open class BaseDrawColorView @JvmOverloads constructor(
             }
             mControlMatrix.setValues(mResult)
             // Reports whether the picture is zoomed to at least 2.5 times the fit scale.
-            mIColoringListener?.onCanvasScaleChange(mResult[0], mResult[4], minOf(mResult[0], mResult[4]) >= largerScale)
+            mIColoringListener?.onCanvasScaleChange(mResult[Matrix.MSCALE_X], mResult[Matrix.MSCALE_Y], minOf(mResult[Matrix.MSCALE_X], mResult[Matrix.MSCALE_Y]) >= largerScale)
             refreshRequireTiles(animatedFraction >= 1)
             invalidate()
         }

@@ -3,6 +3,7 @@ package com.calvofen.by.wallpaper.module_api.net
 import com.calvofen.by.wallpaper.module_api.bean.BaseResponse
 import com.calvofen.by.wallpaper.module_api.bean.BeanExtensionCategoryDBM
 import com.calvofen.by.wallpaper.module_api.bean.BeanExtensionCategoryList
+import com.calvofen.by.wallpaper.module_api.constant.AppConstant
 import com.calvofen.by.wallpaper.module_api.room.DBDataManager
 import com.calvofen.by.wallpaper.module_api.spf.SPFNet
 import com.calvofen.by.wallpaper.module_common.tools.LogInfoUtils
@@ -25,7 +26,7 @@ internal suspend fun loadExtensionCategoryListForFlower(): Result<Response<BaseR
             // Passes the stored flower timestamp so the server can answer with changes since the
             // last saved value.
             val response = Api.apiService.extensionCategoryList(
-                "1623589480765165570", null,
+                AppConstant.PAINT_FLOWER_PROJECT_ID, null,
                 SPFNet.timeStampExtensionCategoryListForFlower
             )
             if (response.isSuccessful) {
@@ -34,7 +35,7 @@ internal suspend fun loadExtensionCategoryListForFlower(): Result<Response<BaseR
                         Logger.d("DevLog","time = ${time}")
                         SPFNet.timeStampExtensionCategoryListForFlower = time.toLong()
                     }
-                    (records.data as BeanExtensionCategoryList).extensionCategory?.let {
+                    records.data.extensionCategory?.let {
                         val deleteList: MutableList<BeanExtensionCategoryDBM> = mutableListOf()
                         val insertList: MutableList<BeanExtensionCategoryDBM> = mutableListOf()
                         it.forEach { extensionCategory ->
@@ -54,7 +55,7 @@ internal suspend fun loadExtensionCategoryListForFlower(): Result<Response<BaseR
                                 // becomes 7012, so extensionCategoryListByNet, which keeps only
                                 // sequences below 7000, never takes them; a null sequence becomes
                                 // 7000.
-                                if (extensionCategory.categoryId == "1711280127128186882") {
+                                if (extensionCategory.categoryId == ServerManager.FLOWER_PARTIAL_CATEGORY_ID) {
                                     extensionCategory.sequence = (extensionCategory.sequence ?: 0) + 7000
                                 }
                                 insertList.add(extensionCategory)
