@@ -62,7 +62,7 @@ public class RvWrapper implements INativeRv {
     // 激励广告的监听类
     private final RvManagerListener listener = new RvManagerListener() {
         @Override
-        public void onRewardVideoRequest(String pid, int l) {
+        public void onRewardVideoRequest(String scenes, int group) {
             // requestTime is the baseline for the load and play-failure durations, so a new
             // request resets the timer for whichever outcome follows.
             requestTime = System.currentTimeMillis();
@@ -71,11 +71,11 @@ public class RvWrapper implements INativeRv {
 
             // -9999 is the marker thinkingTaskParams uses to leave out the code and code_sdk
             // fields.
-            AdsManager.instance().baseReport("task", "request", true,thinkingTaskParams("", -9999, String.valueOf(l),pid));
+            AdsManager.instance().baseReport("task", "request", true,thinkingTaskParams("", -9999, String.valueOf(group),scenes));
         }
 
         @Override
-        public void onRewardVideoLoaded(String pid, LtvBean mLtv,String scenices,int group) {
+        public void onRewardVideoLoaded(String flag, LtvBean mLtv,String scenices,int group) {
             long duration = System.currentTimeMillis() - requestTime;//ms
             log("onRewardVideoLoaded分组===" + group + "ecpm======" + mLtv.getEcpm());
             mCurrentRvStatus = 3;//已加载
@@ -91,7 +91,7 @@ public class RvWrapper implements INativeRv {
         }
 
         @Override
-        public void onUserRewarded(String pid, LtvBean args, String scenices,int group) {
+        public void onUserRewarded(String flag, LtvBean args, String scenices,int group) {
             log("激励广告下发奖励 onUserRewarded");
             Map<String, Object> mArgs = new HashMap<>();
             boolean reward_callback = false;
@@ -116,7 +116,7 @@ public class RvWrapper implements INativeRv {
         }
 
         @Override
-        public void onRewardVideoLoadedFailed(String pid, LtvBean mLtv,int code, String msg,String scenices,int group) {
+        public void onRewardVideoLoadedFailed(String flag, LtvBean mLtv,int code, String msg,String scenices,int group) {
             long duration = System.currentTimeMillis() - requestTime;//ms
             log("onRewardVideoLoadedFailed");
             mCurrentRvStatus = 4;
@@ -131,7 +131,7 @@ public class RvWrapper implements INativeRv {
         }
 
         @Override
-        public void onRewardVideoShow(String pid, LtvBean ltv,String scenices,int group) {
+        public void onRewardVideoShow(String flag, LtvBean ltv,String scenices,int group) {
             log("onRewardVideoShow");
             mCurrentRvStatus = 5;
             if (mRewardVideoStateListener != null) {
@@ -145,7 +145,7 @@ public class RvWrapper implements INativeRv {
         }
 
         @Override
-        public void onRewardVideoPlayFailed(String pid, LtvBean ltv,int code, String msg,String scenices ,int group) {
+        public void onRewardVideoPlayFailed(String flag, LtvBean ltv,int code, String msg,String scenices ,int group) {
             long duration = System.currentTimeMillis() - requestTime;//ms
             String errStr = " code = " + code+" msg = " +msg;
             log("onRewardVideoPlayFailed" + errStr);
@@ -158,7 +158,7 @@ public class RvWrapper implements INativeRv {
         }
 
         @Override
-        public void onRewardVideoClick(String pid,String scenices,int group) {
+        public void onRewardVideoClick(String flag,String scenices,int group) {
             log("激励广告点击");
             if (mRewardVideoStateListener != null) {
                 mRewardVideoStateListener.onClick();
@@ -169,7 +169,7 @@ public class RvWrapper implements INativeRv {
         }
 
         @Override
-        public void onRewardVideoClose(String pid,String scenices,int group) {
+        public void onRewardVideoClose(String flag,String scenices,int group) {
             log("onRewardVideoClose");
             mCurrentRvStatus = 6;
             if (mRewardVideoStateListener != null) {
@@ -190,7 +190,7 @@ public class RvWrapper implements INativeRv {
         }
 
         @Override
-        public void onRewardVideoComplete(String pid, LtvBean ltv,String scenices,int group) {
+        public void onRewardVideoComplete(String flag, LtvBean ltv,String scenices,int group) {
 
         }
 
