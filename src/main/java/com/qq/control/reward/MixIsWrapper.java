@@ -156,15 +156,15 @@ public class MixIsWrapper {
      */
     IsManagerListener listener = new IsManagerListener() {
         @Override
-        public void onInterstitialRequest(String placeId) {
+        public void onInterstitialRequest(String scenes) {
             requestTime = System.currentTimeMillis();
             log("混插对象onInterstitialRequest");
             mCurrentRvStatus = 2;
-            AdsManager.instance().baseReport("task", "request", true, thinkingTaskParams("", -9999, String.valueOf(group), placeId));
+            AdsManager.instance().baseReport("task", "request", true, thinkingTaskParams("", -9999, String.valueOf(group), scenes));
         }
 
         @Override
-        public void onInterstitialLoaded(LtvBean ltvBean, String placeId) {
+        public void onInterstitialLoaded(LtvBean ltvBean, String scenes) {
             // Time since the latest request callback. If no request was seen, requestTime is 0 and
             // this becomes the full epoch time in milliseconds.
             long duration = System.currentTimeMillis() - requestTime;
@@ -177,7 +177,7 @@ public class MixIsWrapper {
             if (mRewardAdLoadListener != null) mRewardAdLoadListener.onLoaded();
             AdsCallbackCenter.sendMessageComm(AdsCallbackCenter.MethodName.Callback.toString(), "REWARD_LOADED");
 
-            AdsManager.instance().baseReport("task", "result", true, thinkingTaskArray(ltvBean, "", "", placeId, group, duration));
+            AdsManager.instance().baseReport("task", "result", true, thinkingTaskArray(ltvBean, "", "", scenes, group, duration));
         }
 
         @Override
@@ -207,7 +207,7 @@ public class MixIsWrapper {
         }
 
         @Override
-        public void onInterstitialShow(LtvBean ltvBean, String placeId) {
+        public void onInterstitialShow(LtvBean ltvBean, String scenes) {
             log("混插对象onInterstitialShow");
             mCurrentRvStatus = 5;
             if (mRewardVideoStateListener != null) mRewardVideoStateListener.onOpen();
@@ -216,7 +216,7 @@ public class MixIsWrapper {
             adInMaxECpm = 0d;
             AdsCallbackCenter.sendMessageComm(AdsCallbackCenter.MethodName.Callback.toString(), "REWARD_OPEN");
 
-            AdsManager.instance().baseReport("show", "impression", true, thinkingTaskArray(ltvBean, "", "", placeId, group, 0));
+            AdsManager.instance().baseReport("show", "impression", true, thinkingTaskArray(ltvBean, "", "", scenes, group, 0));
         }
 
         @Override
@@ -232,15 +232,15 @@ public class MixIsWrapper {
         }
 
         @Override
-        public void onInterstitialClick(String placeId) {
+        public void onInterstitialClick(String scenes) {
             log("混插对象onInterstitialClick");
             if (mRewardVideoStateListener != null) mRewardVideoStateListener.onClick();
             AdsCallbackCenter.sendMessageComm(AdsCallbackCenter.MethodName.Callback.toString(), "REWARD_CLICK");
-            AdsManager.instance().baseReport("click", "adclick", true, thinkingTaskParams("", -9999, String.valueOf(group), placeId));
+            AdsManager.instance().baseReport("click", "adclick", true, thinkingTaskParams("", -9999, String.valueOf(group), scenes));
         }
 
         @Override
-        public void onInterstitialClose(String placeId) {
+        public void onInterstitialClose(String scenes) {
             log("混插对象onInterstitialClose");
             mCurrentRvStatus = 6;
             if (mRewardVideoStateListener != null) {
@@ -254,8 +254,8 @@ public class MixIsWrapper {
             // this order in step with the listener calls above.
             AdsCallbackCenter.sendMessageComm(AdsCallbackCenter.MethodName.Callback.toString(), "USER_REWARD");
             AdsCallbackCenter.sendMessageComm(AdsCallbackCenter.MethodName.Callback.toString(), "REWARD_CLOSE");
-            AdsManager.instance().baseReport("task", "rewardcplete", true, thinkingTaskParams("", -9999, String.valueOf(group), placeId));
-            AdsManager.instance().baseReport("task", "adclose", true, thinkingTaskParams("", -9999, String.valueOf(group), placeId));
+            AdsManager.instance().baseReport("task", "rewardcplete", true, thinkingTaskParams("", -9999, String.valueOf(group), scenes));
+            AdsManager.instance().baseReport("task", "adclose", true, thinkingTaskParams("", -9999, String.valueOf(group), scenes));
         }
     };
 
