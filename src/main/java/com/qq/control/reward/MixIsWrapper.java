@@ -86,13 +86,13 @@ public class MixIsWrapper {
 
     //能播放时返回1，否则返回当前状态对应的错误码
     public int showInterstitial(Activity activity, String scenes) {
-        int capableStatus;
+        int resultCode;
         // Playing wins over any stored status: when the interstitial reports ready, the reason
         // codes below are skipped and 1 is returned.
         if (mInitAdStates && iInAd != null && iInAd.hasIs()) {
             AdsManager.instance().baseReport("task", "ready", true, thinkingTaskParams("", -9999, String.valueOf(group), scenes));
             iInAd.showIs(activity, scenes);
-            capableStatus = 1;
+            resultCode = 1;
         } else {
             // With no ad ready, the status last set by the listener becomes a reason code. For
             // example, status 2 with no earlier load result gives 3110, and 2 after an earlier
@@ -103,10 +103,10 @@ public class MixIsWrapper {
                     // Status 1 means no request callback has arrived yet. The code depends on
                     // whether the shared reward manager has finished its own initialization.
                     if (SingleRvManager.getInstance().ismInitAdStates()) {
-                        capableStatus = 3102;
+                        resultCode = 3102;
                         log("非自动模式下，激励没有调用手动请求");
                     } else {
-                        capableStatus = 3103;
+                        resultCode = 3103;
                         log("非自动模式下，聚合尚未初始化完成");
                     }
                     break;
@@ -114,40 +114,40 @@ public class MixIsWrapper {
                 case 2:
                     //如果是首次请求广告
                     if (mAdLastRvStatus == AdLastStatus.LAST_DEFAULT) {
-                        capableStatus = 3110;
+                        resultCode = 3110;
                         log("首次激励广告请求中");
                     } else {
-                        capableStatus = 3113;
+                        resultCode = 3113;
                     }
                     break;
                 //广告已加载
                 case 3:
                     // Status 3 with hasIs() false means the load was reported but the ad is not
                     // ready to show, so the result is a distinct code and not success.
-                    capableStatus = 3140;
+                    resultCode = 3140;
                     log("聚合广告加载成功，实际isReady是false");
                     break;
                 //广告刚加载失败
                 case 4:
-                    capableStatus = 3150;
+                    resultCode = 3150;
                     log("聚合广告刚加载失败，广告没有填充");
                     break;
                 //收到广告展示回调
                 case 5:
-                    capableStatus = 3120;
+                    resultCode = 3120;
                     log("激励广告正在播放中");
                     break;
                 //收到广告关闭回调
                 case 6:
-                    capableStatus = 3131;
+                    resultCode = 3131;
                     log("非自动请求广告模式下，激励没有请求下一个广告");
                     break;
                 default:
-                    capableStatus = 3190;
+                    resultCode = 3190;
                     break;
             }
         }
-        return capableStatus;
+        return resultCode;
     }
 
     /**
@@ -281,8 +281,8 @@ public class MixIsWrapper {
             if (!TextUtils.isEmpty(ltvBean.getAdUnitId())) object.put("instance_id", ltvBean.getAdUnitId());
             if (!TextUtils.isEmpty(ltvBean.getIsBid())) object.put("is_bid", ltvBean.getIsBid());
             // Milliseconds become seconds. For example, 2500 ms is reported as 2.5.
-            float capableDuration = (float) (durTime) / 1000;
-            object.put("duration", capableDuration);
+            float durationSeconds = (float) (durTime) / 1000;
+            object.put("duration", durationSeconds);
             if (!TextUtils.isEmpty(mScenes)) object.put("scenes", mScenes);
             // For "max" mediation the ad duration is added as well. The network name and unit ID
             // put here repeat the same keys set above, with the same values.
