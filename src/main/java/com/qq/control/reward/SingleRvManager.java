@@ -93,12 +93,12 @@ public class SingleRvManager implements IRvCommon {
      *
      * @param act                      展示广告的页面
      * @param scenices                 广告场景标识
-     * @param mInterstitialListener    激励广告状态监听
+     * @param rewardVideoStateListener    激励广告状态监听
      * @return
      * 广告展示结果回调  1:过程成功  其他:过程失败，code对应的广告类报错
      */
     @Override
-    public int showRv(Activity act, String scenices, RewardVideoStateListener mInterstitialListener) {
+    public int showRv(Activity act, String scenices, RewardVideoStateListener rewardVideoStateListener) {
         Util_Loggers.LogE("激励广告触发...");
 
         JSONArray jsonArray = new JSONArray();
@@ -128,7 +128,7 @@ public class SingleRvManager implements IRvCommon {
                 Util_Loggers.LogE("请求频繁..." + errCode);
             } else {
                 lastShowTime = nowTime;
-                errCode = rvWrapper.showRewardVideo(act, scenices, mInterstitialListener);
+                errCode = rvWrapper.showRewardVideo(act, scenices, rewardVideoStateListener);
                 // Only success (1) returns without a report; every other code, including 0 from
                 // flow mode, is reported as a failed ready.
                 if (errCode == 1) {
