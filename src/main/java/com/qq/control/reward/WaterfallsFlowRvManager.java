@@ -545,7 +545,7 @@ public class WaterfallsFlowRvManager implements IRvCommon{
     }
 
     @Override
-    public int showRv(Activity activity, String ctx, RewardVideoStateListener rewardVideoStateStateListener) {
+    public int showRv(Activity activity, String scenes, RewardVideoStateListener rewardVideoStateStateListener) {
         Util_Loggers.LogE("激励广告触发...");
         this.mRewardVideoStateCallBack = rewardVideoStateStateListener;
         int code;
@@ -555,7 +555,7 @@ public class WaterfallsFlowRvManager implements IRvCommon{
 
         try {
             obj.put("ad_type","reward");
-            obj.put("scenes",ctx);
+            obj.put("scenes",scenes);
             arr.put(obj);
             AdsManager.instance().baseReport("task","trigger",true,arr.toString());
         }catch (Exception e){
@@ -584,9 +584,9 @@ public class WaterfallsFlowRvManager implements IRvCommon{
                         //check中插
                         if (mIsMixInter && mixIsWrapper != null && mRvWrapperList.get(iMaxEcpmID).ecpm() < mixIsWrapper.getAdInMaxECpm()) {
                             Util_Loggers.LogE("companion reading比价===" + mixIsWrapper.getAdInMaxECpm() + "激励最高价格是===" + mRvWrapperList.get(iMaxEcpmID).ecpm());
-                            iResult = mixIsWrapper.showInterstitial(activity, ctx);
+                            iResult = mixIsWrapper.showInterstitial(activity, scenes);
                         } else
-                            iResult = mRvWrapperList.get(iMaxEcpmID).showRewardVideo(activity, ctx, rewardVideoStateListener);
+                            iResult = mRvWrapperList.get(iMaxEcpmID).showRewardVideo(activity, scenes, rewardVideoStateListener);
 
                         // Success returns 1 at once. No reload happens here; the close or
                         // play-failed callback starts it.
