@@ -632,8 +632,8 @@ public class WaterfallsFlowRvManager implements IRvCommon{
     //check debounce 上次展示时间
     private long lastShowTime = 0;
 
-    private void log(Object certainty) {
-        Util_Loggers.LogE(certainty.toString() + " iRunInWhere=" + iRunInWhere + " ecpm = " + EcpmDIP);
+    private void log(Object msg) {
+        Util_Loggers.LogE(msg.toString() + " iRunInWhere=" + iRunInWhere + " ecpm = " + EcpmDIP);
     }
 
     // waterfalls 获取当前竞价中最高竞价值
