@@ -63,24 +63,24 @@ public class WaterfallsFlowRvManager implements IRvCommon{
         // Debug builds always loop.
         if (ToolsUtil.debug)setIsRvLoop(true);
 
-        String s1 = Util_CommPrefers.getAdRewardId1();
+        String rewardId1 = Util_CommPrefers.getAdRewardId1();
 
-        String s2,s3;
+        String rewardId2,rewardId3;
         // Off GP, all three wrappers share one unit id.
         if (ConfigurationList.getJsonRootBean().isGp()){
-            s2 = Util_CommPrefers.getAdRewardId2();;
-            s3 = Util_CommPrefers.getAdRewardId3();;
+            rewardId2 = Util_CommPrefers.getAdRewardId2();;
+            rewardId3 = Util_CommPrefers.getAdRewardId3();;
         }else{
-            s2=s3=s1;
+            rewardId2=rewardId3=rewardId1;
         }
 
         mRvWrapperList = new ArrayList<>();
 
-        rvWrapper1 = new RvWrapper(s1, true,false);
+        rvWrapper1 = new RvWrapper(rewardId1, true,false);
         rvWrapper1.setFlag("1");
-        rvWrapper2 = new RvWrapper(s2, true,false);
+        rvWrapper2 = new RvWrapper(rewardId2, true,false);
         rvWrapper2.setFlag("2");
-        rvWrapper3 = new RvWrapper(s3, true,false);
+        rvWrapper3 = new RvWrapper(rewardId3, true,false);
         rvWrapper3.setFlag("3");
         mRvWrapperList.add(rvWrapper1);
         mRvWrapperList.add(rvWrapper2);
