@@ -174,7 +174,7 @@ public class WaterfallsFlowRvManager implements IRvCommon{
                     log("rvOld和自己对比" + iDipWinWhich + "iDipWinWhich");
                     if (iDipWinWhich > -1) {
                         iRunInWhere = RunInWhere.RunInWhere_DIP_REAL;
-                        loadReward((Activity) mRefAct.get(), null);
+                        loadReward(mRefAct.get(), null);
                     }
                 }
                 break;
@@ -190,7 +190,7 @@ public class WaterfallsFlowRvManager implements IRvCommon{
                     log("rvOld和自己对比" + iDipWinWhich + "iDipWinWhich");
                     if (iDipWinWhich > -1) {
                         iRunInWhere = RunInWhere.RunInWhere_LOOP_REAL;
-                        loadReward((Activity) mRefAct.get(), null);
+                        loadReward(mRefAct.get(), null);
                     } else {
                         log("探底值太低,不做处理=====TimerStart");
                         TimerStart();
@@ -207,7 +207,7 @@ public class WaterfallsFlowRvManager implements IRvCommon{
                 // cycle restarts from the probe.
                 case RunInWhere.RunInWhere_NO_ADS:
                     iRunInWhere = RunInWhere.RunInWhere_DIP;
-                    loadReward((Activity) mRefAct.get(), null);
+                    loadReward(mRefAct.get(), null);
                     break;
             }
         }
@@ -219,7 +219,7 @@ public class WaterfallsFlowRvManager implements IRvCommon{
             switch (iRunInWhere) {
                 case RunInWhere.RunInWhere_DIP:
                     iRunInWhere = RunInWhere.RunInWhere_DIP_REAL;
-                    loadReward((Activity) mRefAct.get(), null);
+                    loadReward(mRefAct.get(), null);
                     log("探底失败,去探底真实组  group =======" + iRunWhichGroup);
                     break;
                 case RunInWhere.RunInWhere_DIP_REAL:
@@ -240,7 +240,7 @@ public class WaterfallsFlowRvManager implements IRvCommon{
                     break;
                 case RunInWhere.RunInWhere_NO_ADS:
                     iRunInWhere = RunInWhere.RunInWhere_DIP;
-                    loadReward((Activity) mRefAct.get(), null);
+                    loadReward(mRefAct.get(), null);
                     break;
             }
         }
@@ -257,7 +257,7 @@ public class WaterfallsFlowRvManager implements IRvCommon{
         public void onPlayFailed(String errorCode) {
             if (null != mRewardVideoStateCallBack)mRewardVideoStateCallBack.onPlayFailed(errorCode);
             iRunInWhere = RunInWhere.RunInWhere_DIP;
-            loadReward((Activity) mRefAct.get(), null);
+            loadReward(mRefAct.get(), null);
         }
 
         @Override
@@ -282,7 +282,7 @@ public class WaterfallsFlowRvManager implements IRvCommon{
             log("广告关闭");
 
             iRunInWhere = RunInWhere.RunInWhere_DIP;
-            loadReward((Activity) mRefAct.get(), null);
+            loadReward(mRefAct.get(), null);
         }
     };
 
@@ -295,7 +295,7 @@ public class WaterfallsFlowRvManager implements IRvCommon{
         @Override
         public void run() {
             removeTimeout();
-            loadReward((Activity) mRefAct.get(), null);
+            loadReward(mRefAct.get(), null);
         }
     }
 
