@@ -326,7 +326,7 @@ public class WaterfallsFlowRvManager implements IRvCommon{
         // The retry count is used up, so the state drops to 0 (STOP). That is a state no load
         // callback handles, so the chain ends here.
         if (iTimerRunWhere < 0) {
-            iRunInWhere = 0;
+            iRunInWhere = RunInWhere.RunInWhere_STOP;
             log("Flood washed away the Dragon King Temple come back come go结束...");
             return;
         }
