@@ -631,12 +631,12 @@ public class AdsManager implements IAd {
     }
 
     /**
-     * Keyed by ad type despite the parameter name; the count is incremented in memory before the
-     * put, so a failed put still advances the counter without saving it.
+     * Keyed by ad type; the count is incremented in memory before the put, so a failed put still
+     * advances the counter without saving it.
      */
-    private void saveAdCount(String networkName, JSONObject properties) {
+    private void saveAdCount(String adType, JSONObject properties) {
         try {
-            switch (networkName) {
+            switch (adType) {
                 case "banner":
                     bannerCount++;
                     properties.put("ad_count", bannerCount);
