@@ -54,7 +54,7 @@ public interface IAd {
     void loadAndShowSplash(Activity activity, String localPlacement, int timeOut);
 
     void loadAndShowSplash(Activity activity, String localPlacement, ViewGroup splashContainer, int timeOut,
-                           SplashStateListener rewardVideoStateStateListener);
+                           SplashStateListener splashStateListener);
 
     void loadMaxNativeRecyclerView(
             Activity activity,

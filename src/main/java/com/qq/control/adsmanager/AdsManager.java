@@ -289,10 +289,10 @@ public class AdsManager implements IAd {
 
     @Override
     public void loadAndShowSplash(Activity activity, String localPlacement, ViewGroup splashContainer, int timeOut,
-                                  SplashStateListener rewardVideoStateStateListener) {
-        // Despite its name this is the splash listener; null keeps the previously set one.
-        if (rewardVideoStateStateListener != null) {
-            SplashManager.getInstance().setSplashStateListener(rewardVideoStateStateListener);
+                                  SplashStateListener splashStateListener) {
+        // null keeps the previously set splash listener.
+        if (splashStateListener != null) {
+            SplashManager.getInstance().setSplashStateListener(splashStateListener);
         }
         SplashManager.getInstance().loadAndShowSplash(activity, localPlacement, splashContainer, timeOut);
     }
