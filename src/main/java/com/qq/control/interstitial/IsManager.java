@@ -9,6 +9,7 @@ import com.qq.control.adsmanager.AdsManager;
 import com.qq.tools.AdsCallbackCenter;
 import com.qq.tools.Util_Loggers;
 import com.qq.tools.constant.AdLastStatus;
+import com.qq.tools.constant.AdLoadStatus;
 import com.qq.tools.obtainconfig.configBean.LtvBean;
 import com.qq.tools.savedata.Util_CommPrefers;
 
@@ -23,7 +24,7 @@ public class IsManager {
     private InterAdLoadListener mInterAdLoadListener;
     private InterstitialAdStateListener mInterstitialAdStateListener;
 
-    private int mCurrentInterStatus = 1;
+    private int mCurrentInterStatus = AdLoadStatus.AD_DEFAULT;
     private AdLastStatus mAdLastInterStatus = AdLastStatus.LAST_DEFAULT;
     private boolean mInitAdStates;
     private Class classzz = null;
@@ -93,7 +94,7 @@ public class IsManager {
         // Status values: 1 idle, 2 requesting, 3 loaded, 4 load failed, 5 showing, 6 closed; they
         // are set only by the listener below and by resetInterAds.
         switch (mCurrentInterStatus) {
-            case 2:
+            case AdLoadStatus.AD_REQUESTING:
                 // while requesting, throttle by the remote interval, then also apply the loaded-ad check below
                 String remoteIntervalTime = QQSDKInit.instance().getRemoteValue("sdk_interval_reqtime");
                 log("SDK_INTERVAL_REQTIME remoteIntervalTime====" + remoteIntervalTime);
@@ -116,7 +117,7 @@ public class IsManager {
                 }
             // Case 2 falls through into case 3, so a request past the interval is still skipped
             // while a loaded ad is less than an hour old.
-            case 3:
+            case AdLoadStatus.AD_LOADED:
                 // One hour of validity counts from onInterstitialLoaded; showInterstitial clears
                 // the stamp to 0 so the next load is not blocked.
                 if (iInAd.hasIs() && System.currentTimeMillis() - mSystemOneLoadedTime <= 3600f * 1000) {
@@ -150,7 +151,7 @@ public class IsManager {
             iInAd.showIs(mActivity, scenes);
         } else {
             switch (mCurrentInterStatus) {
-                case 1:
+                case AdLoadStatus.AD_DEFAULT:
                     // Status 1 with auto-load means init ran but no request has reported back yet.
                     if (mAdAutoLoaded) {
                         mErrorCode = 3201;
@@ -165,7 +166,7 @@ public class IsManager {
                         }
                     }
                     break;
-                case 2:
+                case AdLoadStatus.AD_REQUESTING:
                     // LAST_DEFAULT means no load has finished since the app started, so this is
                     // the first request.
                     if (mAdLastInterStatus == AdLastStatus.LAST_DEFAULT) {
@@ -175,7 +176,7 @@ public class IsManager {
                         mErrorCode = 3213;
                     }
                     break;
-                case 6:
+                case AdLoadStatus.AD_CLOSE:
                     if (mAdAutoLoaded) {
                         mErrorCode = 3230;
                         log("请求过于频繁，插屏广告间隔小于延迟时间");
@@ -184,7 +185,7 @@ public class IsManager {
                         log("非自动请求广告模式下，插屏没有请求下一个广告");
                     }
                     break;
-                case 3:
+                case AdLoadStatus.AD_LOADED:
                     mErrorCode = 3240;
                     log("聚合广告加载成功，实际isReady是false");
                     // In auto mode a failed show triggers a new load, still subject to the
@@ -193,14 +194,14 @@ public class IsManager {
                         loadInterstitial(mActivity);
                     }
                     break;
-                case 4:
+                case AdLoadStatus.AD_NO_FILL:
                     mErrorCode = 3250;
                     log("聚合广告刚加载失败，状态请求广告之前过早调用has接口");
                     if (mAdAutoLoaded) {
                         loadInterstitial(mActivity);
                     }
                     break;
-                case 5:
+                case AdLoadStatus.AD_PLAYING:
                     mErrorCode = 3220;
                     log("插屏广告正在播放中");
                     if (mAdAutoLoaded) {
@@ -261,7 +262,7 @@ public class IsManager {
      * Status goes back to idle but the last-status flag and timestamps are kept.
      */
     public void resetInterAds() {
-        mCurrentInterStatus = 1;
+        mCurrentInterStatus = AdLoadStatus.AD_DEFAULT;
         if (iInAd != null) {
             iInAd.destroy();
         }
@@ -275,7 +276,7 @@ public class IsManager {
         public void onInterstitialRequest(String scenes) {
             requestTime = System.currentTimeMillis();
             log("onInterstitialRequest");
-            mCurrentInterStatus = 2;
+            mCurrentInterStatus = AdLoadStatus.AD_REQUESTING;
             AdsManager.instance().baseReport("task", "request", true, thinkingTaskParams("", -9999, scenes));
         }
 
@@ -287,7 +288,7 @@ public class IsManager {
             mSystemOneLoadedTime = System.currentTimeMillis();
             log("onInterstitialLoaded");
             adInMaxECpm = ltvBean.getEcpm();
-            mCurrentInterStatus = 3;
+            mCurrentInterStatus = AdLoadStatus.AD_LOADED;
             mAdLastInterStatus = AdLastStatus.LAST_LOADED;
             if (mInterAdLoadListener != null) mInterAdLoadListener.onLoaded();
             AdsCallbackCenter.sendMessageComm(AdsCallbackCenter.MethodName.Callback.toString(), "INTERSTITIAL_LOADED");
@@ -298,7 +299,7 @@ public class IsManager {
         public void onInterstitialLoadedFailed(LtvBean ltvBean, int errorCode, String errorDesc, String adPlacementId, String scenes) {
             long loadingTime = System.currentTimeMillis() - requestTime;
             log("onInterstitialLoadedFailed " + errorCode + errorDesc);
-            mCurrentInterStatus = 4;
+            mCurrentInterStatus = AdLoadStatus.AD_NO_FILL;
             mAdLastInterStatus = AdLastStatus.LAST_NO_FILL;
             String s = "code = " + errorCode + "msg = " + errorDesc;
             if (mInterAdLoadListener != null) mInterAdLoadListener.onLoadFailed(s);
@@ -309,7 +310,7 @@ public class IsManager {
         @Override
         public void onInterstitialShow(LtvBean ltvBean, String scenes) {
             log("onInterstitialShow");
-            mCurrentInterStatus = 5;
+            mCurrentInterStatus = AdLoadStatus.AD_PLAYING;
             if (mInterstitialAdStateListener != null) mInterstitialAdStateListener.onOpen();
             // eCPM is cleared on show and on play failure so getAdInMaxECpm reports only an ad
             // that is ready to show.
@@ -342,7 +343,7 @@ public class IsManager {
         public void onInterstitialClose(String scenes) {
             log("onInterstitialClose");
             // Status 6 until the next request; showInterstitial reports 3230 or 3231 for it.
-            mCurrentInterStatus = 6;
+            mCurrentInterStatus = AdLoadStatus.AD_CLOSE;
             if (mInterstitialAdStateListener != null) mInterstitialAdStateListener.onClose();
             AdsCallbackCenter.sendMessageComm(AdsCallbackCenter.MethodName.Callback.toString(), "INTERSTITIAL_CLOSE");
             AdsManager.instance().baseReport("task", "adclose", true, thinkingTaskParams("", -9999, scenes));
