@@ -7,6 +7,7 @@ import com.qq.control.adsmanager.AdsManager;
 import com.qq.tools.AdsCallbackCenter;
 import com.qq.tools.Util_Loggers;
 import com.qq.tools.constant.AdLastStatus;
+import com.qq.tools.constant.AdLoadStatus;
 import com.qq.tools.obtainconfig.configBean.LtvBean;
 
 import java.util.ArrayList;
@@ -38,7 +39,7 @@ public class RvWrapper implements INativeRv {
     // 激励广告的标识
     private String mFlag = "";
     // 激励广告当前状态 1:默认 2:请求中 3:已加载 4:加载失败 5:展示中 6:已关闭
-    private int mCurrentRvStatus = 1;
+    private int mCurrentRvStatus = AdLoadStatus.AD_DEFAULT;
     // 激励广告上一次的状态
     private AdLastStatus mAdLastRvStatus = AdLastStatus.LAST_DEFAULT;
     // 反射的类对象
@@ -67,7 +68,7 @@ public class RvWrapper implements INativeRv {
             // request resets the timer for whichever outcome follows.
             requestTime = System.currentTimeMillis();
             log("onRewardVideoRequest==是否自动加载广告:" + mAdAutoLoaded);
-            mCurrentRvStatus = 2;
+            mCurrentRvStatus = AdLoadStatus.AD_REQUESTING;
 
             // -9999 is the marker thinkingTaskParams uses to leave out the code and code_sdk
             // fields.
@@ -78,7 +79,7 @@ public class RvWrapper implements INativeRv {
         public void onRewardVideoLoaded(String flag, LtvBean mLtv,String scenices,int group) {
             long duration = System.currentTimeMillis() - requestTime;//ms
             log("onRewardVideoLoaded分组===" + group + "ecpm======" + mLtv.getEcpm());
-            mCurrentRvStatus = 3;//已加载
+            mCurrentRvStatus = AdLoadStatus.AD_LOADED;//已加载
             // Recording the last status lets showRewardVideo tell a first request (3110) from a
             // repeat request (3113) while status is 2.
             mAdLastRvStatus = AdLastStatus.LAST_LOADED;
@@ -119,7 +120,7 @@ public class RvWrapper implements INativeRv {
         public void onRewardVideoLoadedFailed(String flag, LtvBean mLtv,int code, String msg,String scenices,int group) {
             long duration = System.currentTimeMillis() - requestTime;//ms
             log("onRewardVideoLoadedFailed");
-            mCurrentRvStatus = 4;
+            mCurrentRvStatus = AdLoadStatus.AD_NO_FILL;
             mAdLastRvStatus = AdLastStatus.LAST_NO_FILL;
             String errorStr = "code:" + code + "msg:" + msg;
             if (mRewardAdLoadListener != null) {
@@ -133,7 +134,7 @@ public class RvWrapper implements INativeRv {
         @Override
         public void onRewardVideoShow(String flag, LtvBean ltv,String scenices,int group) {
             log("onRewardVideoShow");
-            mCurrentRvStatus = 5;
+            mCurrentRvStatus = AdLoadStatus.AD_PLAYING;
             if (mRewardVideoStateListener != null) {
                 mRewardVideoStateListener.onOpen();
             }
@@ -171,7 +172,7 @@ public class RvWrapper implements INativeRv {
         @Override
         public void onRewardVideoClose(String flag,String scenices,int group) {
             log("onRewardVideoClose");
-            mCurrentRvStatus = 6;
+            mCurrentRvStatus = AdLoadStatus.AD_CLOSE;
             if (mRewardVideoStateListener != null) {
                 mRewardVideoStateListener.onClose();
             }
@@ -318,7 +319,7 @@ public class RvWrapper implements INativeRv {
             // depending on auto-load.
             if (!mIsFlows) {//闪屏流不返回展示失败的状态码
                 switch (mCurrentRvStatus) {
-                    case 1:
+                    case AdLoadStatus.AD_DEFAULT:
                         if (ismAdAutoLoaded()) {
                             errNumber = 3101;
                             log("自动模式下，聚合尚未初始化完成");
@@ -335,7 +336,7 @@ public class RvWrapper implements INativeRv {
                             }
                         }
                         break;
-                    case 2:
+                    case AdLoadStatus.AD_REQUESTING:
                         if (mAdLastRvStatus == AdLastStatus.LAST_DEFAULT) {
                             errNumber = 3110;
                             log("首次激励广告请求中");
@@ -343,19 +344,19 @@ public class RvWrapper implements INativeRv {
                             errNumber = 3113;
                         }
                         break;
-                    case 3:
+                    case AdLoadStatus.AD_LOADED:
                         errNumber = 3140;
                         log("聚合广告加载成功，实际isReady是false");
                         break;
-                    case 4:
+                    case AdLoadStatus.AD_NO_FILL:
                         errNumber = 3150;
                         log("聚合广告刚加载失败，广告没有填充");
                         break;
-                    case 5:
+                    case AdLoadStatus.AD_PLAYING:
                         errNumber = 3120;
                         log("激励广告正在播放中");
                         break;
-                    case 6:
+                    case AdLoadStatus.AD_CLOSE:
                         if (ismAdAutoLoaded()) {
                             errNumber = 3130;
                             log("请求过于频繁，激励广告还没有发起新的请求");
