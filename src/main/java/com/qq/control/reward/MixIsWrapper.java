@@ -9,6 +9,7 @@ import com.qq.control.interstitial.IsManagerListener;
 import com.qq.tools.AdsCallbackCenter;
 import com.qq.tools.Util_Loggers;
 import com.qq.tools.constant.AdLastStatus;
+import com.qq.tools.constant.AdLoadStatus;
 import com.qq.tools.obtainconfig.configBean.LtvBean;
 
 import org.json.JSONArray;
@@ -23,7 +24,7 @@ public class MixIsWrapper {
     private IInAd iInAd;
     private RewardAdLoadListener mRewardAdLoadListener;
     private RewardVideoStateListener mRewardVideoStateListener;
-    private int mCurrentRvStatus = 1;//当前激励广告状态
+    private int mCurrentRvStatus = AdLoadStatus.AD_DEFAULT;//当前激励广告状态
     private AdLastStatus mAdLastRvStatus = AdLastStatus.LAST_DEFAULT;//上次请求广告状态
     private double adInMaxECpm = 0d;//插屏广告的最大ecpm
     private Class classzz = null;//反射类
@@ -99,7 +100,7 @@ public class MixIsWrapper {
             // load or no-fill gives 3113.
             switch (mCurrentRvStatus) {
                 //初始化默认状态
-                case 1:
+                case AdLoadStatus.AD_DEFAULT:
                     // Status 1 means no request callback has arrived yet. The code depends on
                     // whether the shared reward manager has finished its own initialization.
                     if (SingleRvManager.getInstance().ismInitAdStates()) {
@@ -111,7 +112,7 @@ public class MixIsWrapper {
                     }
                     break;
                 //开始请求广告
-                case 2:
+                case AdLoadStatus.AD_REQUESTING:
                     //如果是首次请求广告
                     if (mAdLastRvStatus == AdLastStatus.LAST_DEFAULT) {
                         resultCode = 3110;
@@ -121,24 +122,24 @@ public class MixIsWrapper {
                     }
                     break;
                 //广告已加载
-                case 3:
+                case AdLoadStatus.AD_LOADED:
                     // Status 3 with hasIs() false means the load was reported but the ad is not
                     // ready to show, so the result is a distinct code and not success.
                     resultCode = 3140;
                     log("聚合广告加载成功，实际isReady是false");
                     break;
                 //广告刚加载失败
-                case 4:
+                case AdLoadStatus.AD_NO_FILL:
                     resultCode = 3150;
                     log("聚合广告刚加载失败，广告没有填充");
                     break;
                 //收到广告展示回调
-                case 5:
+                case AdLoadStatus.AD_PLAYING:
                     resultCode = 3120;
                     log("激励广告正在播放中");
                     break;
                 //收到广告关闭回调
-                case 6:
+                case AdLoadStatus.AD_CLOSE:
                     resultCode = 3131;
                     log("非自动请求广告模式下，激励没有请求下一个广告");
                     break;
@@ -159,7 +160,7 @@ public class MixIsWrapper {
         public void onInterstitialRequest(String scenes) {
             requestTime = System.currentTimeMillis();
             log("混插对象onInterstitialRequest");
-            mCurrentRvStatus = 2;
+            mCurrentRvStatus = AdLoadStatus.AD_REQUESTING;
             AdsManager.instance().baseReport("task", "request", true, thinkingTaskParams("", -9999, String.valueOf(group), scenes));
         }
 
@@ -172,7 +173,7 @@ public class MixIsWrapper {
             // Keeps the loaded ad's eCPM so callers can compare it through getAdInMaxECpm(). It
             // stays 0 until the first load and after any show or play failure.
             adInMaxECpm = ltvBean.getDkECpm();
-            mCurrentRvStatus = 3;
+            mCurrentRvStatus = AdLoadStatus.AD_LOADED;
             mAdLastRvStatus = AdLastStatus.LAST_LOADED;
             if (mRewardAdLoadListener != null) mRewardAdLoadListener.onLoaded();
             AdsCallbackCenter.sendMessageComm(AdsCallbackCenter.MethodName.Callback.toString(), "REWARD_LOADED");
@@ -184,7 +185,7 @@ public class MixIsWrapper {
         public void onInterstitialLoadedFailed(LtvBean ltvBean, int errorcode, String errorMsg, String placementId, String scenes) {
             long duration = System.currentTimeMillis() - requestTime;
             log("混插对象onInterstitialLoadedFailed " + errorcode + errorMsg);
-            mCurrentRvStatus = 4;
+            mCurrentRvStatus = AdLoadStatus.AD_NO_FILL;
             mAdLastRvStatus = AdLastStatus.LAST_NO_FILL;
             String failMsg = "code = " + errorcode + "msg = " + errorMsg;
             //通知外界加载失败
@@ -209,7 +210,7 @@ public class MixIsWrapper {
         @Override
         public void onInterstitialShow(LtvBean ltvBean, String scenes) {
             log("混插对象onInterstitialShow");
-            mCurrentRvStatus = 5;
+            mCurrentRvStatus = AdLoadStatus.AD_PLAYING;
             if (mRewardVideoStateListener != null) mRewardVideoStateListener.onOpen();
             // The eCPM is cleared once the ad shows, so getAdInMaxECpm() only reports a value for
             // an ad that has loaded and not yet been used.
@@ -242,7 +243,7 @@ public class MixIsWrapper {
         @Override
         public void onInterstitialClose(String scenes) {
             log("混插对象onInterstitialClose");
-            mCurrentRvStatus = 6;
+            mCurrentRvStatus = AdLoadStatus.AD_CLOSE;
             if (mRewardVideoStateListener != null) {
                 mRewardVideoStateListener.onClose();
                 // Closing an interstitial counts as earning the reward: every close sends
