@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.qq.control.adsmanager.AdsManager;
 import com.qq.tools.AdsCallbackCenter;
 import com.qq.tools.Util_Loggers;
+import com.qq.tools.constant.AdLoadStatus;
 import com.qq.tools.obtainconfig.configBean.LtvBean;
 import com.qq.tools.savedata.Util_CommPrefers;
 
@@ -37,7 +38,7 @@ public class NativeManager {
     /**
      * Written by triggerReport and the data listener callbacks but never read in this class.
      */
-    private int mCurrentInterStatus=1;//当前原生的状态 未初始化:1  准备:2  加载成功:3   加载失败:4  display中:5  关闭:6
+    private int mCurrentInterStatus=AdLoadStatus.AD_DEFAULT;//当前原生的状态 未初始化:1  准备:2  加载成功:3   加载失败:4  display中:5  关闭:6
     private String mScenes;
 
     /**
@@ -189,7 +190,7 @@ public class NativeManager {
             AdsCallbackCenter.sendMessageComm(AdsCallbackCenter.MethodName.Callback.toString(), "NATIVE_LOAD_FAILED");
             return;
         }
-        mCurrentInterStatus=2;
+        mCurrentInterStatus=AdLoadStatus.AD_REQUESTING;
     }
 
     /**
@@ -200,7 +201,7 @@ public class NativeManager {
 
         @Override
         public void onAdLoad() {
-            mCurrentInterStatus=3;
+            mCurrentInterStatus=AdLoadStatus.AD_LOADED;
             Util_Loggers.LogE("native 加载成功...");
             AdsCallbackCenter.sendMessageComm(AdsCallbackCenter.MethodName.Callback.toString(), "NATIVE_LOADED");
             AdsManager.instance().baseReport("task", "result", true, thinkingTaskParams("", -9999,mScenes));
@@ -208,7 +209,7 @@ public class NativeManager {
 
         @Override
         public void onLoadFailed(String msg) {
-            mCurrentInterStatus=4;
+            mCurrentInterStatus=AdLoadStatus.AD_NO_FILL;
             Util_Loggers.LogE("native加载失败 msg = " + msg);
             AdsCallbackCenter.sendMessageComm(AdsCallbackCenter.MethodName.Callback.toString(), "NATIVE_LOAD_FAILED");
             AdsManager.instance().baseReport("task", "result", false, thinkingTaskParams( msg,-9999,mScenes));
@@ -217,7 +218,7 @@ public class NativeManager {
         @Override
         public void onNativeImpression(LtvBean ltvData) {
             Util_Loggers.LogE("native 展示 ");
-            mCurrentInterStatus=5;
+            mCurrentInterStatus=AdLoadStatus.AD_PLAYING;
             AdsCallbackCenter.sendMessageComm(AdsCallbackCenter.MethodName.Callback.toString(), "NATIVE_IMPRESSION");
             //根据LTV数据 上报
             AdsManager.instance().ThinkingTaskEvent(ltvData);
@@ -252,7 +253,7 @@ public class NativeManager {
 
         @Override
         public void onClose() {
-            mCurrentInterStatus=6;
+            mCurrentInterStatus=AdLoadStatus.AD_CLOSE;
             Util_Loggers.LogE("native广告结束..");
             AdsCallbackCenter.sendMessageComm(AdsCallbackCenter.MethodName.Callback.toString(), "NATIVE_CLOSE");
             AdsManager.instance().baseReport("task", "adclose", true, thinkingTaskParams( "",-9999,mScenes));
