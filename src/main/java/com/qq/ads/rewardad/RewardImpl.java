@@ -28,6 +28,7 @@ import com.qq.control.reward.RvManagerListener;
 import com.qq.tools.AdsCallbackCenter;
 import com.qq.tools.ToolsUtil;
 import com.qq.tools.Util_Loggers;
+import com.qq.tools.constant.AdLoadStatus;
 import com.qq.tools.obtainconfig.configBean.ConfigurationList;
 import com.qq.tools.obtainconfig.configBean.LtvBean;
 import com.velrilio.sdk.WindMillAd;
@@ -199,7 +200,7 @@ public class RewardImpl extends AdsInstance implements IRvAd, Application.Activi
         }
         mECpm = 0.0;
         // After clearRv, hasRv returns false until a new load succeeds.
-        setLoadState(1);
+        setLoadState(AdLoadStatus.AD_DEFAULT);
     }
 
     @Override
@@ -226,7 +227,7 @@ public class RewardImpl extends AdsInstance implements IRvAd, Application.Activi
         @Override
         public void onVideoAdLoadSuccess(String placementId) {
             mAdLoadSuccessTime = System.currentTimeMillis();
-            setLoadState(3);
+            setLoadState(AdLoadStatus.AD_LOADED);
             log("激励广告加载成功...placementId = " + placementId + " group ====== " + group());
             // The load id and eCPM are taken from the first valid cached ad only. If the cache is
             // empty, onRewardVideoLoaded is not fired even though the load state is already 3.
