@@ -315,9 +315,9 @@ public class RewardImpl extends AdsInstance implements IRvAd, Application.Activi
                 addText(mAdsRefAct.get());
                 showToast();
 
-            } catch (Exception ignore) {
+            } catch (Exception e) {
                 LtvBean lb = new LtvBean("sigmob", "reward", "CNY");
-                mListener.onRewardVideoPlayFailed(mFlag, lb, 9999, ignore.getMessage(), "onVideoAdPlayStart", mGroup);
+                mListener.onRewardVideoPlayFailed(mFlag, lb, 9999, e.getMessage(), "onVideoAdPlayStart", mGroup);
             }
 
             // Auto-load runs after a show has started and after a play error. mLoadRefAct must
