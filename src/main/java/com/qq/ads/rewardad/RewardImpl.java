@@ -121,8 +121,8 @@ public class RewardImpl extends AdsInstance implements IRvAd, Application.Activi
     }
 
     @Override
-    public void init(String mAdsId, boolean isAutoLoaded) {
-        this.mRewardAdId = mAdsId;
+    public void init(String adsId, boolean isAutoLoaded) {
+        this.mRewardAdId = adsId;
         this.mIsAutoLoaded = isAutoLoaded;
         ToolsUtil.getApplication().registerActivityLifecycleCallbacks(this);
     }
