@@ -211,9 +211,9 @@ public class RewardImpl extends AdsInstance implements IRvAd, Application.Activi
         // Codes separated by "#" are each added to the filter list. A single code is added as is.
         // The list is keyed by the current mRewardAdId, so init must run first.
         if (code.contains("#")) {
-            String[] msg = code.split("#");
-            for (String ss : msg) {
-                SHAUtil.setAdsNetwork(mList,ss);
+            String[] codes = code.split("#");
+            for (String networkCode : codes) {
+                SHAUtil.setAdsNetwork(mList,networkCode);
             }
         } else {
             SHAUtil.setAdsNetwork(mList,code);
