@@ -500,9 +500,9 @@ public class RewardImpl extends AdsInstance implements IRvAd, Application.Activi
      * of the double out of the BigDecimal.
      */
     private double div(double value) {
-        BigDecimal b1 = new BigDecimal(Double.toString(value));
-        BigDecimal b2 = new BigDecimal("6.5");
-        return b1.divide(b2, 5, BigDecimal.ROUND_HALF_UP).doubleValue();
+        BigDecimal dividend = new BigDecimal(Double.toString(value));
+        BigDecimal divisor = new BigDecimal("6.5");
+        return dividend.divide(divisor, 5, BigDecimal.ROUND_HALF_UP).doubleValue();
     }
 
     private void onNetworkErrorCode(String sign, int errCode, String msg) {

@@ -61,9 +61,9 @@ public class Util_Time {
 
     /** 除以 6.5，保留 5 位小数 (同 RewardImpl.div) */
     public static double div(double value) {
-        BigDecimal b1 = new BigDecimal(Double.toString(value));
-        BigDecimal b2 = new BigDecimal("6.5");
-        return b1.divide(b2, 5, BigDecimal.ROUND_HALF_UP).doubleValue();
+        BigDecimal dividend = new BigDecimal(Double.toString(value));
+        BigDecimal divisor = new BigDecimal("6.5");
+        return dividend.divide(divisor, 5, BigDecimal.ROUND_HALF_UP).doubleValue();
     }
 
     /** 非 JSON 数组时返回 null */
