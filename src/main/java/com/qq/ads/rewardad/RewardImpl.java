@@ -528,7 +528,7 @@ public class RewardImpl extends AdsInstance implements IRvAd, Application.Activi
             // Characters 10 to 14 of the 14-character text are colored yellow, which is the last
             // four characters.
             mBuilder.setSpan(yellowSpan, 10, 14, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-            TextView title = (TextView) contentView.findViewById(R.id.text1);
+            TextView title = contentView.findViewById(R.id.text1);
             title.setText(mBuilder);
             // The 250 top padding is in pixels, not dp, so the banner's offset differs between
             // screen densities.
