@@ -97,11 +97,11 @@ public class Util_Time {
     public static boolean isTheSameDay(Date date, String strDate) {
         Date other = getDate(strDate);
         if (date == null || other == null) return false;
-        Calendar a = Calendar.getInstance();
-        a.setTime(date);
-        Calendar b = Calendar.getInstance();
-        b.setTime(other);
-        return a.get(Calendar.YEAR) == b.get(Calendar.YEAR) && a.get(Calendar.DAY_OF_YEAR) == b.get(Calendar.DAY_OF_YEAR);
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        Calendar otherCalendar = Calendar.getInstance();
+        otherCalendar.setTime(other);
+        return calendar.get(Calendar.YEAR) == otherCalendar.get(Calendar.YEAR) && calendar.get(Calendar.DAY_OF_YEAR) == otherCalendar.get(Calendar.DAY_OF_YEAR);
     }
 
     /** "yyyy-MM-dd HH:mm:ss" 转 Date，失败返回 null */
