@@ -41,7 +41,7 @@ public class BannerImpl implements IBannerAd {
 
 
     @Override
-    public void loadBanner(Activity activity, String placementID, ViewGroup bannerContainer,String showTime) {
+    public void loadBanner(Activity activity, String placementID, ViewGroup bannerContainer,String collapsible) {
         Util_Loggers.LogE("bannerid===" + placementID);
         // Stored before the thread hop so the load-success callback attaches to the most recent
         // container.
@@ -49,7 +49,7 @@ public class BannerImpl implements IBannerAd {
         // WMBannerView must be created and loaded on the main thread. Calls from other threads are
         // re-posted to the UI thread.
         if (Thread.currentThread() != Looper.getMainLooper().getThread()) {
-            // The re-posted call passes "" instead of showTime; the value is not used in this
+            // The re-posted call passes "" instead of collapsible; the value is not used in this
             // method anyway.
             activity.runOnUiThread(() -> loadBanner(activity, placementID, bannerContainer,""));
             return;
