@@ -93,8 +93,7 @@ public class BannerImpl implements IBannerAd {
                 // Detaching first avoids the exception thrown when a view that already has a
                 // parent is added elsewhere.
                 if (mBannerView.getParent() != null) {
-                    ViewGroup tmp = (ViewGroup) mBannerView.getParent();
-                    tmp.removeView(mBannerView);
+                    ((ViewGroup) mBannerView.getParent()).removeView(mBannerView);
                 }
                 if (mBannerContainer != null) {
                     // Clears anything else in the container so only one banner is shown. With a

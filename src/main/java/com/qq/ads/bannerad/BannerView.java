@@ -74,8 +74,7 @@ public class BannerView extends RelativeLayout {
                                 // A view already attached elsewhere must be detached before
                                 // addView, or addView throws.
                                 if (mBannerView.getParent() != null) {
-                                    ViewGroup tmp = (ViewGroup) mBannerView.getParent();
-                                    tmp.removeView(mBannerView);
+                                    ((ViewGroup) mBannerView.getParent()).removeView(mBannerView);
                                 }
                                 // Adds to this layout without clearing it. Re-adding after a
                                 // reload is safe because of the detach above.
