@@ -101,7 +101,7 @@ public class BannerImpl implements IBannerAd {
                     mBannerContainer.removeAllViews();
                     // -2 is WRAP_CONTENT. The banner keeps its own size and is centred
                     // horizontally.
-                    FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
+                    FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
                     layoutParams.gravity = Gravity.CENTER_HORIZONTAL;
                     mBannerView.setLayoutParams(layoutParams);
                     mBannerView.setBackgroundColor(Color.parseColor("#ffffff"));
