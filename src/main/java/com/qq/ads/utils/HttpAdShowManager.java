@@ -5,7 +5,6 @@ import com.qq.tools.Util_Loggers;
 
 import java.net.Proxy;
 import java.util.Map;
-import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.TimeUnit;
 
@@ -36,8 +35,7 @@ public class HttpAdShowManager {
     }
 
     public Call getApi(final Map<String, String> objMap) {
-        Call call = HttpAdShowManager.getSingleInstance().createHttpApi(objMap);
-        return call;
+        return HttpAdShowManager.getSingleInstance().createHttpApi(objMap);
     }
 
     private Call createHttpApi(final Map<String, String> objMap) {
@@ -66,15 +64,13 @@ public class HttpAdShowManager {
             // The TreeMap copy orders keys alphabetically before they go into the JSON body. The
             // input map itself is not changed.
             Map<String, String> objMapAll = new TreeMap<>(objMap);
-            Set<Map.Entry<String, String>> entries1 = objMapAll.entrySet();
-            for (Map.Entry<String, String> entry : entries1) {
+            for (Map.Entry<String, String> entry : objMapAll.entrySet()) {
                 jobj.put(entry.getKey(), entry.getValue());
             }
             RequestBody body = RequestBody.create(JSON, jobj.toString());
             request = new Request.Builder().url(url).post(body).build();
             OkHttpClient client = okHttpBuilder.build();
-            Call call = client.newCall(request);
-            return call;
+            return client.newCall(request);
         } catch (Exception e) {
             e.printStackTrace();
             if (request == null) {
@@ -83,7 +79,6 @@ public class HttpAdShowManager {
         }
         // Reached only when the request was built but creating the call threw an exception.
         OkHttpClient client = okHttpBuilder.build();
-        Call call = client.newCall(request);
-        return call;
+        return client.newCall(request);
     }
 }
