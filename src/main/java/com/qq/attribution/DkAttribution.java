@@ -33,7 +33,6 @@ import com.qq.tools.savedata.Util_CommPrefers;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.TreeMap;
 
 import org.json.JSONArray;
@@ -379,8 +378,7 @@ public class DkAttribution implements IAttribution {
                 // Keys are sorted alphabetically, so the body always lists bundle_id before
                 // distinct_id.
                 Map<String, String> objMapAll = new TreeMap<String, String>(jsonmap);
-                Set<Map.Entry<String, String>> entries1 = objMapAll.entrySet();
-                for (Map.Entry<String, String> entry : entries1) {
+                for (Map.Entry<String, String> entry : objMapAll.entrySet()) {
                     jsonObject1.put(entry.getKey(), entry.getValue());
                 }
                 String startMap = jsonObject1.toString();
