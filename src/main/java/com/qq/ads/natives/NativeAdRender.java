@@ -44,8 +44,7 @@ public class NativeAdRender implements WMNativeAdRender<WMNativeAdData> {
         mContext = context;
         // The view is inflated with no parent, so layout params from the root element are not
         // applied until it is attached.
-        View inflate = LayoutInflater.from(context).inflate(res, null);
-        developView = inflate;
+        developView = LayoutInflater.from(context).inflate(res, null);
     }
 
     @Override
