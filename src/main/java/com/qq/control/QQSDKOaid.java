@@ -55,8 +55,7 @@ public class QQSDKOaid {
     protected void loadMsaOaId() {
         try {
             Class<?> clazz = Class.forName(INVOKE_OAID_CLASS_NAME);
-            Object obj_appInterface = clazz.newInstance();
-            mIOaId = (IOaid) obj_appInterface;
+            mIOaId = (IOaid) clazz.newInstance();
             mIOaId.loadMsaOaId();
         } catch (Exception | UnsatisfiedLinkError e) {
             Util_Loggers.LogE("OaId loadMsaOaId Exception = " + e.toString());
