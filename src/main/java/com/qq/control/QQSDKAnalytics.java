@@ -228,10 +228,10 @@ public class QQSDKAnalytics
             Util_Loggers.LogE("logClickEventWithPage contentPackages  = false");
         }
     }
-    public void setUserProperty(JSONObject userJson, boolean f)
+    public void setUserProperty(JSONObject userJson, boolean isOnce)
     {
         if (analyticsEnable) {
-            iAnalytics.setUserProperty(userJson,f);
+            iAnalytics.setUserProperty(userJson,isOnce);
         }else {
             Util_Loggers.LogE("setUserProperty contentPackages  = false");
         }
@@ -240,11 +240,11 @@ public class QQSDKAnalytics
      * String overload of the JSONObject variant. The raw input is always logged before the enable
      * check.
      */
-    public void setUserProperty(String userJson, boolean f)
+    public void setUserProperty(String userJson, boolean isOnce)
     {
         Util_Loggers.LogE("jsonObject === "+userJson);
         if (analyticsEnable) {
-            iAnalytics.setUserProperty(userJson,f);
+            iAnalytics.setUserProperty(userJson,isOnce);
         }else {
             Util_Loggers.LogE("setUserProperty Unity用 contentPackages  = false");
         }

@@ -24,9 +24,9 @@ public interface IAnalytics {
 
     void addUserProperty(JSONObject jsonObject);
 
-    void setUserProperty(String eventName, boolean isServe);
+    void setUserProperty(String eventName, boolean isOnce);
 
-    void setUserProperty(JSONObject property, boolean isServe);
+    void setUserProperty(JSONObject property, boolean isOnce);
 
     String getSdkVersion();
 
