@@ -350,13 +350,13 @@ public class QQSDKAnalytics
     }
     public String getSdkVersion() {
         // Empty string when analytics is not enabled.
-        String getSdkVersion = "";
+        String sdkVersion = "";
         if (analyticsEnable) {
-            getSdkVersion = iAnalytics.getSdkVersion();
+            sdkVersion = iAnalytics.getSdkVersion();
         }else {
             Util_Loggers.LogE("getSdkVersion contentPackages  = false");
         }
-        return getSdkVersion;
+        return sdkVersion;
     }
 
     public void logPvBeginHomeEvent() {
