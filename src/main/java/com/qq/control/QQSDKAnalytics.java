@@ -271,19 +271,19 @@ public class QQSDKAnalytics
     }
 
     public String getOaId(){
-        String did ="";
+        String oaId ="";
         if (analyticsEnable) {
-            did = iAnalytics.getOaId();
+            oaId = iAnalytics.getOaId();
         }else {
             Util_Loggers.LogE("getFirstInstallDate contentPackages  = false");
         }
-        return did;
+        return oaId;
     }
 
-    public void setOaId(String did){
+    public void setOaId(String oaId){
 
         if (analyticsEnable) {
-            iAnalytics.setOaId(did);
+            iAnalytics.setOaId(oaId);
         }else {
             Util_Loggers.LogE("setUserProperty contentPackages  = false");
         }
