@@ -62,7 +62,7 @@ public class QQSDKAnalytics
      * Records the new-user prefs flag first, then forwards init. The argument strings are passed
      * through unchanged.
      */
-    protected void initThinkingData(Context context, String appkey, String metrixUrl,String ATconfig) {
+    protected void initThinkingData(Context context, String appName, String appId,String url) {
         boolean isNew =true;
         try {
             long installTime = Util_CommPrefers.getLong("tb_installTime",0L);
@@ -86,7 +86,7 @@ public class QQSDKAnalytics
         // The prefs step above runs whether or not the analytics module was found, so it never
         // depends on checkAnalytics.
         if (analyticsEnable) {
-            iAnalytics.initThinkingData(context,appkey, metrixUrl,ATconfig);
+            iAnalytics.initThinkingData(context,appName, appId,url);
 
         }else {
             Util_Loggers.LogE("initThinkingData contentPackages  = false");

@@ -8,7 +8,7 @@ public interface IAnalytics {
 
     void setThinkingDataDebugLog();
 
-    void initThinkingData(Context context, String appId, String url, String channel);
+    void initThinkingData(Context context, String appName, String appId, String url);
 
     String getDistinctId();
 
