@@ -249,10 +249,10 @@ public class QQSDKAnalytics
             Util_Loggers.LogE("setUserProperty Unity用 contentPackages  = false");
         }
     }
-    public void updateTrackerNetwork(final String network,final String campaign,final String adgroup,final String creative, final String clickAt,final String installAt)
+    public void updateTrackerNetwork(final String network,final String campaign,final String adgroup,final String creative, final String tracker,final String installTime)
     {
         if (analyticsEnable) {
-            iAnalytics.updateTrackerNetwork(network,campaign,adgroup,creative,clickAt,installAt);
+            iAnalytics.updateTrackerNetwork(network,campaign,adgroup,creative,tracker,installTime);
         }else {
             Util_Loggers.LogE("updateTrackerNetwork contentPackages  = false");
         }

@@ -87,6 +87,6 @@ public interface IAnalytics {
 
     void purchaseAppContent(String productId, double price, String contentType, String param);
 
-    void updateTrackerNetwork(String pNetworkName, String pInstanceId, String pName, String pActionType,
-        String pAdPlace, String lastEcpm);
+    void updateTrackerNetwork(String network, String campaign, String adgroup, String creative,
+        String tracker, String installTime);
 }
