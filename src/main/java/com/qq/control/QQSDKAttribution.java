@@ -248,25 +248,25 @@ public class QQSDKAttribution {
      * Empty string when af is not enabled.
      */
     public String getAfConversionData() {
-        String vs ="";
+        String conversionData ="";
         if (afEnable) {
-            vs= iAttributionaf.getAfConversionData();
+            conversionData= iAttributionaf.getAfConversionData();
         } else {
             Util_Loggers.LogE("getAfConversionData failed ,归因依赖未接入！");
         }
-        return vs;
+        return conversionData;
     }
     /**
      * Empty string when af is not enabled. getAttributionId returns this for the "af" type.
      */
     public String getAfId() {
-        String did ="";
+        String afId ="";
         if (afEnable) {
-            did = iAttributionaf.getAfId();
+            afId = iAttributionaf.getAfId();
         }else {
             Util_Loggers.LogE("getAfId contentPackages  = false");
         }
-        return did;
+        return afId;
     }
 
 
