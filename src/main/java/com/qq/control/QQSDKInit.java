@@ -308,11 +308,11 @@ public class QQSDKInit {
         }
         else if (ToolsUtil.getChannelOpen()) {
             //按渠道号匹配广告配置
-            for (AdsList abc : abAds.getList()) {
+            for (AdsList adsList : abAds.getList()) {
                 // This assumes every entry has a non-null channel. The first entry whose channel
                 // equals the app's channel name wins.
-                if (abc.getChannel().equals(ToolsUtil.getChannelName())) {
-                    abAdsList = abc;
+                if (adsList.getChannel().equals(ToolsUtil.getChannelName())) {
+                    abAdsList = adsList;
                     break;
                 }
             }
