@@ -883,7 +883,7 @@ public class ToolsUtil {
     /**
      * 根据广告平台的名称识别所属的广告网络
      */
-    public static String identifyAdNetwork(String algorithmData) {
+    public static String identifyAdNetwork(String networkName) {
 
 
         // HashMap iteration order is unspecified, so when the input contains several keys the
@@ -892,14 +892,14 @@ public class ToolsUtil {
         for (Map.Entry<String, String> entry : AdmobNetworkLink.entrySet()) {
             // Matching is a case-sensitive substring test, so "Meta Audience" does not match
             // "meta"; a null argument throws NullPointerException once the map has entries.
-            if (algorithmData.contains(entry.getKey())) {
+            if (networkName.contains(entry.getKey())) {
 
-                algorithmData = entry.getValue();
+                networkName = entry.getValue();
                 break;
             }
         }
 
-        return algorithmData;
+        return networkName;
     }
 
     static int testECpmID = 0;
