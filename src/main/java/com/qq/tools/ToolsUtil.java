@@ -566,11 +566,11 @@ public class ToolsUtil {
                 View contentView = LayoutInflater.from(mActivity).inflate(R.layout.popupwindow_gdpr, null);
                 // Orientations other than landscape and portrait keep the portrait layout inflated
                 // above.
-                int mConfiguration = mActivity.getResources().getConfiguration().orientation; //获取屏幕方向
-                Util_Loggers.LogE(mConfiguration + "屏幕方向==========");
-                if (mConfiguration == Configuration.ORIENTATION_LANDSCAPE) {//横屏
+                int orientation = mActivity.getResources().getConfiguration().orientation; //获取屏幕方向
+                Util_Loggers.LogE(orientation + "屏幕方向==========");
+                if (orientation == Configuration.ORIENTATION_LANDSCAPE) {//横屏
                     contentView = LayoutInflater.from(mActivity).inflate(R.layout.popupwindow_gdpr_heng, null);
-                } else if (mConfiguration == Configuration.ORIENTATION_PORTRAIT) {
+                } else if (orientation == Configuration.ORIENTATION_PORTRAIT) {
                     contentView = LayoutInflater.from(mActivity).inflate(R.layout.popupwindow_gdpr, null);
                 }
 
