@@ -39,25 +39,25 @@ public class Util_File {
      * manifest meta-data, the Bundle lookup yields null. Any exception from the lookup falls back
      * to the value gathered so far.
      */
-    public static String readValueFromManifestToString(Context context, String str) {
+    public static String readValueFromManifestToString(Context context, String key) {
         if (context == null) {
             return "";
         }
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(key)) {
             return "";
         }
-        String str2 = "";
+        String value = "";
         try {
             PackageManager packageManager = context.getApplicationContext().getPackageManager();
             if (packageManager != null) {
                 Bundle bundle = packageManager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
                 if (bundle != null) {
-                    str2 = bundle.getString(str);
+                    value = bundle.getString(key);
                 }
             }
-            return str2;
+            return value;
         } catch (Exception unused) {
-            return str2;
+            return value;
         }
     }
 
@@ -65,10 +65,10 @@ public class Util_File {
      * Reads a boolean manifest meta-data entry (flag 128 is GET_META_DATA). A missing key reads as
      * false. Any failure, such as no meta-data bundle, returns true.
      */
-    public static boolean readValueFromManifestForBool(Context context, String str) {
+    public static boolean readValueFromManifestForBool(Context context, String key) {
         PackageManager packageManager = context.getPackageManager();
         try {
-            return packageManager.getApplicationInfo(context.getPackageName(), 128).metaData.getBoolean(str, false);
+            return packageManager.getApplicationInfo(context.getPackageName(), 128).metaData.getBoolean(key, false);
         } catch (Exception e) {
             return true;
         }
