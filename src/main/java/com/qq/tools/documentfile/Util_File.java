@@ -68,7 +68,7 @@ public class Util_File {
     public static boolean readValueFromManifestForBool(Context context, String key) {
         PackageManager packageManager = context.getPackageManager();
         try {
-            return packageManager.getApplicationInfo(context.getPackageName(), 128).metaData.getBoolean(key, false);
+            return packageManager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData.getBoolean(key, false);
         } catch (Exception e) {
             return true;
         }
