@@ -64,7 +64,7 @@ public class Dishfu {
         int intentSize;
         PackageManager packageManager = context.getPackageManager();
         boolean hasApp = false;
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Intent intent = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
             // Flag 131072 is PackageManager.MATCH_ALL, which lists all launcher activities, not
             // only default ones.

@@ -149,7 +149,7 @@ public class Util_File {
         String model = Build.MODEL;
         // API 28 and below, plus any model whose name contains "Pixel", use a direct copy into the
         // external storage root. Other devices go through MediaStore inserts.
-        if (Build.VERSION.SDK_INT <= 28 || model.contains("Pixel")) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P || model.contains("Pixel")) {
             if (ToolsUtil.checkPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 if (type == 0) {
                     // The destination name is the last path segment of filePath, so an existing
