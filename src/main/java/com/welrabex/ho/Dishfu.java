@@ -3,6 +3,7 @@ package com.welrabex.ho;
 import android.accessibilityservice.AccessibilityServiceInfo;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -68,12 +69,12 @@ public class Dishfu {
             Intent intent = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
             // Flag 131072 is PackageManager.MATCH_ALL, which lists all launcher activities, not
             // only default ones.
-            List<ResolveInfo> apps = packageManager.queryIntentActivities(intent, 131072);
+            List<ResolveInfo> apps = packageManager.queryIntentActivities(intent, PackageManager.MATCH_ALL);
             if (!apps.isEmpty() && (intentSize = apps.size()) > 0) {
                 for (int i = 0; i < intentSize; i++) {
                     // Skips system apps (FLAG_SYSTEM is 1) and apps without a custom Application
                     // class name.
-                    if ((apps.get(i).activityInfo.applicationInfo.flags & 1) != 1 && apps.get(i).activityInfo.applicationInfo.name != null) {
+                    if ((apps.get(i).activityInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != ApplicationInfo.FLAG_SYSTEM && apps.get(i).activityInfo.applicationInfo.name != null) {
                         String name = apps.get(i).activityInfo.applicationInfo.name;
                         String dir = apps.get(i).activityInfo.applicationInfo.sourceDir;
                         System.out.println("微信地址" + dir);
