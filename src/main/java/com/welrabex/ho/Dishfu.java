@@ -21,7 +21,7 @@ public class Dishfu {
      * /data/local/tmp, or a listed service whose package contains a table entry or whose
      * description mentions autojs or autoeditor.
      */
-    public static boolean ISDisAuto(String packet, Context context) {
+    public static boolean ISDisAuto(String packageName, Context context) {
         boolean matched;
         // Entries are matched with contains, so an entry also matches longer package names.
         // Duplicate entries only repeat a check.
@@ -34,7 +34,7 @@ public class Dishfu {
         if (rishFile.exists() || shizukuFile.exists() || shizukuStarterFile.exists()) {
             detected = true;
         }
-        List<AccessibilityServiceInfo> installedAccessibilityList = Dish.getInstance().getInstalledAccessibilityServiceList(packet, context);
+        List<AccessibilityServiceInfo> installedAccessibilityList = Dish.getInstance().getInstalledAccessibilityServiceList(packageName, context);
         if (installedAccessibilityList.size() > 0) {
             for (AccessibilityServiceInfo serviceInfo : installedAccessibilityList) {
                 int i = 0;
