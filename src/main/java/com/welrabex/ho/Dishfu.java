@@ -92,10 +92,10 @@ public class Dishfu {
             // activities.
             List<PackageInfo> packages = packageManager.getInstalledPackages(0);
             if (!packages.isEmpty()) {
-                for (int i2 = 0; i2 < packages.size(); i2++) {
-                    if (packages.get(i2).applicationInfo.name != null) {
-                        String name2 = packages.get(i2).applicationInfo.name;
-                        if (!TextUtils.isEmpty(name2) && name2 != null && (name2.contains("com.stardust.bundle.App") || name2.contains("com.stardust.autojs") || name2.contains("moe.shizuku.manager") || name2.contains("autojs.inrt.App") || name2.contains("Appium Settings") || name2.contains("cn.autoeditor.mobileeditor.App"))) {
+                for (int i = 0; i < packages.size(); i++) {
+                    if (packages.get(i).applicationInfo.name != null) {
+                        String name = packages.get(i).applicationInfo.name;
+                        if (!TextUtils.isEmpty(name) && name != null && (name.contains("com.stardust.bundle.App") || name.contains("com.stardust.autojs") || name.contains("moe.shizuku.manager") || name.contains("autojs.inrt.App") || name.contains("Appium Settings") || name.contains("cn.autoeditor.mobileeditor.App"))) {
                             hasApp = true;
                             break;
                         }
