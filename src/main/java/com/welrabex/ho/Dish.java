@@ -31,11 +31,11 @@ public class Dish {
                     // always included.
                     applicationServices.add(serviceInfo);
                 } else {
-                    String[] strArr = serviceInfo.packageNames;
-                    int length = strArr.length;
+                    String[] packageNames = serviceInfo.packageNames;
+                    int length = packageNames.length;
                     int i = 0;
                     while (i < length) {
-                        String pckName = strArr[i];
+                        String pckName = packageNames[i];
                         // packageName must not be null, or this throws NullPointerException. A
                         // service listing the same name twice is added twice.
                         if (packageName.equals(pckName)) {
