@@ -49,30 +49,30 @@ public class CompreCondition {
 	public boolean checkCondition() {
 		// Unknown names never match. Each known name is compared against a value read from the
 		// local device or from preferences.
-		String string = getName();
+		String name = getName();
 		String value = getValue();
 		String relation =getRelation();
 		boolean flag ;
-		switch (string){
+		switch (name){
 			case "version":
 				String loaclValueVersionCode = ToolsUtil.getVersionName();
-				flag = isEligible(loaclValueVersionCode, value,relation,string);
+				flag = isEligible(loaclValueVersionCode, value,relation,name);
 				break;
 			case "channel":
 				String loaclValueChannel = ToolsUtil.getChannelName();
 				// The local value is wrapped in commas so CT/NC match a whole list entry. For
 				// example, ",US," is found in ",US,CA," but not in ",USA,". This only works if the
 				// server list also starts and ends with a comma.
-				flag = isEligible(","+loaclValueChannel+",", value,relation,string);
+				flag = isEligible(","+loaclValueChannel+",", value,relation,name);
 				break;
 			case "country":
 				String loaclValueCountry = ToolsUtil.getSystemCountry();
-				flag = isEligible(","+loaclValueCountry+",", value,relation,string);
+				flag = isEligible(","+loaclValueCountry+",", value,relation,name);
 				break;
 			case "newUser":
 				// "1" or "0". A user is counted as new until IS_ABTEST_NEWUEER is saved as false.
 				String loaclValueNewUser = Util_CommPrefers.getBoolean("IS_ABTEST_NEWUEER", true)?"1":"0";
-				flag = isEligible(loaclValueNewUser, value,relation,string);
+				flag = isEligible(loaclValueNewUser, value,relation,name);
 				break;
 			default:
 				flag = false;
