@@ -90,7 +90,7 @@ public class CompreCondition {
 	 * GE/GT/LE/LT	版本号比较
 	 * @return 是否符合
 	 */
-	private boolean isEligible(String loaclValue, String getValue,String relation,String type) {
+	private boolean isEligible(String loaclValue, String targetValue,String relation,String type) {
 		// Both stay 0 unless the version has at least 3 dot-separated parts. So the LE/LT/GE/GT
 		// checks compare 0 for shorter forms.
 		int targetVersionCode = 0;
@@ -104,11 +104,11 @@ public class CompreCondition {
 				localVersionCode = Integer.parseInt(loaclValueVersionCodes[2])
 						+ Integer.parseInt(loaclValueVersionCodes[1])* 1000
 						+ Integer.parseInt(loaclValueVersionCodes[0]) * 1000000;
-				String[] getValues = getValue.split("\\.");
-				if (getValues.length >= 3) {
-					targetVersionCode = Integer.parseInt(getValues[2])
-							+ Integer.parseInt(getValues[1]) * 1000
-							+ Integer.parseInt(getValues[0]) * 1000000;
+				String[] targetValues = targetValue.split("\\.");
+				if (targetValues.length >= 3) {
+					targetVersionCode = Integer.parseInt(targetValues[2])
+							+ Integer.parseInt(targetValues[1]) * 1000
+							+ Integer.parseInt(targetValues[0]) * 1000000;
 				}
 			}
 		}
@@ -116,26 +116,26 @@ public class CompreCondition {
 			case "EQ":
 				// EQ and NE compare the raw strings, even for versions, so "1.2" and "1.2.0" count
 				// as different.
-				if(!(getValue.equals(loaclValue))){
-					Util_Loggers.LogE("EQ===="+getValue+"EQ==="+loaclValue);
+				if(!(targetValue.equals(loaclValue))){
+					Util_Loggers.LogE("EQ===="+targetValue+"EQ==="+loaclValue);
 					return false;
 				}
 				break;
 			case "NE":
-				if((getValue.equals(loaclValue))){
-					Util_Loggers.LogE("NE===="+getValue+"NE==="+loaclValue);
+				if((targetValue.equals(loaclValue))){
+					Util_Loggers.LogE("NE===="+targetValue+"NE==="+loaclValue);
 					return false;
 				}
 				break;
 			case "NC":
-				if(getValue.contains(loaclValue)){
-					Util_Loggers.LogE("NC===="+getValue+"NC==="+loaclValue);
+				if(targetValue.contains(loaclValue)){
+					Util_Loggers.LogE("NC===="+targetValue+"NC==="+loaclValue);
 					return false;
 				}
 				break;
 			case "CT":
-				if(!getValue.contains(loaclValue)){
-					Util_Loggers.LogE("CT===="+getValue+"CT==="+loaclValue);
+				if(!targetValue.contains(loaclValue)){
+					Util_Loggers.LogE("CT===="+targetValue+"CT==="+loaclValue);
 					return false;
 				}
 				break;
