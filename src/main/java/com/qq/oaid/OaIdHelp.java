@@ -46,11 +46,11 @@ public class OaIdHelp implements IOaid{
                 // 避免循环调用两次以上
                 this.mHandler.removeCallbacks(this.mTimeoutRunnable);
             }
-            final TimeoutRunnable mTimeoutRunnable2 = new TimeoutRunnable(mListener);
-            this.mTimeoutRunnable = mTimeoutRunnable2;
+            final TimeoutRunnable timeoutRunnable = new TimeoutRunnable(mListener);
+            this.mTimeoutRunnable = timeoutRunnable;
             // If MSA has not answered within 5000 ms, the timeout reports code 900 and releases
             // the listener.
-            this.mHandler.postDelayed(mTimeoutRunnable2, 5000);
+            this.mHandler.postDelayed(timeoutRunnable, 5000);
             new MsaClientHelp(ToolsUtil.getApplication(), new MsaClientHelp.MsaCallBackListener() {
                 @Override
                 public void onOaIdStatus(int code, String msg) {
@@ -59,7 +59,7 @@ public class OaIdHelp implements IOaid{
                     // TimeoutRunnable.
                     boolean pending;
                     synchronized (OaIdHelp.this) {
-                        pending = mTimeoutRunnable == mTimeoutRunnable2;
+                        pending = mTimeoutRunnable == timeoutRunnable;
                         if (pending) removeTimeout();
                     }
                     oaIdResultEvent(code, msg);
