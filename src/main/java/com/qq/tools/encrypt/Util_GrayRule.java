@@ -52,9 +52,9 @@ public class Util_GrayRule {
      * Sums the UTF-16 code units, so "ab" gives 97+98=195. An empty string gives 0, and null
      * throws.
      */
-    public static int strToAscii(String newdistinctid) {
+    public static int strToAscii(String key) {
         int count = 0;
-        char[] charKey = newdistinctid.toCharArray();
+        char[] charKey = key.toCharArray();
         for (int i = 0; i < charKey.length; i++) {
             count = count + charKey[i];
         }
