@@ -319,24 +319,24 @@ public class ABTest {
      * @return
      */
     public CommonConstants.ABNums getAB(String testName) {
-        CommonConstants.ABNums array = CommonConstants.ABNums.noset;//实验结果默认为未分组
+        CommonConstants.ABNums result = CommonConstants.ABNums.noset;//实验结果默认为未分组
         // Every call reloads config if needed and reruns the full assignment pass before it reads
         // the result. Without an enabled config and a domain the result is noinit.
         if (ConfigurationList.getJsonRootBean().isEnableConfig()  && !TextUtils.isEmpty(ConfigurationList.getJsonRootBean().getDomain())) {
             validationData();
             setAB();
             if (mABNumbers != null && mABNumbers.containsKey(testName)) {
-                array = CommonConstants.ABNums.valueOf(mABNumbers.get(testName));
+                result = CommonConstants.ABNums.valueOf(mABNumbers.get(testName));
             } else if (!TextUtils.isEmpty(Util_CommPrefers.getStringByKey(testName))) {
-                array = CommonConstants.ABNums.valueOf(Util_CommPrefers.getString(testName, ""));
+                result = CommonConstants.ABNums.valueOf(Util_CommPrefers.getString(testName, ""));
             } else {
-                array = CommonConstants.ABNums.noset;
+                result = CommonConstants.ABNums.noset;
             }
         } else {
-            array = CommonConstants.ABNums.noinit;
+            result = CommonConstants.ABNums.noinit;
             Util_Loggers.LogE("isEnableConfig === false 或 请求图片的配置域名为空，不进行网络请求！");
         }
-        return array;
+        return result;
     }
 
 
