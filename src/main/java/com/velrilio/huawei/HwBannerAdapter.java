@@ -52,9 +52,9 @@ public class HwBannerAdapter extends WMCustomBannerAdapter {
             try {
                 // adSize is expected as "WIDTHxHEIGHT", e.g. "320x50". Only the height selects
                 // BANNER or LARGE_BANNER.
-                String bannerSize2 = (String) localExtra.get("adSize");
-                int width = Integer.parseInt(bannerSize2.substring(0, bannerSize2.indexOf("x")));
-                int height = Integer.parseInt(bannerSize2.substring(bannerSize2.indexOf("x") + 1));
+                String adSize = (String) localExtra.get("adSize");
+                int width = Integer.parseInt(adSize.substring(0, adSize.indexOf("x")));
+                int height = Integer.parseInt(adSize.substring(adSize.indexOf("x") + 1));
                 if (height == BannerSize.BANNER.V()) {
                     bannerSize = BannerSize.BANNER;
                 } else if (height == BannerSize.LARGE_BANNER.V()) {
