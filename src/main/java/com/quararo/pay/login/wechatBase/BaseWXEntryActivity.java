@@ -60,22 +60,22 @@ public class BaseWXEntryActivity extends Activity implements IWXAPIEventHandler 
         // Every result sends exactly one event with id 0 and then finishes. Only -2 is reported as
         // "cancel"; all other failures are reported as "error" with an empty code.
         switch (resp.errCode) {
-            case -5:
+            case BaseResp.ErrCode.ERR_UNSUPPORT:
                 EventObserver.getInstance().notifyObserver(new EventMessage<>(0, new BeanWeChatCode(false, "error", "")));
                 break;
-            case -4:
+            case BaseResp.ErrCode.ERR_AUTH_DENIED:
                 EventObserver.getInstance().notifyObserver(new EventMessage<>(0, new BeanWeChatCode(false, "error", "")));
                 break;
-            case -3:
+            case BaseResp.ErrCode.ERR_SENT_FAILED:
                 EventObserver.getInstance().notifyObserver(new EventMessage<>(0, new BeanWeChatCode(false, "error", "")));
                 break;
-            case -2:
+            case BaseResp.ErrCode.ERR_USER_CANCEL:
                 EventObserver.getInstance().notifyObserver(new EventMessage<>(0, new BeanWeChatCode(false, "cancel", "")));
                 break;
-            case -1:
+            case BaseResp.ErrCode.ERR_COMM:
                 EventObserver.getInstance().notifyObserver(new EventMessage<>(0, new BeanWeChatCode(false, "error", "")));
                 break;
-            case 0:
+            case BaseResp.ErrCode.ERR_OK:
                 // Type 1 is an auth response, so the cast to SendAuth.Resp only happens for that
                 // type.
                 switch (resp.getType()) {
