@@ -9,6 +9,7 @@ import com.quararo.pay.Util;
 import com.quararo.pay.bean.BeanWeChatCode;
 import com.quararo.pay.event.EventMessage;
 import com.quararo.pay.event.EventObserver;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -47,8 +48,8 @@ public class BaseWXEntryActivity extends Activity implements IWXAPIEventHandler 
         // Every request type just closes the activity. Cases 2 and 5 fall through to the same
         // default.
         switch (req.getType()) {
-            case 2:
-            case 5:
+            case ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX:
+            case ConstantsAPI.COMMAND_PAY_BY_WX:
             default:
                 finish();
                 return;
@@ -79,7 +80,7 @@ public class BaseWXEntryActivity extends Activity implements IWXAPIEventHandler 
                 // Type 1 is an auth response, so the cast to SendAuth.Resp only happens for that
                 // type.
                 switch (resp.getType()) {
-                    case 1:
+                    case ConstantsAPI.COMMAND_SENDAUTH:
                         String code = ((SendAuth.Resp) resp).code;
                         // Success is reported only with a non-empty code. An empty code is treated
                         // as an error.
@@ -90,7 +91,7 @@ public class BaseWXEntryActivity extends Activity implements IWXAPIEventHandler 
                             EventObserver.getInstance().notifyObserver(new EventMessage<>(0, new BeanWeChatCode(false, "error", "")));
                             break;
                         }
-                    case 2:
+                    case ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX:
                     default:
                         EventObserver.getInstance().notifyObserver(new EventMessage<>(0, new BeanWeChatCode(false, "error", "")));
                         break;
