@@ -7,6 +7,7 @@ import android.text.TextUtils;
 
 import com.quararo.pay.Util;
 import com.quararo.pay.bean.BeanWeChatCode;
+import com.quararo.pay.event.ConstantEventType;
 import com.quararo.pay.event.EventMessage;
 import com.quararo.pay.event.EventObserver;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
@@ -62,19 +63,19 @@ public class BaseWXEntryActivity extends Activity implements IWXAPIEventHandler 
         // "cancel"; all other failures are reported as "error" with an empty code.
         switch (resp.errCode) {
             case BaseResp.ErrCode.ERR_UNSUPPORT:
-                EventObserver.getInstance().notifyObserver(new EventMessage<>(0, new BeanWeChatCode(false, "error", "")));
+                EventObserver.getInstance().notifyObserver(new EventMessage<>(ConstantEventType.EVENT_TYPE_LOGIN, new BeanWeChatCode(false, "error", "")));
                 break;
             case BaseResp.ErrCode.ERR_AUTH_DENIED:
-                EventObserver.getInstance().notifyObserver(new EventMessage<>(0, new BeanWeChatCode(false, "error", "")));
+                EventObserver.getInstance().notifyObserver(new EventMessage<>(ConstantEventType.EVENT_TYPE_LOGIN, new BeanWeChatCode(false, "error", "")));
                 break;
             case BaseResp.ErrCode.ERR_SENT_FAILED:
-                EventObserver.getInstance().notifyObserver(new EventMessage<>(0, new BeanWeChatCode(false, "error", "")));
+                EventObserver.getInstance().notifyObserver(new EventMessage<>(ConstantEventType.EVENT_TYPE_LOGIN, new BeanWeChatCode(false, "error", "")));
                 break;
             case BaseResp.ErrCode.ERR_USER_CANCEL:
-                EventObserver.getInstance().notifyObserver(new EventMessage<>(0, new BeanWeChatCode(false, "cancel", "")));
+                EventObserver.getInstance().notifyObserver(new EventMessage<>(ConstantEventType.EVENT_TYPE_LOGIN, new BeanWeChatCode(false, "cancel", "")));
                 break;
             case BaseResp.ErrCode.ERR_COMM:
-                EventObserver.getInstance().notifyObserver(new EventMessage<>(0, new BeanWeChatCode(false, "error", "")));
+                EventObserver.getInstance().notifyObserver(new EventMessage<>(ConstantEventType.EVENT_TYPE_LOGIN, new BeanWeChatCode(false, "error", "")));
                 break;
             case BaseResp.ErrCode.ERR_OK:
                 // Type 1 is an auth response, so the cast to SendAuth.Resp only happens for that
@@ -85,20 +86,20 @@ public class BaseWXEntryActivity extends Activity implements IWXAPIEventHandler 
                         // Success is reported only with a non-empty code. An empty code is treated
                         // as an error.
                         if (!TextUtils.isEmpty(code)) {
-                            EventObserver.getInstance().notifyObserver(new EventMessage<>(0, new BeanWeChatCode(true, "suc", code)));
+                            EventObserver.getInstance().notifyObserver(new EventMessage<>(ConstantEventType.EVENT_TYPE_LOGIN, new BeanWeChatCode(true, "suc", code)));
                             break;
                         } else {
-                            EventObserver.getInstance().notifyObserver(new EventMessage<>(0, new BeanWeChatCode(false, "error", "")));
+                            EventObserver.getInstance().notifyObserver(new EventMessage<>(ConstantEventType.EVENT_TYPE_LOGIN, new BeanWeChatCode(false, "error", "")));
                             break;
                         }
                     case ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX:
                     default:
-                        EventObserver.getInstance().notifyObserver(new EventMessage<>(0, new BeanWeChatCode(false, "error", "")));
+                        EventObserver.getInstance().notifyObserver(new EventMessage<>(ConstantEventType.EVENT_TYPE_LOGIN, new BeanWeChatCode(false, "error", "")));
                         break;
                 }
                 break;
             default:
-                EventObserver.getInstance().notifyObserver(new EventMessage<>(0, new BeanWeChatCode(false, "error", "")));
+                EventObserver.getInstance().notifyObserver(new EventMessage<>(ConstantEventType.EVENT_TYPE_LOGIN, new BeanWeChatCode(false, "error", "")));
                 break;
         }
         finish();
