@@ -31,7 +31,7 @@ public class NativeAdRender implements WMNativeAdRender<WMNativeAdData> {
     private ImageView mImagePoster;
     private FrameLayout mMediaViewLayout;
     private TextView text_title;
-    private View developView;
+    private View adView;
     private Button mCTAButton;
     private RelativeLayout ad_choice;
     private ImageView img_dislike;
@@ -44,13 +44,13 @@ public class NativeAdRender implements WMNativeAdRender<WMNativeAdData> {
         mContext = context;
         // The view is inflated with no parent, so layout params from the root element are not
         // applied until it is attached.
-        developView = LayoutInflater.from(context).inflate(res, null);
+        adView = LayoutInflater.from(context).inflate(res, null);
     }
 
     @Override
     public View createView(Context context, int adPatternType) {
         Util_Loggers.LogE("native createView...adPatternType == " + adPatternType);
-        return developView;
+        return adView;
     }
 
     @Override
