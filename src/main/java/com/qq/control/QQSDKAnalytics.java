@@ -44,10 +44,10 @@ public class QQSDKAnalytics
             // runs without it. A missing class, a missing static instance() method or a failed
             // cast all end in the catch.
             thinkingManagerClass = Class.forName(INVOKE_CLASS_NAME);
-            Method methodMonitor = thinkingManagerClass.getMethod("instance");
+            Method instanceMethod = thinkingManagerClass.getMethod("instance");
             // instance() is static, so the receiver passed to invoke is ignored. The result must
             // implement IAnalytics or the cast throws ClassCastException.
-            iAnalytics = (IAnalytics) methodMonitor.invoke(thinkingManagerClass);
+            iAnalytics = (IAnalytics) instanceMethod.invoke(thinkingManagerClass);
         } catch (Exception e) {
             Util_Loggers.LogE("ThinkingManager反射异常 Exception = " + e.toString());
             return false;
