@@ -195,14 +195,14 @@ public class QQSDKAnalytics
      */
     public long getFirstInstallDate(){
         // Stays 0 when the module is absent. The module result is unboxed to long on return.
-        Long v = 0l;
+        Long installDate = 0l;
         if (analyticsEnable) {
-             v = iAnalytics.getFirstInstallDate();
+             installDate = iAnalytics.getFirstInstallDate();
 
         }else {
             Util_Loggers.LogE("getFirstInstallDate contentPackages  = false");
         }
-        return v;
+        return installDate;
     }
 
     public void logTaskEventWithPage(String key,String page,String iap_id, boolean isOpenAd, String iap_list){
