@@ -20,7 +20,7 @@ public interface IInAd {
 
     void destroy();
 
-    void setIsManagerListener(IsManagerListener customInterstitialManager);
+    void setIsManagerListener(IsManagerListener listener);
 
     void setAdsFilterNetwork(String networkPlatformName);
 }
