@@ -16,7 +16,7 @@ public interface BannerAdListener {
 
     void onClose();
 
-    void onError(String placementId, String error);
+    void onError(String errorCode, String error);
 
     void onAdUserLtv(LtvBean ltvBean);
 

@@ -82,7 +82,7 @@ public class BannerWrapper implements INativeBanner {
         }
 
         @Override
-        public void onError(String placementId, String error) {
+        public void onError(String errorCode, String error) {
         }
 
         @Override
