@@ -37,7 +37,7 @@ public class SplashManager {
 
     private String mSplashId;
     private int mMaxTimeOut = 3; // 开屏最大超时(秒)
-    private int mCurrentInterStatus = AdLoadStatus.AD_DEFAULT; //1 初始化 2加载中 3加载成功 4加载失败 5展示中 6结束
+    private int mCurrentSplashStatus = AdLoadStatus.AD_DEFAULT; //1 初始化 2加载中 3加载成功 4加载失败 5展示中 6结束
     private CountDownTimer mCountDownTimer; //倒计时类
     private boolean mIsCompleted = false;
     private ImageView splashImage;
@@ -114,7 +114,7 @@ public class SplashManager {
         }
 
         mIsCompleted = false;
-        mCurrentInterStatus = AdLoadStatus.AD_REQUESTING;
+        mCurrentSplashStatus = AdLoadStatus.AD_REQUESTING;
         context.runOnUiThread(() -> {
             // With no parent, a full-screen splash layout is added over the activity content and
             // its inner container hosts the ad.
@@ -144,12 +144,12 @@ public class SplashManager {
                 log("开屏倒计时开始..." + second + " isReady = " + iSplashAd.isReady());
                 // Status 3 (loaded) or 5 (showing) counts as ready; setting mIsCompleted keeps
                 // onFinish from also reporting a failure.
-                if(mCurrentInterStatus == AdLoadStatus.AD_LOADED || mCurrentInterStatus == AdLoadStatus.AD_PLAYING){
+                if(mCurrentSplashStatus == AdLoadStatus.AD_LOADED || mCurrentSplashStatus == AdLoadStatus.AD_PLAYING){
                     mIsCompleted = true;
                     log("开屏倒计时拿到成功回调,开始show...");
                     mCountDownTimer.cancel();
                     AdsManager.instance().baseReport("task", "ready", true, thinkingTaskParams("", 1, mScenes));
-                } else if(mCurrentInterStatus == AdLoadStatus.AD_NO_FILL) {
+                } else if(mCurrentSplashStatus == AdLoadStatus.AD_NO_FILL) {
                     //无填充只有在加载失败时会被调用(拿不到成功回调)
                     mIsCompleted = true;
                     mCountDownTimer.cancel();
@@ -171,15 +171,15 @@ public class SplashManager {
                 // code 3313 (still loading), 3314, 3315 or 3316.
                 if(!mIsCompleted){
                     String readyMsg = "";
-                    if(mCurrentInterStatus == AdLoadStatus.AD_REQUESTING) {
+                    if(mCurrentSplashStatus == AdLoadStatus.AD_REQUESTING) {
                         readyMsg = "开屏倒计时结束,没拿到广告回调";
                         log("开屏倒计时结束,没拿到广告回调");
                         AdsManager.instance().baseReport("task", "ready", false, thinkingTaskParams(readyMsg, 3313, mScenes));
-                    } else if (mCurrentInterStatus == AdLoadStatus.AD_LOADED) {
+                    } else if (mCurrentSplashStatus == AdLoadStatus.AD_LOADED) {
                         readyMsg = "开屏倒计时结束,拿到广告成功回调";
                         log("开屏倒计时结束,拿到广告成功回调");
                         AdsManager.instance().baseReport("task", "ready", false, thinkingTaskParams(readyMsg, 3314, mScenes));
-                    } else if (mCurrentInterStatus == AdLoadStatus.AD_NO_FILL) {
+                    } else if (mCurrentSplashStatus == AdLoadStatus.AD_NO_FILL) {
                         readyMsg = "开屏倒计时结束,拿到广告失败回调";
                         log("开屏倒计时结束,拿到广告失败回调");
                         AdsManager.instance().baseReport("task", "ready", false, thinkingTaskParams(readyMsg, 3315, mScenes));
@@ -205,7 +205,7 @@ public class SplashManager {
         mScenes = scenes;
         // Status 2 marks loading; the countdown reads this field to decide between success,
         // failure and timeout.
-        mCurrentInterStatus = AdLoadStatus.AD_REQUESTING;
+        mCurrentSplashStatus = AdLoadStatus.AD_REQUESTING;
         log("请求开屏广告");
         AdsManager.instance().baseReport("task", "request", true, thinkingTaskParams("", -9999, ""));
         // The container must be a FrameLayout or the cast throws; a null parent only sends the
@@ -219,7 +219,7 @@ public class SplashManager {
     SplashListener splashListener = new SplashListener() {
         @Override
         public void onAdLoad() {
-            mCurrentInterStatus = AdLoadStatus.AD_LOADED;
+            mCurrentSplashStatus = AdLoadStatus.AD_LOADED;
             Util_Loggers.LogE("splash 加载成功...");
 
             if (mSplashStateListener != null) {
@@ -233,7 +233,7 @@ public class SplashManager {
 
         @Override
         public void onFailed(String msg) {
-            mCurrentInterStatus = AdLoadStatus.AD_NO_FILL;
+            mCurrentSplashStatus = AdLoadStatus.AD_NO_FILL;
             Util_Loggers.LogE("开屏加载失败 msg = " + msg);
 
             //UI线程更新UI
@@ -263,7 +263,7 @@ public class SplashManager {
 
         @Override
         public void onSplashImpression(LtvBean curImpressionBean) {
-            mCurrentInterStatus = AdLoadStatus.AD_PLAYING;
+            mCurrentSplashStatus = AdLoadStatus.AD_PLAYING;
             Util_Loggers.LogE("开屏展示中... ");
 
             if (mSplashStateListener != null) {
@@ -295,7 +295,7 @@ public class SplashManager {
         public void onClose() {
             // Status 6 is not checked by the ticks, so a close before any tick sees 3 or 5 ends in
             // a timeout failure.
-            mCurrentInterStatus = AdLoadStatus.AD_CLOSE;
+            mCurrentSplashStatus = AdLoadStatus.AD_CLOSE;
             Util_Loggers.LogE("开屏广告结束..");
             //UI线程更新UI
             final Handler mainThreadHandler = new Handler(Looper.getMainLooper());
