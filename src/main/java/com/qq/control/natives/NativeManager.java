@@ -38,7 +38,7 @@ public class NativeManager {
     /**
      * Written by triggerReport and the data listener callbacks but never read in this class.
      */
-    private int mCurrentInterStatus=AdLoadStatus.AD_DEFAULT;//当前原生的状态 未初始化:1  准备:2  加载成功:3   加载失败:4  display中:5  关闭:6
+    private int mCurrentNativeStatus=AdLoadStatus.AD_DEFAULT;//当前原生的状态 未初始化:1  准备:2  加载成功:3   加载失败:4  display中:5  关闭:6
     private String mScenes;
 
     /**
@@ -190,7 +190,7 @@ public class NativeManager {
             AdsCallbackCenter.sendMessageComm(AdsCallbackCenter.MethodName.Callback.toString(), "NATIVE_LOAD_FAILED");
             return;
         }
-        mCurrentInterStatus=AdLoadStatus.AD_REQUESTING;
+        mCurrentNativeStatus=AdLoadStatus.AD_REQUESTING;
     }
 
     /**
@@ -201,7 +201,7 @@ public class NativeManager {
 
         @Override
         public void onAdLoad() {
-            mCurrentInterStatus=AdLoadStatus.AD_LOADED;
+            mCurrentNativeStatus=AdLoadStatus.AD_LOADED;
             Util_Loggers.LogE("native 加载成功...");
             AdsCallbackCenter.sendMessageComm(AdsCallbackCenter.MethodName.Callback.toString(), "NATIVE_LOADED");
             AdsManager.instance().baseReport("task", "result", true, thinkingTaskParams("", -9999,mScenes));
@@ -209,7 +209,7 @@ public class NativeManager {
 
         @Override
         public void onLoadFailed(String msg) {
-            mCurrentInterStatus=AdLoadStatus.AD_NO_FILL;
+            mCurrentNativeStatus=AdLoadStatus.AD_NO_FILL;
             Util_Loggers.LogE("native加载失败 msg = " + msg);
             AdsCallbackCenter.sendMessageComm(AdsCallbackCenter.MethodName.Callback.toString(), "NATIVE_LOAD_FAILED");
             AdsManager.instance().baseReport("task", "result", false, thinkingTaskParams( msg,-9999,mScenes));
@@ -218,7 +218,7 @@ public class NativeManager {
         @Override
         public void onNativeImpression(LtvBean ltvData) {
             Util_Loggers.LogE("native 展示 ");
-            mCurrentInterStatus=AdLoadStatus.AD_PLAYING;
+            mCurrentNativeStatus=AdLoadStatus.AD_PLAYING;
             AdsCallbackCenter.sendMessageComm(AdsCallbackCenter.MethodName.Callback.toString(), "NATIVE_IMPRESSION");
             //根据LTV数据 上报
             AdsManager.instance().ThinkingTaskEvent(ltvData);
@@ -253,7 +253,7 @@ public class NativeManager {
 
         @Override
         public void onClose() {
-            mCurrentInterStatus=AdLoadStatus.AD_CLOSE;
+            mCurrentNativeStatus=AdLoadStatus.AD_CLOSE;
             Util_Loggers.LogE("native广告结束..");
             AdsCallbackCenter.sendMessageComm(AdsCallbackCenter.MethodName.Callback.toString(), "NATIVE_CLOSE");
             AdsManager.instance().baseReport("task", "adclose", true, thinkingTaskParams( "",-9999,mScenes));
