@@ -44,10 +44,10 @@ public class QQSDKAnalytics
             // runs without it. A missing class, a missing static instance() method or a failed
             // cast all end in the catch.
             thinkingManagerClass = Class.forName(INVOKE_CLASS_NAME);
-            Method methodMonitor = thinkingManagerClass.getMethod("instance");
+            Method instanceMethod = thinkingManagerClass.getMethod("instance");
             // instance() is static, so the receiver passed to invoke is ignored. The result must
             // implement IAnalytics or the cast throws ClassCastException.
-            iAnalytics = (IAnalytics) methodMonitor.invoke(thinkingManagerClass);
+            iAnalytics = (IAnalytics) instanceMethod.invoke(thinkingManagerClass);
         } catch (Exception e) {
             Util_Loggers.LogE("ThinkingManager反射异常 Exception = " + e.toString());
             return false;
@@ -62,7 +62,7 @@ public class QQSDKAnalytics
      * Records the new-user prefs flag first, then forwards init. The argument strings are passed
      * through unchanged.
      */
-    protected void initThinkingData(Context context, String appkey, String metrixUrl,String ATconfig) {
+    protected void initThinkingData(Context context, String appName, String appId,String url) {
         boolean isNew =true;
         try {
             long installTime = Util_CommPrefers.getLong("tb_installTime",0L);
@@ -86,7 +86,7 @@ public class QQSDKAnalytics
         // The prefs step above runs whether or not the analytics module was found, so it never
         // depends on checkAnalytics.
         if (analyticsEnable) {
-            iAnalytics.initThinkingData(context,appkey, metrixUrl,ATconfig);
+            iAnalytics.initThinkingData(context,appName, appId,url);
 
         }else {
             Util_Loggers.LogE("initThinkingData contentPackages  = false");
@@ -195,14 +195,14 @@ public class QQSDKAnalytics
      */
     public long getFirstInstallDate(){
         // Stays 0 when the module is absent. The module result is unboxed to long on return.
-        Long v = 0l;
+        Long installDate = 0l;
         if (analyticsEnable) {
-             v = iAnalytics.getFirstInstallDate();
+             installDate = iAnalytics.getFirstInstallDate();
 
         }else {
             Util_Loggers.LogE("getFirstInstallDate contentPackages  = false");
         }
-        return v;
+        return installDate;
     }
 
     public void logTaskEventWithPage(String key,String page,String iap_id, boolean isOpenAd, String iap_list){
@@ -228,10 +228,10 @@ public class QQSDKAnalytics
             Util_Loggers.LogE("logClickEventWithPage contentPackages  = false");
         }
     }
-    public void setUserProperty(JSONObject userJson, boolean f)
+    public void setUserProperty(JSONObject userJson, boolean isOnce)
     {
         if (analyticsEnable) {
-            iAnalytics.setUserProperty(userJson,f);
+            iAnalytics.setUserProperty(userJson,isOnce);
         }else {
             Util_Loggers.LogE("setUserProperty contentPackages  = false");
         }
@@ -240,19 +240,19 @@ public class QQSDKAnalytics
      * String overload of the JSONObject variant. The raw input is always logged before the enable
      * check.
      */
-    public void setUserProperty(String userJson, boolean f)
+    public void setUserProperty(String userJson, boolean isOnce)
     {
         Util_Loggers.LogE("jsonObject === "+userJson);
         if (analyticsEnable) {
-            iAnalytics.setUserProperty(userJson,f);
+            iAnalytics.setUserProperty(userJson,isOnce);
         }else {
             Util_Loggers.LogE("setUserProperty Unity用 contentPackages  = false");
         }
     }
-    public void updateTrackerNetwork(final String network,final String campaign,final String adgroup,final String creative, final String clickAt,final String installAt)
+    public void updateTrackerNetwork(final String network,final String campaign,final String adgroup,final String creative, final String tracker,final String installTime)
     {
         if (analyticsEnable) {
-            iAnalytics.updateTrackerNetwork(network,campaign,adgroup,creative,clickAt,installAt);
+            iAnalytics.updateTrackerNetwork(network,campaign,adgroup,creative,tracker,installTime);
         }else {
             Util_Loggers.LogE("updateTrackerNetwork contentPackages  = false");
         }
@@ -271,19 +271,19 @@ public class QQSDKAnalytics
     }
 
     public String getOaId(){
-        String did ="";
+        String oaId ="";
         if (analyticsEnable) {
-            did = iAnalytics.getOaId();
+            oaId = iAnalytics.getOaId();
         }else {
             Util_Loggers.LogE("getFirstInstallDate contentPackages  = false");
         }
-        return did;
+        return oaId;
     }
 
-    public void setOaId(String did){
+    public void setOaId(String oaId){
 
         if (analyticsEnable) {
-            iAnalytics.setOaId(did);
+            iAnalytics.setOaId(oaId);
         }else {
             Util_Loggers.LogE("setUserProperty contentPackages  = false");
         }
@@ -350,13 +350,13 @@ public class QQSDKAnalytics
     }
     public String getSdkVersion() {
         // Empty string when analytics is not enabled.
-        String getSdkVersion = "";
+        String sdkVersion = "";
         if (analyticsEnable) {
-            getSdkVersion = iAnalytics.getSdkVersion();
+            sdkVersion = iAnalytics.getSdkVersion();
         }else {
             Util_Loggers.LogE("getSdkVersion contentPackages  = false");
         }
-        return getSdkVersion;
+        return sdkVersion;
     }
 
     public void logPvBeginHomeEvent() {

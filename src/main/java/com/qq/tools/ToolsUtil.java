@@ -566,11 +566,11 @@ public class ToolsUtil {
                 View contentView = LayoutInflater.from(mActivity).inflate(R.layout.popupwindow_gdpr, null);
                 // Orientations other than landscape and portrait keep the portrait layout inflated
                 // above.
-                int mConfiguration = mActivity.getResources().getConfiguration().orientation; //获取屏幕方向
-                Util_Loggers.LogE(mConfiguration + "屏幕方向==========");
-                if (mConfiguration == Configuration.ORIENTATION_LANDSCAPE) {//横屏
+                int orientation = mActivity.getResources().getConfiguration().orientation; //获取屏幕方向
+                Util_Loggers.LogE(orientation + "屏幕方向==========");
+                if (orientation == Configuration.ORIENTATION_LANDSCAPE) {//横屏
                     contentView = LayoutInflater.from(mActivity).inflate(R.layout.popupwindow_gdpr_heng, null);
-                } else if (mConfiguration == Configuration.ORIENTATION_PORTRAIT) {
+                } else if (orientation == Configuration.ORIENTATION_PORTRAIT) {
                     contentView = LayoutInflater.from(mActivity).inflate(R.layout.popupwindow_gdpr, null);
                 }
 
@@ -883,7 +883,7 @@ public class ToolsUtil {
     /**
      * 根据广告平台的名称识别所属的广告网络
      */
-    public static String identifyAdNetwork(String algorithmData) {
+    public static String identifyAdNetwork(String networkName) {
 
 
         // HashMap iteration order is unspecified, so when the input contains several keys the
@@ -892,14 +892,14 @@ public class ToolsUtil {
         for (Map.Entry<String, String> entry : AdmobNetworkLink.entrySet()) {
             // Matching is a case-sensitive substring test, so "Meta Audience" does not match
             // "meta"; a null argument throws NullPointerException once the map has entries.
-            if (algorithmData.contains(entry.getKey())) {
+            if (networkName.contains(entry.getKey())) {
 
-                algorithmData = entry.getValue();
+                networkName = entry.getValue();
                 break;
             }
         }
 
-        return algorithmData;
+        return networkName;
     }
 
     static int testECpmID = 0;

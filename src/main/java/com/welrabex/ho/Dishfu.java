@@ -3,6 +3,7 @@ package com.welrabex.ho;
 import android.accessibilityservice.AccessibilityServiceInfo;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -20,7 +21,7 @@ public class Dishfu {
      * /data/local/tmp, or a listed service whose package contains a table entry or whose
      * description mentions autojs or autoeditor.
      */
-    public static boolean ISDisAuto(String packet, Context context) {
+    public static boolean ISDisAuto(String packageName, Context context) {
         boolean matched;
         // Entries are matched with contains, so an entry also matches longer package names.
         // Duplicate entries only repeat a check.
@@ -33,7 +34,7 @@ public class Dishfu {
         if (rishFile.exists() || shizukuFile.exists() || shizukuStarterFile.exists()) {
             detected = true;
         }
-        List<AccessibilityServiceInfo> installedAccessibilityList = Dish.getInstance().getInstalledAccessibilityServiceList(packet, context);
+        List<AccessibilityServiceInfo> installedAccessibilityList = Dish.getInstance().getInstalledAccessibilityServiceList(packageName, context);
         if (installedAccessibilityList.size() > 0) {
             for (AccessibilityServiceInfo serviceInfo : installedAccessibilityList) {
                 int i = 0;
@@ -64,16 +65,16 @@ public class Dishfu {
         int intentSize;
         PackageManager packageManager = context.getPackageManager();
         boolean hasApp = false;
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Intent intent = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
             // Flag 131072 is PackageManager.MATCH_ALL, which lists all launcher activities, not
             // only default ones.
-            List<ResolveInfo> apps = packageManager.queryIntentActivities(intent, 131072);
+            List<ResolveInfo> apps = packageManager.queryIntentActivities(intent, PackageManager.MATCH_ALL);
             if (!apps.isEmpty() && (intentSize = apps.size()) > 0) {
                 for (int i = 0; i < intentSize; i++) {
                     // Skips system apps (FLAG_SYSTEM is 1) and apps without a custom Application
                     // class name.
-                    if ((apps.get(i).activityInfo.applicationInfo.flags & 1) != 1 && apps.get(i).activityInfo.applicationInfo.name != null) {
+                    if ((apps.get(i).activityInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != ApplicationInfo.FLAG_SYSTEM && apps.get(i).activityInfo.applicationInfo.name != null) {
                         String name = apps.get(i).activityInfo.applicationInfo.name;
                         String dir = apps.get(i).activityInfo.applicationInfo.sourceDir;
                         System.out.println("微信地址" + dir);
@@ -91,10 +92,10 @@ public class Dishfu {
             // activities.
             List<PackageInfo> packages = packageManager.getInstalledPackages(0);
             if (!packages.isEmpty()) {
-                for (int i2 = 0; i2 < packages.size(); i2++) {
-                    if (packages.get(i2).applicationInfo.name != null) {
-                        String name2 = packages.get(i2).applicationInfo.name;
-                        if (!TextUtils.isEmpty(name2) && name2 != null && (name2.contains("com.stardust.bundle.App") || name2.contains("com.stardust.autojs") || name2.contains("moe.shizuku.manager") || name2.contains("autojs.inrt.App") || name2.contains("Appium Settings") || name2.contains("cn.autoeditor.mobileeditor.App"))) {
+                for (int i = 0; i < packages.size(); i++) {
+                    if (packages.get(i).applicationInfo.name != null) {
+                        String name = packages.get(i).applicationInfo.name;
+                        if (!TextUtils.isEmpty(name) && name != null && (name.contains("com.stardust.bundle.App") || name.contains("com.stardust.autojs") || name.contains("moe.shizuku.manager") || name.contains("autojs.inrt.App") || name.contains("Appium Settings") || name.contains("cn.autoeditor.mobileeditor.App"))) {
                             hasApp = true;
                             break;
                         }

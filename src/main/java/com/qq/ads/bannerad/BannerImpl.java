@@ -41,7 +41,7 @@ public class BannerImpl implements IBannerAd {
 
 
     @Override
-    public void loadBanner(Activity activity, String placementID, ViewGroup bannerContainer,String showTime) {
+    public void loadBanner(Activity activity, String placementID, ViewGroup bannerContainer,String collapsible) {
         Util_Loggers.LogE("bannerid===" + placementID);
         // Stored before the thread hop so the load-success callback attaches to the most recent
         // container.
@@ -49,7 +49,7 @@ public class BannerImpl implements IBannerAd {
         // WMBannerView must be created and loaded on the main thread. Calls from other threads are
         // re-posted to the UI thread.
         if (Thread.currentThread() != Looper.getMainLooper().getThread()) {
-            // The re-posted call passes "" instead of showTime; the value is not used in this
+            // The re-posted call passes "" instead of collapsible; the value is not used in this
             // method anyway.
             activity.runOnUiThread(() -> loadBanner(activity, placementID, bannerContainer,""));
             return;
@@ -93,8 +93,7 @@ public class BannerImpl implements IBannerAd {
                 // Detaching first avoids the exception thrown when a view that already has a
                 // parent is added elsewhere.
                 if (mBannerView.getParent() != null) {
-                    ViewGroup tmp = (ViewGroup) mBannerView.getParent();
-                    tmp.removeView(mBannerView);
+                    ((ViewGroup) mBannerView.getParent()).removeView(mBannerView);
                 }
                 if (mBannerContainer != null) {
                     // Clears anything else in the container so only one banner is shown. With a
@@ -102,7 +101,7 @@ public class BannerImpl implements IBannerAd {
                     mBannerContainer.removeAllViews();
                     // -2 is WRAP_CONTENT. The banner keeps its own size and is centred
                     // horizontally.
-                    FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
+                    FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
                     layoutParams.gravity = Gravity.CENTER_HORIZONTAL;
                     mBannerView.setLayoutParams(layoutParams);
                     mBannerView.setBackgroundColor(Color.parseColor("#ffffff"));

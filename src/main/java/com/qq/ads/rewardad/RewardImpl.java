@@ -28,6 +28,7 @@ import com.qq.control.reward.RvManagerListener;
 import com.qq.tools.AdsCallbackCenter;
 import com.qq.tools.ToolsUtil;
 import com.qq.tools.Util_Loggers;
+import com.qq.tools.constant.AdLoadStatus;
 import com.qq.tools.obtainconfig.configBean.ConfigurationList;
 import com.qq.tools.obtainconfig.configBean.LtvBean;
 import com.velrilio.sdk.WindMillAd;
@@ -120,8 +121,8 @@ public class RewardImpl extends AdsInstance implements IRvAd, Application.Activi
     }
 
     @Override
-    public void init(String mAdsId, boolean isAutoLoaded) {
-        this.mRewardAdId = mAdsId;
+    public void init(String adsId, boolean isAutoLoaded) {
+        this.mRewardAdId = adsId;
         this.mIsAutoLoaded = isAutoLoaded;
         ToolsUtil.getApplication().registerActivityLifecycleCallbacks(this);
     }
@@ -199,7 +200,7 @@ public class RewardImpl extends AdsInstance implements IRvAd, Application.Activi
         }
         mECpm = 0.0;
         // After clearRv, hasRv returns false until a new load succeeds.
-        setLoadState(1);
+        setLoadState(AdLoadStatus.AD_DEFAULT);
     }
 
     @Override
@@ -210,9 +211,9 @@ public class RewardImpl extends AdsInstance implements IRvAd, Application.Activi
         // Codes separated by "#" are each added to the filter list. A single code is added as is.
         // The list is keyed by the current mRewardAdId, so init must run first.
         if (code.contains("#")) {
-            String[] msg = code.split("#");
-            for (String ss : msg) {
-                SHAUtil.setAdsNetwork(mList,ss);
+            String[] codes = code.split("#");
+            for (String networkCode : codes) {
+                SHAUtil.setAdsNetwork(mList,networkCode);
             }
         } else {
             SHAUtil.setAdsNetwork(mList,code);
@@ -226,7 +227,7 @@ public class RewardImpl extends AdsInstance implements IRvAd, Application.Activi
         @Override
         public void onVideoAdLoadSuccess(String placementId) {
             mAdLoadSuccessTime = System.currentTimeMillis();
-            setLoadState(3);
+            setLoadState(AdLoadStatus.AD_LOADED);
             log("激励广告加载成功...placementId = " + placementId + " group ====== " + group());
             // The load id and eCPM are taken from the first valid cached ad only. If the cache is
             // empty, onRewardVideoLoaded is not fired even though the load state is already 3.
@@ -314,9 +315,9 @@ public class RewardImpl extends AdsInstance implements IRvAd, Application.Activi
                 addText(mAdsRefAct.get());
                 showToast();
 
-            } catch (Exception ignore) {
+            } catch (Exception e) {
                 LtvBean lb = new LtvBean("sigmob", "reward", "CNY");
-                mListener.onRewardVideoPlayFailed(mFlag, lb, 9999, ignore.getMessage(), "onVideoAdPlayStart", mGroup);
+                mListener.onRewardVideoPlayFailed(mFlag, lb, 9999, e.getMessage(), "onVideoAdPlayStart", mGroup);
             }
 
             // Auto-load runs after a show has started and after a play error. mLoadRefAct must
@@ -499,9 +500,9 @@ public class RewardImpl extends AdsInstance implements IRvAd, Application.Activi
      * of the double out of the BigDecimal.
      */
     private double div(double value) {
-        BigDecimal b1 = new BigDecimal(Double.toString(value));
-        BigDecimal b2 = new BigDecimal("6.5");
-        return b1.divide(b2, 5, BigDecimal.ROUND_HALF_UP).doubleValue();
+        BigDecimal dividend = new BigDecimal(Double.toString(value));
+        BigDecimal divisor = new BigDecimal("6.5");
+        return dividend.divide(divisor, 5, BigDecimal.ROUND_HALF_UP).doubleValue();
     }
 
     private void onNetworkErrorCode(String sign, int errCode, String msg) {
@@ -527,7 +528,7 @@ public class RewardImpl extends AdsInstance implements IRvAd, Application.Activi
             // Characters 10 to 14 of the 14-character text are colored yellow, which is the last
             // four characters.
             mBuilder.setSpan(yellowSpan, 10, 14, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-            TextView title = (TextView) contentView.findViewById(R.id.text1);
+            TextView title = contentView.findViewById(R.id.text1);
             title.setText(mBuilder);
             // The 250 top padding is in pixels, not dp, so the banner's offset differs between
             // screen densities.

@@ -8,7 +8,7 @@ public interface IAnalytics {
 
     void setThinkingDataDebugLog();
 
-    void initThinkingData(Context context, String appId, String url, String channel);
+    void initThinkingData(Context context, String appName, String appId, String url);
 
     String getDistinctId();
 
@@ -24,9 +24,9 @@ public interface IAnalytics {
 
     void addUserProperty(JSONObject jsonObject);
 
-    void setUserProperty(String eventName, boolean isServe);
+    void setUserProperty(String eventName, boolean isOnce);
 
-    void setUserProperty(JSONObject property, boolean isServe);
+    void setUserProperty(JSONObject property, boolean isOnce);
 
     String getSdkVersion();
 
@@ -87,6 +87,6 @@ public interface IAnalytics {
 
     void purchaseAppContent(String productId, double price, String contentType, String param);
 
-    void updateTrackerNetwork(String pNetworkName, String pInstanceId, String pName, String pActionType,
-        String pAdPlace, String lastEcpm);
+    void updateTrackerNetwork(String network, String campaign, String adgroup, String creative,
+        String tracker, String installTime);
 }

@@ -9,6 +9,7 @@ import com.qq.control.interstitial.IsManagerListener;
 import com.qq.tools.AdsCallbackCenter;
 import com.qq.tools.Util_Loggers;
 import com.qq.tools.constant.AdLastStatus;
+import com.qq.tools.constant.AdLoadStatus;
 import com.qq.tools.obtainconfig.configBean.LtvBean;
 
 import org.json.JSONArray;
@@ -23,7 +24,7 @@ public class MixIsWrapper {
     private IInAd iInAd;
     private RewardAdLoadListener mRewardAdLoadListener;
     private RewardVideoStateListener mRewardVideoStateListener;
-    private int mCurrentRvStatus = 1;//当前激励广告状态
+    private int mCurrentRvStatus = AdLoadStatus.AD_DEFAULT;//当前激励广告状态
     private AdLastStatus mAdLastRvStatus = AdLastStatus.LAST_DEFAULT;//上次请求广告状态
     private double adInMaxECpm = 0d;//插屏广告的最大ecpm
     private Class classzz = null;//反射类
@@ -86,68 +87,68 @@ public class MixIsWrapper {
 
     //能播放时返回1，否则返回当前状态对应的错误码
     public int showInterstitial(Activity activity, String scenes) {
-        int capableStatus;
+        int resultCode;
         // Playing wins over any stored status: when the interstitial reports ready, the reason
         // codes below are skipped and 1 is returned.
         if (mInitAdStates && iInAd != null && iInAd.hasIs()) {
             AdsManager.instance().baseReport("task", "ready", true, thinkingTaskParams("", -9999, String.valueOf(group), scenes));
             iInAd.showIs(activity, scenes);
-            capableStatus = 1;
+            resultCode = 1;
         } else {
             // With no ad ready, the status last set by the listener becomes a reason code. For
             // example, status 2 with no earlier load result gives 3110, and 2 after an earlier
             // load or no-fill gives 3113.
             switch (mCurrentRvStatus) {
                 //初始化默认状态
-                case 1:
+                case AdLoadStatus.AD_DEFAULT:
                     // Status 1 means no request callback has arrived yet. The code depends on
                     // whether the shared reward manager has finished its own initialization.
                     if (SingleRvManager.getInstance().ismInitAdStates()) {
-                        capableStatus = 3102;
+                        resultCode = 3102;
                         log("非自动模式下，激励没有调用手动请求");
                     } else {
-                        capableStatus = 3103;
+                        resultCode = 3103;
                         log("非自动模式下，聚合尚未初始化完成");
                     }
                     break;
                 //开始请求广告
-                case 2:
+                case AdLoadStatus.AD_REQUESTING:
                     //如果是首次请求广告
                     if (mAdLastRvStatus == AdLastStatus.LAST_DEFAULT) {
-                        capableStatus = 3110;
+                        resultCode = 3110;
                         log("首次激励广告请求中");
                     } else {
-                        capableStatus = 3113;
+                        resultCode = 3113;
                     }
                     break;
                 //广告已加载
-                case 3:
+                case AdLoadStatus.AD_LOADED:
                     // Status 3 with hasIs() false means the load was reported but the ad is not
                     // ready to show, so the result is a distinct code and not success.
-                    capableStatus = 3140;
+                    resultCode = 3140;
                     log("聚合广告加载成功，实际isReady是false");
                     break;
                 //广告刚加载失败
-                case 4:
-                    capableStatus = 3150;
+                case AdLoadStatus.AD_NO_FILL:
+                    resultCode = 3150;
                     log("聚合广告刚加载失败，广告没有填充");
                     break;
                 //收到广告展示回调
-                case 5:
-                    capableStatus = 3120;
+                case AdLoadStatus.AD_PLAYING:
+                    resultCode = 3120;
                     log("激励广告正在播放中");
                     break;
                 //收到广告关闭回调
-                case 6:
-                    capableStatus = 3131;
+                case AdLoadStatus.AD_CLOSE:
+                    resultCode = 3131;
                     log("非自动请求广告模式下，激励没有请求下一个广告");
                     break;
                 default:
-                    capableStatus = 3190;
+                    resultCode = 3190;
                     break;
             }
         }
-        return capableStatus;
+        return resultCode;
     }
 
     /**
@@ -156,15 +157,15 @@ public class MixIsWrapper {
      */
     IsManagerListener listener = new IsManagerListener() {
         @Override
-        public void onInterstitialRequest(String placeId) {
+        public void onInterstitialRequest(String scenes) {
             requestTime = System.currentTimeMillis();
             log("混插对象onInterstitialRequest");
-            mCurrentRvStatus = 2;
-            AdsManager.instance().baseReport("task", "request", true, thinkingTaskParams("", -9999, String.valueOf(group), placeId));
+            mCurrentRvStatus = AdLoadStatus.AD_REQUESTING;
+            AdsManager.instance().baseReport("task", "request", true, thinkingTaskParams("", -9999, String.valueOf(group), scenes));
         }
 
         @Override
-        public void onInterstitialLoaded(LtvBean ltvBean, String placeId) {
+        public void onInterstitialLoaded(LtvBean ltvBean, String scenes) {
             // Time since the latest request callback. If no request was seen, requestTime is 0 and
             // this becomes the full epoch time in milliseconds.
             long duration = System.currentTimeMillis() - requestTime;
@@ -172,19 +173,19 @@ public class MixIsWrapper {
             // Keeps the loaded ad's eCPM so callers can compare it through getAdInMaxECpm(). It
             // stays 0 until the first load and after any show or play failure.
             adInMaxECpm = ltvBean.getDkECpm();
-            mCurrentRvStatus = 3;
+            mCurrentRvStatus = AdLoadStatus.AD_LOADED;
             mAdLastRvStatus = AdLastStatus.LAST_LOADED;
             if (mRewardAdLoadListener != null) mRewardAdLoadListener.onLoaded();
             AdsCallbackCenter.sendMessageComm(AdsCallbackCenter.MethodName.Callback.toString(), "REWARD_LOADED");
 
-            AdsManager.instance().baseReport("task", "result", true, thinkingTaskArray(ltvBean, "", "", placeId, group, duration));
+            AdsManager.instance().baseReport("task", "result", true, thinkingTaskArray(ltvBean, "", "", scenes, group, duration));
         }
 
         @Override
         public void onInterstitialLoadedFailed(LtvBean ltvBean, int errorcode, String errorMsg, String placementId, String scenes) {
             long duration = System.currentTimeMillis() - requestTime;
             log("混插对象onInterstitialLoadedFailed " + errorcode + errorMsg);
-            mCurrentRvStatus = 4;
+            mCurrentRvStatus = AdLoadStatus.AD_NO_FILL;
             mAdLastRvStatus = AdLastStatus.LAST_NO_FILL;
             String failMsg = "code = " + errorcode + "msg = " + errorMsg;
             //通知外界加载失败
@@ -207,16 +208,16 @@ public class MixIsWrapper {
         }
 
         @Override
-        public void onInterstitialShow(LtvBean ltvBean, String placeId) {
+        public void onInterstitialShow(LtvBean ltvBean, String scenes) {
             log("混插对象onInterstitialShow");
-            mCurrentRvStatus = 5;
+            mCurrentRvStatus = AdLoadStatus.AD_PLAYING;
             if (mRewardVideoStateListener != null) mRewardVideoStateListener.onOpen();
             // The eCPM is cleared once the ad shows, so getAdInMaxECpm() only reports a value for
             // an ad that has loaded and not yet been used.
             adInMaxECpm = 0d;
             AdsCallbackCenter.sendMessageComm(AdsCallbackCenter.MethodName.Callback.toString(), "REWARD_OPEN");
 
-            AdsManager.instance().baseReport("show", "impression", true, thinkingTaskArray(ltvBean, "", "", placeId, group, 0));
+            AdsManager.instance().baseReport("show", "impression", true, thinkingTaskArray(ltvBean, "", "", scenes, group, 0));
         }
 
         @Override
@@ -232,17 +233,17 @@ public class MixIsWrapper {
         }
 
         @Override
-        public void onInterstitialClick(String placeId) {
+        public void onInterstitialClick(String scenes) {
             log("混插对象onInterstitialClick");
             if (mRewardVideoStateListener != null) mRewardVideoStateListener.onClick();
             AdsCallbackCenter.sendMessageComm(AdsCallbackCenter.MethodName.Callback.toString(), "REWARD_CLICK");
-            AdsManager.instance().baseReport("click", "adclick", true, thinkingTaskParams("", -9999, String.valueOf(group), placeId));
+            AdsManager.instance().baseReport("click", "adclick", true, thinkingTaskParams("", -9999, String.valueOf(group), scenes));
         }
 
         @Override
-        public void onInterstitialClose(String placeId) {
+        public void onInterstitialClose(String scenes) {
             log("混插对象onInterstitialClose");
-            mCurrentRvStatus = 6;
+            mCurrentRvStatus = AdLoadStatus.AD_CLOSE;
             if (mRewardVideoStateListener != null) {
                 mRewardVideoStateListener.onClose();
                 // Closing an interstitial counts as earning the reward: every close sends
@@ -254,8 +255,8 @@ public class MixIsWrapper {
             // this order in step with the listener calls above.
             AdsCallbackCenter.sendMessageComm(AdsCallbackCenter.MethodName.Callback.toString(), "USER_REWARD");
             AdsCallbackCenter.sendMessageComm(AdsCallbackCenter.MethodName.Callback.toString(), "REWARD_CLOSE");
-            AdsManager.instance().baseReport("task", "rewardcplete", true, thinkingTaskParams("", -9999, String.valueOf(group), placeId));
-            AdsManager.instance().baseReport("task", "adclose", true, thinkingTaskParams("", -9999, String.valueOf(group), placeId));
+            AdsManager.instance().baseReport("task", "rewardcplete", true, thinkingTaskParams("", -9999, String.valueOf(group), scenes));
+            AdsManager.instance().baseReport("task", "adclose", true, thinkingTaskParams("", -9999, String.valueOf(group), scenes));
         }
     };
 
@@ -281,8 +282,8 @@ public class MixIsWrapper {
             if (!TextUtils.isEmpty(ltvBean.getAdUnitId())) object.put("instance_id", ltvBean.getAdUnitId());
             if (!TextUtils.isEmpty(ltvBean.getIsBid())) object.put("is_bid", ltvBean.getIsBid());
             // Milliseconds become seconds. For example, 2500 ms is reported as 2.5.
-            float capableDuration = (float) (durTime) / 1000;
-            object.put("duration", capableDuration);
+            float durationSeconds = (float) (durTime) / 1000;
+            object.put("duration", durationSeconds);
             if (!TextUtils.isEmpty(mScenes)) object.put("scenes", mScenes);
             // For "max" mediation the ad duration is added as well. The network name and unit ID
             // put here repeat the same keys set above, with the same values.

@@ -63,24 +63,24 @@ public class WaterfallsFlowRvManager implements IRvCommon{
         // Debug builds always loop.
         if (ToolsUtil.debug)setIsRvLoop(true);
 
-        String s1 = Util_CommPrefers.getAdRewardId1();
+        String rewardId1 = Util_CommPrefers.getAdRewardId1();
 
-        String s2,s3;
+        String rewardId2,rewardId3;
         // Off GP, all three wrappers share one unit id.
         if (ConfigurationList.getJsonRootBean().isGp()){
-            s2 = Util_CommPrefers.getAdRewardId2();;
-            s3 = Util_CommPrefers.getAdRewardId3();;
+            rewardId2 = Util_CommPrefers.getAdRewardId2();;
+            rewardId3 = Util_CommPrefers.getAdRewardId3();;
         }else{
-            s2=s3=s1;
+            rewardId2=rewardId3=rewardId1;
         }
 
         mRvWrapperList = new ArrayList<>();
 
-        rvWrapper1 = new RvWrapper(s1, true,false);
+        rvWrapper1 = new RvWrapper(rewardId1, true,false);
         rvWrapper1.setFlag("1");
-        rvWrapper2 = new RvWrapper(s2, true,false);
+        rvWrapper2 = new RvWrapper(rewardId2, true,false);
         rvWrapper2.setFlag("2");
-        rvWrapper3 = new RvWrapper(s3, true,false);
+        rvWrapper3 = new RvWrapper(rewardId3, true,false);
         rvWrapper3.setFlag("3");
         mRvWrapperList.add(rvWrapper1);
         mRvWrapperList.add(rvWrapper2);
@@ -174,7 +174,7 @@ public class WaterfallsFlowRvManager implements IRvCommon{
                     log("rvOld和自己对比" + iDipWinWhich + "iDipWinWhich");
                     if (iDipWinWhich > -1) {
                         iRunInWhere = RunInWhere.RunInWhere_DIP_REAL;
-                        loadReward((Activity) mRefAct.get(), null);
+                        loadReward(mRefAct.get(), null);
                     }
                 }
                 break;
@@ -190,7 +190,7 @@ public class WaterfallsFlowRvManager implements IRvCommon{
                     log("rvOld和自己对比" + iDipWinWhich + "iDipWinWhich");
                     if (iDipWinWhich > -1) {
                         iRunInWhere = RunInWhere.RunInWhere_LOOP_REAL;
-                        loadReward((Activity) mRefAct.get(), null);
+                        loadReward(mRefAct.get(), null);
                     } else {
                         log("探底值太低,不做处理=====TimerStart");
                         TimerStart();
@@ -207,7 +207,7 @@ public class WaterfallsFlowRvManager implements IRvCommon{
                 // cycle restarts from the probe.
                 case RunInWhere.RunInWhere_NO_ADS:
                     iRunInWhere = RunInWhere.RunInWhere_DIP;
-                    loadReward((Activity) mRefAct.get(), null);
+                    loadReward(mRefAct.get(), null);
                     break;
             }
         }
@@ -219,7 +219,7 @@ public class WaterfallsFlowRvManager implements IRvCommon{
             switch (iRunInWhere) {
                 case RunInWhere.RunInWhere_DIP:
                     iRunInWhere = RunInWhere.RunInWhere_DIP_REAL;
-                    loadReward((Activity) mRefAct.get(), null);
+                    loadReward(mRefAct.get(), null);
                     log("探底失败,去探底真实组  group =======" + iRunWhichGroup);
                     break;
                 case RunInWhere.RunInWhere_DIP_REAL:
@@ -240,7 +240,7 @@ public class WaterfallsFlowRvManager implements IRvCommon{
                     break;
                 case RunInWhere.RunInWhere_NO_ADS:
                     iRunInWhere = RunInWhere.RunInWhere_DIP;
-                    loadReward((Activity) mRefAct.get(), null);
+                    loadReward(mRefAct.get(), null);
                     break;
             }
         }
@@ -257,7 +257,7 @@ public class WaterfallsFlowRvManager implements IRvCommon{
         public void onPlayFailed(String errorCode) {
             if (null != mRewardVideoStateCallBack)mRewardVideoStateCallBack.onPlayFailed(errorCode);
             iRunInWhere = RunInWhere.RunInWhere_DIP;
-            loadReward((Activity) mRefAct.get(), null);
+            loadReward(mRefAct.get(), null);
         }
 
         @Override
@@ -282,7 +282,7 @@ public class WaterfallsFlowRvManager implements IRvCommon{
             log("广告关闭");
 
             iRunInWhere = RunInWhere.RunInWhere_DIP;
-            loadReward((Activity) mRefAct.get(), null);
+            loadReward(mRefAct.get(), null);
         }
     };
 
@@ -295,7 +295,7 @@ public class WaterfallsFlowRvManager implements IRvCommon{
         @Override
         public void run() {
             removeTimeout();
-            loadReward((Activity) mRefAct.get(), null);
+            loadReward(mRefAct.get(), null);
         }
     }
 
@@ -326,7 +326,7 @@ public class WaterfallsFlowRvManager implements IRvCommon{
         // The retry count is used up, so the state drops to 0 (STOP). That is a state no load
         // callback handles, so the chain ends here.
         if (iTimerRunWhere < 0) {
-            iRunInWhere = 0;
+            iRunInWhere = RunInWhere.RunInWhere_STOP;
             log("Flood washed away the Dragon King Temple come back come go结束...");
             return;
         }
@@ -545,7 +545,7 @@ public class WaterfallsFlowRvManager implements IRvCommon{
     }
 
     @Override
-    public int showRv(Activity activity, String ctx, RewardVideoStateListener rewardVideoStateStateListener) {
+    public int showRv(Activity activity, String scenes, RewardVideoStateListener rewardVideoStateStateListener) {
         Util_Loggers.LogE("激励广告触发...");
         this.mRewardVideoStateCallBack = rewardVideoStateStateListener;
         int code;
@@ -555,7 +555,7 @@ public class WaterfallsFlowRvManager implements IRvCommon{
 
         try {
             obj.put("ad_type","reward");
-            obj.put("scenes",ctx);
+            obj.put("scenes",scenes);
             arr.put(obj);
             AdsManager.instance().baseReport("task","trigger",true,arr.toString());
         }catch (Exception e){
@@ -584,9 +584,9 @@ public class WaterfallsFlowRvManager implements IRvCommon{
                         //check中插
                         if (mIsMixInter && mixIsWrapper != null && mRvWrapperList.get(iMaxEcpmID).ecpm() < mixIsWrapper.getAdInMaxECpm()) {
                             Util_Loggers.LogE("companion reading比价===" + mixIsWrapper.getAdInMaxECpm() + "激励最高价格是===" + mRvWrapperList.get(iMaxEcpmID).ecpm());
-                            iResult = mixIsWrapper.showInterstitial(activity, ctx);
+                            iResult = mixIsWrapper.showInterstitial(activity, scenes);
                         } else
-                            iResult = mRvWrapperList.get(iMaxEcpmID).showRewardVideo(activity, ctx, rewardVideoStateListener);
+                            iResult = mRvWrapperList.get(iMaxEcpmID).showRewardVideo(activity, scenes, rewardVideoStateListener);
 
                         // Success returns 1 at once. No reload happens here; the close or
                         // play-failed callback starts it.
@@ -632,8 +632,8 @@ public class WaterfallsFlowRvManager implements IRvCommon{
     //check debounce 上次展示时间
     private long lastShowTime = 0;
 
-    private void log(Object certainty) {
-        Util_Loggers.LogE(certainty.toString() + " iRunInWhere=" + iRunInWhere + " ecpm = " + EcpmDIP);
+    private void log(Object msg) {
+        Util_Loggers.LogE(msg.toString() + " iRunInWhere=" + iRunInWhere + " ecpm = " + EcpmDIP);
     }
 
     // waterfalls 获取当前竞价中最高竞价值

@@ -39,25 +39,25 @@ public class Util_File {
      * manifest meta-data, the Bundle lookup yields null. Any exception from the lookup falls back
      * to the value gathered so far.
      */
-    public static String readValueFromManifestToString(Context context, String str) {
+    public static String readValueFromManifestToString(Context context, String key) {
         if (context == null) {
             return "";
         }
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(key)) {
             return "";
         }
-        String str2 = "";
+        String value = "";
         try {
             PackageManager packageManager = context.getApplicationContext().getPackageManager();
             if (packageManager != null) {
                 Bundle bundle = packageManager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
                 if (bundle != null) {
-                    str2 = bundle.getString(str);
+                    value = bundle.getString(key);
                 }
             }
-            return str2;
+            return value;
         } catch (Exception unused) {
-            return str2;
+            return value;
         }
     }
 
@@ -65,10 +65,10 @@ public class Util_File {
      * Reads a boolean manifest meta-data entry (flag 128 is GET_META_DATA). A missing key reads as
      * false. Any failure, such as no meta-data bundle, returns true.
      */
-    public static boolean readValueFromManifestForBool(Context context, String str) {
+    public static boolean readValueFromManifestForBool(Context context, String key) {
         PackageManager packageManager = context.getPackageManager();
         try {
-            return packageManager.getApplicationInfo(context.getPackageName(), 128).metaData.getBoolean(str, false);
+            return packageManager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData.getBoolean(key, false);
         } catch (Exception e) {
             return true;
         }
@@ -94,18 +94,18 @@ public class Util_File {
      * Builds image MediaStore columns with one timestamp for taken, modified and added. The MIME
      * type is always image/jpeg and the orientation is always 0. DATA holds the absolute path.
      */
-    public static ContentValues getImageContentValues(File paramFile, long paramLong) {
-        ContentValues localContentValues = new ContentValues();
-        localContentValues.put(MediaStore.Images.Media.TITLE, paramFile.getName());
-        localContentValues.put(MediaStore.Images.Media.DISPLAY_NAME, paramFile.getName());
-        localContentValues.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
-        localContentValues.put(MediaStore.Images.Media.DATE_TAKEN, paramLong);
-        localContentValues.put(MediaStore.Images.Media.DATE_MODIFIED, paramLong);
-        localContentValues.put(MediaStore.Images.Media.DATE_ADDED, paramLong);
-        localContentValues.put(MediaStore.Images.Media.ORIENTATION, 0);
-        localContentValues.put(MediaStore.Images.Media.DATA, paramFile.getAbsolutePath());
-        localContentValues.put(MediaStore.Images.Media.SIZE, paramFile.length());
-        return localContentValues;
+    public static ContentValues getImageContentValues(File file, long time) {
+        ContentValues contentValues = new ContentValues();
+        contentValues.put(MediaStore.Images.Media.TITLE, file.getName());
+        contentValues.put(MediaStore.Images.Media.DISPLAY_NAME, file.getName());
+        contentValues.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+        contentValues.put(MediaStore.Images.Media.DATE_TAKEN, time);
+        contentValues.put(MediaStore.Images.Media.DATE_MODIFIED, time);
+        contentValues.put(MediaStore.Images.Media.DATE_ADDED, time);
+        contentValues.put(MediaStore.Images.Media.ORIENTATION, 0);
+        contentValues.put(MediaStore.Images.Media.DATA, file.getAbsolutePath());
+        contentValues.put(MediaStore.Images.Media.SIZE, file.length());
+        return contentValues;
     }
 
     /**
@@ -125,17 +125,17 @@ public class Util_File {
      * Video columns mirror the image ones, but the MIME type is always video/mp4 and there is no
      * orientation.
      */
-    public static ContentValues getVideoContentValues(File paramFile, long paramLong) {
-        ContentValues localContentValues = new ContentValues();
-        localContentValues.put(MediaStore.Video.Media.TITLE, paramFile.getName());
-        localContentValues.put(MediaStore.Video.Media.DISPLAY_NAME, paramFile.getName());
-        localContentValues.put(MediaStore.Video.Media.MIME_TYPE, "video/mp4");
-        localContentValues.put(MediaStore.Video.Media.DATE_TAKEN, paramLong);
-        localContentValues.put(MediaStore.Video.Media.DATE_MODIFIED, paramLong);
-        localContentValues.put(MediaStore.Video.Media.DATE_ADDED, paramLong);
-        localContentValues.put(MediaStore.Video.Media.DATA, paramFile.getAbsolutePath());
-        localContentValues.put(MediaStore.Video.Media.SIZE, paramFile.length());
-        return localContentValues;
+    public static ContentValues getVideoContentValues(File file, long time) {
+        ContentValues contentValues = new ContentValues();
+        contentValues.put(MediaStore.Video.Media.TITLE, file.getName());
+        contentValues.put(MediaStore.Video.Media.DISPLAY_NAME, file.getName());
+        contentValues.put(MediaStore.Video.Media.MIME_TYPE, "video/mp4");
+        contentValues.put(MediaStore.Video.Media.DATE_TAKEN, time);
+        contentValues.put(MediaStore.Video.Media.DATE_MODIFIED, time);
+        contentValues.put(MediaStore.Video.Media.DATE_ADDED, time);
+        contentValues.put(MediaStore.Video.Media.DATA, file.getAbsolutePath());
+        contentValues.put(MediaStore.Video.Media.SIZE, file.length());
+        return contentValues;
     }
 
     /**
@@ -149,7 +149,7 @@ public class Util_File {
         String model = Build.MODEL;
         // API 28 and below, plus any model whose name contains "Pixel", use a direct copy into the
         // external storage root. Other devices go through MediaStore inserts.
-        if (Build.VERSION.SDK_INT <= 28 || model.contains("Pixel")) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P || model.contains("Pixel")) {
             if (ToolsUtil.checkPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 if (type == 0) {
                     // The destination name is the last path segment of filePath, so an existing

@@ -61,9 +61,9 @@ public class Util_Time {
 
     /** 除以 6.5，保留 5 位小数 (同 RewardImpl.div) */
     public static double div(double value) {
-        BigDecimal b1 = new BigDecimal(Double.toString(value));
-        BigDecimal b2 = new BigDecimal("6.5");
-        return b1.divide(b2, 5, BigDecimal.ROUND_HALF_UP).doubleValue();
+        BigDecimal dividend = new BigDecimal(Double.toString(value));
+        BigDecimal divisor = new BigDecimal("6.5");
+        return dividend.divide(divisor, 5, BigDecimal.ROUND_HALF_UP).doubleValue();
     }
 
     /** 非 JSON 数组时返回 null */
@@ -97,11 +97,11 @@ public class Util_Time {
     public static boolean isTheSameDay(Date date, String strDate) {
         Date other = getDate(strDate);
         if (date == null || other == null) return false;
-        Calendar a = Calendar.getInstance();
-        a.setTime(date);
-        Calendar b = Calendar.getInstance();
-        b.setTime(other);
-        return a.get(Calendar.YEAR) == b.get(Calendar.YEAR) && a.get(Calendar.DAY_OF_YEAR) == b.get(Calendar.DAY_OF_YEAR);
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        Calendar otherCalendar = Calendar.getInstance();
+        otherCalendar.setTime(other);
+        return calendar.get(Calendar.YEAR) == otherCalendar.get(Calendar.YEAR) && calendar.get(Calendar.DAY_OF_YEAR) == otherCalendar.get(Calendar.DAY_OF_YEAR);
     }
 
     /** "yyyy-MM-dd HH:mm:ss" 转 Date，失败返回 null */

@@ -7,8 +7,10 @@ import android.text.TextUtils;
 
 import com.quararo.pay.Util;
 import com.quararo.pay.bean.BeanWeChatCode;
+import com.quararo.pay.event.ConstantEventType;
 import com.quararo.pay.event.EventMessage;
 import com.quararo.pay.event.EventObserver;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -47,8 +49,8 @@ public class BaseWXEntryActivity extends Activity implements IWXAPIEventHandler 
         // Every request type just closes the activity. Cases 2 and 5 fall through to the same
         // default.
         switch (req.getType()) {
-            case 2:
-            case 5:
+            case ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX:
+            case ConstantsAPI.COMMAND_PAY_BY_WX:
             default:
                 finish();
                 return;
@@ -60,44 +62,44 @@ public class BaseWXEntryActivity extends Activity implements IWXAPIEventHandler 
         // Every result sends exactly one event with id 0 and then finishes. Only -2 is reported as
         // "cancel"; all other failures are reported as "error" with an empty code.
         switch (resp.errCode) {
-            case -5:
-                EventObserver.getInstance().notifyObserver(new EventMessage<>(0, new BeanWeChatCode(false, "error", "")));
+            case BaseResp.ErrCode.ERR_UNSUPPORT:
+                EventObserver.getInstance().notifyObserver(new EventMessage<>(ConstantEventType.EVENT_TYPE_LOGIN, new BeanWeChatCode(false, "error", "")));
                 break;
-            case -4:
-                EventObserver.getInstance().notifyObserver(new EventMessage<>(0, new BeanWeChatCode(false, "error", "")));
+            case BaseResp.ErrCode.ERR_AUTH_DENIED:
+                EventObserver.getInstance().notifyObserver(new EventMessage<>(ConstantEventType.EVENT_TYPE_LOGIN, new BeanWeChatCode(false, "error", "")));
                 break;
-            case -3:
-                EventObserver.getInstance().notifyObserver(new EventMessage<>(0, new BeanWeChatCode(false, "error", "")));
+            case BaseResp.ErrCode.ERR_SENT_FAILED:
+                EventObserver.getInstance().notifyObserver(new EventMessage<>(ConstantEventType.EVENT_TYPE_LOGIN, new BeanWeChatCode(false, "error", "")));
                 break;
-            case -2:
-                EventObserver.getInstance().notifyObserver(new EventMessage<>(0, new BeanWeChatCode(false, "cancel", "")));
+            case BaseResp.ErrCode.ERR_USER_CANCEL:
+                EventObserver.getInstance().notifyObserver(new EventMessage<>(ConstantEventType.EVENT_TYPE_LOGIN, new BeanWeChatCode(false, "cancel", "")));
                 break;
-            case -1:
-                EventObserver.getInstance().notifyObserver(new EventMessage<>(0, new BeanWeChatCode(false, "error", "")));
+            case BaseResp.ErrCode.ERR_COMM:
+                EventObserver.getInstance().notifyObserver(new EventMessage<>(ConstantEventType.EVENT_TYPE_LOGIN, new BeanWeChatCode(false, "error", "")));
                 break;
-            case 0:
+            case BaseResp.ErrCode.ERR_OK:
                 // Type 1 is an auth response, so the cast to SendAuth.Resp only happens for that
                 // type.
                 switch (resp.getType()) {
-                    case 1:
+                    case ConstantsAPI.COMMAND_SENDAUTH:
                         String code = ((SendAuth.Resp) resp).code;
                         // Success is reported only with a non-empty code. An empty code is treated
                         // as an error.
                         if (!TextUtils.isEmpty(code)) {
-                            EventObserver.getInstance().notifyObserver(new EventMessage<>(0, new BeanWeChatCode(true, "suc", code)));
+                            EventObserver.getInstance().notifyObserver(new EventMessage<>(ConstantEventType.EVENT_TYPE_LOGIN, new BeanWeChatCode(true, "suc", code)));
                             break;
                         } else {
-                            EventObserver.getInstance().notifyObserver(new EventMessage<>(0, new BeanWeChatCode(false, "error", "")));
+                            EventObserver.getInstance().notifyObserver(new EventMessage<>(ConstantEventType.EVENT_TYPE_LOGIN, new BeanWeChatCode(false, "error", "")));
                             break;
                         }
-                    case 2:
+                    case ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX:
                     default:
-                        EventObserver.getInstance().notifyObserver(new EventMessage<>(0, new BeanWeChatCode(false, "error", "")));
+                        EventObserver.getInstance().notifyObserver(new EventMessage<>(ConstantEventType.EVENT_TYPE_LOGIN, new BeanWeChatCode(false, "error", "")));
                         break;
                 }
                 break;
             default:
-                EventObserver.getInstance().notifyObserver(new EventMessage<>(0, new BeanWeChatCode(false, "error", "")));
+                EventObserver.getInstance().notifyObserver(new EventMessage<>(ConstantEventType.EVENT_TYPE_LOGIN, new BeanWeChatCode(false, "error", "")));
                 break;
         }
         finish();
