@@ -26,8 +26,8 @@ class ViewModelCompilation : ViewModel() {
             var beanCategoryRelList=DBDataManager.instance.daoCategory().queryCompilationList()
             val packageResourceIdList: ArrayList<String> = ArrayList()
             beanCategoryRelList?.forEach {
-                it.extensionCategoryList?.forEach { ii ->
-                    ii.beanBusinessRelation?.resources?.firstOrNull()?.id?.let { iq->packageResourceIdList.add(iq) }
+                it.extensionCategoryList?.forEach { extensionCategoryRelation ->
+                    extensionCategoryRelation.beanBusinessRelation?.resources?.firstOrNull()?.id?.let { resourceId->packageResourceIdList.add(resourceId) }
                 }
             }
             // Template rows are matched by the first resource's id, so one batched query serves
@@ -37,12 +37,12 @@ class ViewModelCompilation : ViewModel() {
             // one template.
             var beanTemplateInfoMap = templateDBMList?.associateBy { it.packageResourceId }
             var beanCategoryInfoList=ArrayList<BeanCategoryRelationTemplate>()
-            beanCategoryRelList?.forEach { bb->
+            beanCategoryRelList?.forEach { categoryRelation->
                 var beanCategoryInfo=BeanCategoryRelationTemplate()
-                beanCategoryInfo.category=bb.category
+                beanCategoryInfo.category=categoryRelation.category
                 var resourceRelationTemplateInfoList= ArrayList<BeanResourceRelationTemplateInfo>()
 
-                bb.extensionCategoryList?.let {
+                categoryRelation.extensionCategoryList?.let {
                     if(it.size>1){ // 滑动列表根据seq降序
                         // sortWith reorders the stored list in place, descending by sequence;
                         // compareValues puts null sequences last here.
@@ -53,7 +53,7 @@ class ViewModelCompilation : ViewModel() {
                 }
                 // Entries whose first resource is null are skipped, so a category can end up with
                 // an empty beanRelation list.
-                bb.extensionCategoryList?.forEach{ it->
+                categoryRelation.extensionCategoryList?.forEach{ it->
                     it.beanBusinessRelation?.resources?.firstOrNull()?.let { cont->
                         var resourceRelationTemplateInfo=BeanResourceRelationTemplateInfo()
                         resourceRelationTemplateInfo.beanResourceContents=cont

@@ -28,7 +28,7 @@ class ViewModelLabelDetails : ViewModel() {
             beanBusinessRelationList?.forEach {
                 // An empty or null resources list, or a null id, is simply
                 // skipped.
-                it.resources?.firstOrNull()?.id?.let { ii-> packageResourceIdList.add(ii) }
+                it.resources?.firstOrNull()?.id?.let { resourceId-> packageResourceIdList.add(resourceId) }
             }
             var templateDBMList = DBUserManager.instance.daoTemplate().queryTemplateInfoByPackageResourceIds( "0",packageResourceIdList)
             // If the query returns null, every entry is still emitted, just without template info.
