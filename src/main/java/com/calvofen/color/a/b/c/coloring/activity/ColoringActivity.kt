@@ -961,13 +961,13 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
         val crHeight = findViewById<PathProView>(R.id.path_view).bw * realRatio * entityHeight / entityWidth
         // Top offset centers the scaled picture vertically within the display height, below the
         // 50dp margin.
-        val p = margin + (displayHeight - crHeight) / 2
+        val topOffset = margin + (displayHeight - crHeight) / 2
 
         findViewById<PathProView>(R.id.path_view).setInitMatrix(
             entityHeight / entityWidth,
             realRatio,
             leftX,
-            p,
+            topOffset,
             displayWidth,
             displayHeight,
             false
@@ -1059,12 +1059,12 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
                         }
                         // This must run after the removal above, because selectNextColorId treats
                         // an empty list as "picture complete".
-                        val colorId1: Int = this@ColoringActivity.selectNextColorId(pathId)
+                        val nextColorId: Int = this@ColoringActivity.selectNextColorId(pathId)
                         // Neither -1 (finished, already handled inside selectNextColorId) nor -2
                         // (no list) is a real color id, so only a real id is passed on to the path
                         // view.
-                        if (colorId1 != -1 && colorId1 != -2) {
-                            this@ColoringActivity.notifyPathView(colorId1)
+                        if (nextColorId != -1 && nextColorId != -2) {
+                            this@ColoringActivity.notifyPathView(nextColorId)
                         }
                     }
 
@@ -2379,8 +2379,8 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
         findViewById<TextView>(R.id.tip_add_tv).text = "+$adHintCount"
         target.text = "+$adHintCount"
 
-        // Despite its name, this holds 30 dp in pixels.
-        val dp_50 = Utils.dip2px(this, 30f).toFloat()
+        // Holds 30 dp in pixels.
+        val liftOffset = Utils.dip2px(this, 30f).toFloat()
         val point = IntArray(2)
         findViewById<AppCompatImageView>(R.id.ivUseHint).getLocationOnScreen(point)
         val pointTarget = IntArray(2)
@@ -2389,9 +2389,9 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
         // coordinates for both. For example, an icon at x=100 and 40 px wide with the view at
         // x=300 and 20 px wide gives 120 - 310 = -190.
         val translationX = (point[0] + (findViewById<AppCompatImageView>(R.id.ivUseHint).width / 2f)) - ((pointTarget[0] + (target.width / 2f)))
-        // The 30 dp is added back because the fade-in first lifts the view by 30 dp (target1), so
+        // The 30 dp is added back because the fade-in first lifts the view by 30 dp (liftTranslationY), so
         // the final Y still lands on the icon's centre.
-        val translationY = ((point[1] + (findViewById<AppCompatImageView>(R.id.ivUseHint).height / 2f)) - ((pointTarget[1] + (target.height / 2f)))) + dp_50
+        val translationY = ((point[1] + (findViewById<AppCompatImageView>(R.id.ivUseHint).height / 2f)) - ((pointTarget[1] + (target.height / 2f)))) + liftOffset
 
         val tipLocationYAnim = ObjectAnimator.ofPropertyValuesHolder(
             target,
@@ -2402,11 +2402,11 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
             PropertyValuesHolder.ofFloat("scaleY", 1f, 0.1f)
         )
         tipLocationYAnim.duration = 500
-        val target1 = -dp_50
+        val liftTranslationY = -liftOffset
         val tipSuccessAnimator = ObjectAnimator.ofPropertyValuesHolder(
             target,
             PropertyValuesHolder.ofFloat("alpha", 0f, 1f),
-            PropertyValuesHolder.ofFloat("translationY", target1)
+            PropertyValuesHolder.ofFloat("translationY", liftTranslationY)
         )
         tipSuccessAnimator.duration = 700
         tipSuccessAnimator.start()
@@ -2416,13 +2416,13 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
         tipLocationYAnim.startDelay = tipSuccessAnimator.getDuration() + 300
         tipLocationYAnim.start()
         val animationSet = AnimationSet(false)
-        // Only the Y end point is absolute: the view moves up by 60 dp (twice target1) while it
+        // Only the Y end point is absolute: the view moves up by 60 dp (twice liftTranslationY) while it
         // fades out over 500 ms.
         val translateAnimation = TranslateAnimation(
             Animation.RELATIVE_TO_SELF, 0.0f,
             Animation.RELATIVE_TO_SELF, 0.0f,
             Animation.RELATIVE_TO_SELF, 0.0f,
-            Animation.ABSOLUTE, target1 * 2
+            Animation.ABSOLUTE, liftTranslationY * 2
         )
         val alphaAnimation = AlphaAnimation(1.0f, 0f)
         animationSet.setFillAfter(false)
