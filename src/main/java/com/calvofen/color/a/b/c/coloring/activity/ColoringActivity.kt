@@ -77,6 +77,7 @@ import com.calvofen.color.a.b.c.coloring.view.setEnterPreview
 import com.calvofen.color.a.b.c.coloring.view.showSelectPathAnimation
 import com.calvofen.color.a.b.c.coloring.view.updateCustomColor
 import com.calvofen.color.a.b.c.coloring.viewModel.DrawInitViewModel
+import com.calvofen.color.a.b.c.constant.CommonConstant
 import com.obtetro.sollalia.constant.SaleConstant
 import com.calvofen.color.a.b.c.dialog.DialogNewUserGuide
 import com.calvofen.color.a.b.c.dialog.DialogWallPaper
@@ -2077,7 +2078,7 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     Manifest.permission.READ_EXTERNAL_STORAGE
                 )
-                ActivityCompat.requestPermissions(this, permission, 100)
+                ActivityCompat.requestPermissions(this, permission, CommonConstant.PERMISSION_REQUEST_CODE)
             }
         }
     }
@@ -2088,7 +2089,7 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
                 true
             } else {
                 val permission = arrayOf(Manifest.permission.READ_MEDIA_IMAGES)
-                ActivityCompat.requestPermissions(this, permission, 100)
+                ActivityCompat.requestPermissions(this, permission, CommonConstant.PERMISSION_REQUEST_CODE)
                 false
             }
         } else {
@@ -2096,7 +2097,7 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
                 true
             } else {
                 val permission = arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                ActivityCompat.requestPermissions(this, permission, 100)
+                ActivityCompat.requestPermissions(this, permission, CommonConstant.PERMISSION_REQUEST_CODE)
                 false
             }
         }
@@ -2120,7 +2121,7 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (requestCode == 100) {
+        if (requestCode == CommonConstant.PERMISSION_REQUEST_CODE) {
             for (index in permissions.indices) {
                 val permission = permissions[index]
                 if (permission.equals(
