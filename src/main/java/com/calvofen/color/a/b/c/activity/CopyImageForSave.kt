@@ -17,7 +17,7 @@ fun copyImageForSave(fileOriginal: File, fileImage: File): Any {
         fileImage.createNewFile()
     }
     // API 26 以下手动复制，否则调用Files.copy()方法复制文件
-    return if (Build.VERSION.SDK_INT < 26) {
+    return if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
         FileInputStream(fileOriginal).use { fis ->
             FileOutputStream(fileImage).use { fos ->
                 val buffer = ByteArray(1024)

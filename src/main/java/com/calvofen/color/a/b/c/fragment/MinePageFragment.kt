@@ -61,7 +61,7 @@ class MinePageFragment : BaseFragment(), View.OnClickListener {
                 // chooser still receives an answer rather than waiting.
                 webViewPopup.settingUri(mutableListOf())
                 // 权限被拒
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     // On API 33+ only READ_MEDIA_IMAGES was requested; a false rationale after
                     // denial means the user chose not to be asked again, so the settings dialog is
                     // shown instead of re-requesting.
@@ -373,7 +373,7 @@ class MinePageFragment : BaseFragment(), View.OnClickListener {
         } else {
             // The requested set must match what the denial handler checks: the media permission on
             // API 33+, the two storage permissions below.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 launcherWebViewRequestPermission.launch(
                     arrayOf(
                         android.Manifest.permission.READ_MEDIA_IMAGES

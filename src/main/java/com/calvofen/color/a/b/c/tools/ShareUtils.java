@@ -30,7 +30,7 @@ public class ShareUtils {
      * root. The folder is created if missing and the result of mkdirs is not checked.
      */
     public static String getVideoSavePath(Context context, String name) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             File dir = new File(context.getExternalFilesDir(Environment.DIRECTORY_MOVIES), "Paint.Ly");
             if (!dir.exists()) {
                 dir.mkdirs();
@@ -49,7 +49,7 @@ public class ShareUtils {
      * folder, not the app-private directory.
      */
     public static String getVideoSavePathNew(Context context, String name) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             File dir = new File(Environment.getExternalStorageDirectory() + File.separator + Environment.DIRECTORY_MOVIES, "Paint.Ly");
             if (!dir.exists()) {
                 dir.mkdirs();
@@ -68,7 +68,7 @@ public class ShareUtils {
      * video and a photo with the same name resolve to the same path.
      */
     public static String getVideoSaveWallpaperPathNew(Context context, String name) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             File dir = new File(Environment.getExternalStorageDirectory() + File.separator + Environment.DIRECTORY_DCIM, "ColoringWallpaper");
             if (!dir.exists()) {
                 dir.mkdirs();
@@ -83,7 +83,7 @@ public class ShareUtils {
     }
 
     public static String getPhotoSavePath(Context context, String name) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             File dir = new File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "Paint.Ly");
             if (!dir.exists()) {
                 dir.mkdirs();
@@ -98,7 +98,7 @@ public class ShareUtils {
     }
 
     public static String getPhotoSavePathNew(Context context, String name) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             File dir = new File(Environment.getExternalStorageDirectory() + File.separator + Environment.DIRECTORY_DCIM, "ColoringWallpaper");
             if (!dir.exists()) {
                 dir.mkdirs();
@@ -117,7 +117,7 @@ public class ShareUtils {
      * writes to. The name is given without an extension and ".jpg" is appended.
      */
     public static boolean photoFileIsExists(String fileName) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             File wallpaperFile = new File(Environment.getExternalStorageDirectory() + File.separator + Environment.DIRECTORY_DCIM, "Paint.Ly/" + fileName + ".jpg");
             return wallpaperFile.exists();
         } else {
