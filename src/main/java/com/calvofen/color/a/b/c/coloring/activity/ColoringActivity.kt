@@ -690,7 +690,7 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
     internal fun parseSvgFile(resId: String): FileInputStream? {
         // Layout is filesDir/<resId>/config.json, whose mainFileName and mainFileExt name the SVG
         // in the same folder.
-        val svgFileInfo = this.filesDir.absolutePath + File.separator + resId + File.separator + "config.json"
+        val svgFileInfo = this.filesDir.absolutePath + File.separator + resId + File.separator + SvgFileInfoBean.SVG_INFO_CONFIG_FILE
         val returnJson = getStringFromFile(File(svgFileInfo))
         val typeToken: Type = object : TypeToken<SvgFileInfoBean?>() {}.type
         mSvgFileInfoBean = Gson().fromJson<SvgFileInfoBean?>(returnJson, typeToken)

@@ -151,7 +151,7 @@ class DrawInitViewModel : BaseViewModel() {
      */
     private fun parseSvgFile(context: Context,resId: String?):Pair<FileInputStream?,SvgFileInfoBean> {
         val configJson =
-            getStringFromFile(File(context.filesDir.absolutePath + File.separator + resId + File.separator + "config.json"))
+            getStringFromFile(File(context.filesDir.absolutePath + File.separator + resId + File.separator + SvgFileInfoBean.SVG_INFO_CONFIG_FILE))
         val config = Gson().fromJson<SvgFileInfoBean>(configJson, object : TypeToken<SvgFileInfoBean>() {}.type)
         // With a null config the name becomes "null.null", so exists() fails and a null stream is
         // returned.
