@@ -267,6 +267,5 @@ class RocketMaskView : View {
 
     private fun drawHighLight() {
         if (width == 0) return
-        val height = height
     }
 }

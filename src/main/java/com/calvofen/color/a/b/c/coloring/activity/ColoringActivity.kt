@@ -2149,9 +2149,7 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
                                 mPermissionSnackBar?.setAction(R.string.share_setting) {
                                     val intent = Intent()
                                     intent.action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
-                                    val packageName = packageName
-                                    val u = Uri.fromParts("package", packageName, null)
-                                    intent.data = u
+                                    intent.data = Uri.fromParts("package", packageName, null)
                                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                                     startActivity(intent)
                                 }
@@ -2166,9 +2164,7 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
                                 mPermissionSnackBar?.setAction(R.string.share_setting) {
                                     val intent = Intent()
                                     intent.action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
-                                    val packageName = packageName
-                                    val u = Uri.fromParts("package", packageName, null)
-                                    intent.data = u
+                                    intent.data = Uri.fromParts("package", packageName, null)
                                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                                     startActivity(intent)
                                 }

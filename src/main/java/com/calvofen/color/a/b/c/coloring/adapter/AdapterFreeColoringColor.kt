@@ -12,7 +12,7 @@ class AdapterFreeColoringColor(data: MutableList<BeanFreeColoringColor>? = null)
     override fun convert(holder: BaseViewHolder, item: BeanFreeColoringColor) {
         // The selection marker shows only for the selected item and is removed from layout
         // otherwise.
-        val view = holder.getView<ShapeableImageView>(R.id.adapter_pop_free_coloring_color_choose)
+        holder.getView<ShapeableImageView>(R.id.adapter_pop_free_coloring_color_choose)
             .apply {
                 visibility = if (item.selected) View.VISIBLE else View.GONE
             }

@@ -154,14 +154,13 @@ public class AdapterSvgColorFinished extends RecyclerView.Adapter<AdapterSvgColo
              LogInfoUtils.printLogE("Color", "material selectBitmapShader == null " + (selectBitmapShader == null));
 
              if (selectBitmapShader != null){
-                 BitmapShader bitmapShader1 = selectBitmapShader;
                  // The solid color layer covers 1.2 times the circle's diameter, so it fully spans
                  // the circle. For a radius of 27 px it runs from (0,0) to (64.8, 64.8). Both
                  // gradient ends are the same color, so it paints one flat color that
                  // ComposeShader can blend with the texture.
                  float gradientSize = holder.mCircleImageView.getCircleRadius() * 2 * 1.2f;
                  LinearGradient colorShader = new LinearGradient(0, 0, gradientSize, gradientSize, color, color, Shader.TileMode. CLAMP);
-                 ComposeShader composeShader = new ComposeShader(colorShader,bitmapShader1,mode);
+                 ComposeShader composeShader = new ComposeShader(colorShader,selectBitmapShader,mode);
                  holder.mCircleImageView.setCircleColor(composeShader);
              }else{
                 holder.mCircleImageView.setCircleColor(color);
