@@ -155,27 +155,27 @@ public class AdapterSvgColor extends RecyclerView.Adapter<AdapterSvgColor.SvgCol
 
                 }
             }
-            int colorId;
+            int color;
             // A non-zero custom color wins over the default color, so 0 always means "no custom
             // color".
             if (mSvgColorInfoArrayList.get(position).getCustomColor() != 0) {
-                colorId = mSvgColorInfoArrayList.get(position).getCustomColor();
+                color = mSvgColorInfoArrayList.get(position).getCustomColor();
             } else {
-                colorId = mSvgColorInfoArrayList.get(position).getColor();
+                color = mSvgColorInfoArrayList.get(position).getColor();
             }
             LogInfoUtils.printLogE("SvgColor", "onBindViewHolder selectBitmapShader= " + (selectBitmapShader == null) +
-                    "color = " + colorId + " defaultColor = " + mSvgColorInfoArrayList.get(position).getColor());
+                    "color = " + color + " defaultColor = " + mSvgColorInfoArrayList.get(position).getColor());
             if (selectBitmapShader != null) {
                 // The gradient spans 2.4 times the radius, meaning 1.2 times the diameter, so the
                 // blended fill still covers the circle after it grows.
                 float mRadius = holder.mCircleImageView.getCircleRadius() * 2 * 1.2f;
                 // Both gradient ends use the same color, making it a solid fill that ComposeShader
                 // can combine with the texture.
-                Shader mLinearGradient = new LinearGradient(0, 0, mRadius, mRadius, colorId, colorId, Shader.TileMode.CLAMP);
+                Shader mLinearGradient = new LinearGradient(0, 0, mRadius, mRadius, color, color, Shader.TileMode.CLAMP);
                 Shader mComposeShader = new ComposeShader(mLinearGradient, selectBitmapShader, mode);
                 holder.mCircleImageView.setCircleColor(mComposeShader);
             } else {
-                holder.mCircleImageView.setCircleColor(colorId);
+                holder.mCircleImageView.setCircleColor(color);
             }
         } else if (COLOR_TYPE == TEXTURE_COLOR) {
             if (mShaderHashMap.containsKey(mSvgColorInfoArrayList.get(position).getParrent()) && mShaderHashMap.get(mSvgColorInfoArrayList.get(position).getParrent()).get() != null) {
@@ -352,8 +352,8 @@ public class AdapterSvgColor extends RecyclerView.Adapter<AdapterSvgColor.SvgCol
         }
     }
 
-    public void setISvgColorClick(ISvgColorClick paramISvgColorClick) {
-        this.mISvgColorClick = paramISvgColorClick;
+    public void setISvgColorClick(ISvgColorClick iSvgColorClick) {
+        this.mISvgColorClick = iSvgColorClick;
     }
 
     public void setISvgColorAnimationListener(ISvgColorAnimationListener mISvgColorAnimationListener) {

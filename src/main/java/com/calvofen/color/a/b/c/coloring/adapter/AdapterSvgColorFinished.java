@@ -230,7 +230,7 @@ public class AdapterSvgColorFinished extends RecyclerView.Adapter<AdapterSvgColo
     /**
      * Material images are looked up as "<name>.jpg" inside the "material" save directory.
      */
-    private String getMaterialPath(String materialPath) { return ShareUtils.getMaterialSavePath(mContext, "material") + "/" + materialPath + ".jpg"; }
+    private String getMaterialPath(String materialName) { return ShareUtils.getMaterialSavePath(mContext, "material") + "/" + materialName + ".jpg"; }
 
 
 
@@ -260,9 +260,9 @@ public class AdapterSvgColorFinished extends RecyclerView.Adapter<AdapterSvgColo
         public SvgColorFinishedHolder(@NonNull View itemView) {
             super(itemView);
             mCircleImageView  = itemView.findViewById(R.id.paint_finish_color);
-            mCircleImageView.setISvgColorClick(colorInfo -> {
+            mCircleImageView.setISvgColorClick(colorId -> {
                 if (mISvgColorClick != null) {
-                    mISvgColorClick.onSvgColorClick(colorInfo);
+                    mISvgColorClick.onSvgColorClick(colorId);
                 }
             });
         }
@@ -293,11 +293,11 @@ public class AdapterSvgColorFinished extends RecyclerView.Adapter<AdapterSvgColo
      * Updates only the first item whose color id equals pathId and refreshes just that row. The
      * flags choose which of the color and the material are overwritten.
      */
-    public void updateCustomColor(int pathId,boolean color, int customColor,boolean isMaterial, String material ) {
+    public void updateCustomColor(int pathId,boolean isCustomColor, int customColor,boolean isMaterial, String material ) {
         if (mSvgColorInfoArrayList != null && mSvgColorInfoArrayList.size() > 0) {
             for (int i = 0; i < mSvgColorInfoArrayList.size(); i++) {
                 if (mSvgColorInfoArrayList.get(i).getColorId() == pathId) {
-                    if (color) {
+                    if (isCustomColor) {
                         mSvgColorInfoArrayList.get(i).setCustomColor(customColor);
                     }
                     if(isMaterial) {
@@ -313,11 +313,11 @@ public class AdapterSvgColorFinished extends RecyclerView.Adapter<AdapterSvgColo
      * Every item whose id differs from pathId still receives the material name, whatever
      * isMaterial is. Each row is then refreshed.
      */
-    public void updateAllCustomColor(int pathId,boolean color, int customColor,boolean isMaterial, String material ) {
+    public void updateAllCustomColor(int pathId,boolean isCustomColor, int customColor,boolean isMaterial, String material ) {
         if (mSvgColorInfoArrayList != null && mSvgColorInfoArrayList.size() > 0) {
             for (int i = 0; i < mSvgColorInfoArrayList.size(); i++) {
                 if (mSvgColorInfoArrayList.get(i).getColorId() == pathId) {
-                    if (color) {
+                    if (isCustomColor) {
                         mSvgColorInfoArrayList.get(i).setCustomColor(customColor);
                     }
                     if(isMaterial) {
@@ -338,8 +338,8 @@ public class AdapterSvgColorFinished extends RecyclerView.Adapter<AdapterSvgColo
      */
     public  void clearShader(){
             if (mShaderHashMap != null){
-                for (Map.Entry<String,SoftReference<BitmapShader>> map : mShaderHashMap.entrySet()){
-                    SoftReference<BitmapShader> bitmapShaderSoftReference = map.getValue();
+                for (Map.Entry<String,SoftReference<BitmapShader>> entry : mShaderHashMap.entrySet()){
+                    SoftReference<BitmapShader> bitmapShaderSoftReference = entry.getValue();
                     if (bitmapShaderSoftReference != null && bitmapShaderSoftReference.get() != null){
                         bitmapShaderSoftReference.clear();
                     }
