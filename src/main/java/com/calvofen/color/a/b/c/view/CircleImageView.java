@@ -173,7 +173,7 @@ public class CircleImageView extends View {
      * @param listPosition 所在ListView中的位置
      */
     public void startDismissAnimation(final int listPosition,
-                                      final ISvgColorAnimationListener ISvgColorAnimationListener) {
+                                      final ISvgColorAnimationListener iSvgColorAnimationListener) {
         // Falls back to a 1.3 factor when not measured yet: radius 20 gives 52, so the view rises
         // by about 34.7 px.
         if (this.viewHeight == 0.0f) {
@@ -183,9 +183,9 @@ public class CircleImageView extends View {
                 .setDuration(500).setListener(new Animator.AnimatorListener() {
 
             @Override
-            public void onAnimationEnd(Animator arg0) {
-                if (ISvgColorAnimationListener != null) {
-                    ISvgColorAnimationListener.onAnimationEnd(listPosition, circleId);
+            public void onAnimationEnd(Animator animation) {
+                if (iSvgColorAnimationListener != null) {
+                    iSvgColorAnimationListener.onAnimationEnd(listPosition, circleId);
                 }
             }
 
@@ -199,8 +199,8 @@ public class CircleImageView extends View {
 
             @Override
             public void onAnimationStart(Animator animation) {
-                if (ISvgColorAnimationListener != null) {
-                    ISvgColorAnimationListener.onAnimationStart();
+                if (iSvgColorAnimationListener != null) {
+                    iSvgColorAnimationListener.onAnimationStart();
                 }
             }
         }).start();
@@ -328,8 +328,8 @@ public class CircleImageView extends View {
     }
 
 
-    public void setISvgColorClick(ISvgColorClick ISvgColorClick) {
-        this.mISvgColorClick = ISvgColorClick;
+    public void setISvgColorClick(ISvgColorClick iSvgColorClick) {
+        this.mISvgColorClick = iSvgColorClick;
     }
 
     @Override
