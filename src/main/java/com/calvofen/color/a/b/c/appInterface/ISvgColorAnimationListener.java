@@ -1,8 +1,8 @@
 package com.calvofen.color.a.b.c.appInterface;
 
 /**
- * Receives the dismiss animation of a palette circle; onAnimationEnd reports which color finished
- * and at what radius.
+ * Receives the dismiss animation of a palette circle; onAnimationEnd reports the circle's list
+ * position and the color id that finished.
  */
 public interface ISvgColorAnimationListener {
 
@@ -10,6 +10,6 @@ public interface ISvgColorAnimationListener {
 
     void onAnimationRepeat();
 
-    void onAnimationEnd(int colorId, int radius);
+    void onAnimationEnd(int listPosition, int colorId);
 
 }
