@@ -96,14 +96,14 @@ class RocketMaskView : View {
             }
             // The offscreen layer lets the CLEAR rectangle cut a hole in the dim fill only,
             // leaving the image drawn before it visible.
-            val rectCount = canvas.saveLayer(0f, 0f, width.toFloat(), height.toFloat(), null)
+            val saveCount = canvas.saveLayer(0f, 0f, width.toFloat(), height.toFloat(), null)
             mPaint.color = bgColor
             canvas.drawRect(0f, 0f, width.toFloat(), height.toFloat(), mPaint)
             // The xfermode is reset after the hole so later fills with this paint are not cleared.
             mPaint.xfermode = xfermode
             canvas.drawRect(highLightRectF, mPaint)
             mPaint.xfermode = null
-            canvas.restoreToCount(rectCount)
+            canvas.restoreToCount(saveCount)
             canvas.drawPath(mProgressPath, mProgressPaint)
             // Text is centred under the window, 22dp plus half its height below the bottom edge.
             canvas.drawText(drawText, highLightRectF.centerX(), highLightRectF.bottom + 22f.dp + textHeight / 2, mTextPaint)
