@@ -28,13 +28,13 @@ class DialogWallPaper(mContext: Context,
         val mView = inflater.inflate(R.layout.dialog_wall_paper, null, false)
         this.setContentView(mView)
         this.window?.attributes?.width = (TemplateConfig.dw * 0.85f).toInt()
-        val wrapHeight = (TemplateConfig.dw * 0.85f - DpUtils.dip2px(74f))/2
-        val wrapWidth = (wrapHeight * (1.77f)).toInt()
+        val wrapWidth = (TemplateConfig.dw * 0.85f - DpUtils.dip2px(74f))/2
+        val wrapHeight = (wrapWidth * (1.77f)).toInt()
         gifDrawableWallPaper = GifDrawable(mContext.assets, "dialog_wall_paper.gif")
-        findViewById<ImageView>(R.id.dialog_wall_paper_normal_image).layoutParams.width = wrapHeight.toInt()
-        findViewById<ImageView>(R.id.dialog_wall_paper_normal_image).layoutParams.height = wrapWidth
-        findViewById<RoundImageView>(R.id.dialog_wall_paper_finish_image).layoutParams.width = wrapHeight.toInt()
-        findViewById<RoundImageView>(R.id.dialog_wall_paper_finish_image).layoutParams.height = wrapWidth
+        findViewById<ImageView>(R.id.dialog_wall_paper_normal_image).layoutParams.width = wrapWidth.toInt()
+        findViewById<ImageView>(R.id.dialog_wall_paper_normal_image).layoutParams.height = wrapHeight
+        findViewById<RoundImageView>(R.id.dialog_wall_paper_finish_image).layoutParams.width = wrapWidth.toInt()
+        findViewById<RoundImageView>(R.id.dialog_wall_paper_finish_image).layoutParams.height = wrapHeight
         findViewById<RoundImageView>(R.id.dialog_wall_paper_finish_image).setImageDrawable(gifDrawableWallPaper)
         this.setCanceledOnTouchOutside(false)
         findViewById<TextView>(R.id.dialog_wall_paper_btn_ok).setOnClickListener {
