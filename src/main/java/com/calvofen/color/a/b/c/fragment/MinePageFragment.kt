@@ -324,8 +324,8 @@ class MinePageFragment : BaseFragment(), View.OnClickListener {
     /**
      * tab 标题切换样式
      */
-    private fun updateTabView(tabLayout: TabLayout.Tab, isSelect: Boolean) {
-        val view = tabLayout.customView?.findViewById<TextView>(R.id.mine_tab_title)
+    private fun updateTabView(tab: TabLayout.Tab, isSelect: Boolean) {
+        val view = tab.customView?.findViewById<TextView>(R.id.mine_tab_title)
         if (isSelect) { // 选中
             view?.isSelected = true
             if (mContext != null) {
