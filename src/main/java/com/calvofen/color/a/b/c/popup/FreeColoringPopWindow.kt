@@ -236,9 +236,9 @@ class FreeColoringPopWindow(
         color: Int,
         alreadyPaintColor: Int,
         alreadyPaintMaterial: String?,
-        mSelectOriginalColor: Int,
+        selectOriginalColor: Int,
         isApplyToAll: Boolean,
-        mSvgName: String
+        svgName: String
     ) {
         LogInfoUtils.printLogE("Popup", "setOriginalSelectColor color = $color alreadyPaintColor = $alreadyPaintColor alreadyPaintMaterial = $alreadyPaintMaterial")
         initApplyView(isApplyToAll)
@@ -246,8 +246,8 @@ class FreeColoringPopWindow(
             color,
             alreadyPaintColor,
             alreadyPaintMaterial,
-            mSelectOriginalColor,
-            mSvgName
+            selectOriginalColor,
+            svgName
         )
 
         updateMaterialList()
@@ -414,9 +414,9 @@ class FreeColoringPopWindow(
         updateColorList()
     }
 
-    private fun showVideoPop(list: BeanResourceRelationTemplateInfo, position: Int) {
+    private fun showVideoPop(resource: BeanResourceRelationTemplateInfo, position: Int) {
         rootView?.let {
-            curRewardResource = list
+            curRewardResource = resource
             curSelectPosition = position
         }
     }
