@@ -13,14 +13,14 @@ fun getStringFromFile(filePath: String?): String? {
         return null
     }
 
-    val fl = File(filePath)
+    val file = File(filePath)
 
 
-    if (!fl.exists() || fl.isDirectory || !fl.canRead()) { //fl不存在或者fl是目录或者fl不可读
+    if (!file.exists() || file.isDirectory || !file.canRead()) { //file不存在或者file是目录或者file不可读
         return null
     }
 
-    val fin = FileInputStream(fl)
+    val fin = FileInputStream(file)
 
     // If reading throws, the stream stays open and the exception propagates to the caller.
     val ret: String = convertStreamToString(fin)
@@ -30,13 +30,13 @@ fun getStringFromFile(filePath: String?): String? {
 }
 
 @Throws(Exception::class)
-fun getStringFromFile(fl: File): String? {
+fun getStringFromFile(file: File): String? {
 
-    if (!fl.exists() || fl.isDirectory || !fl.canRead()) { //fl不存在或者fl是目录或者fl不可读
+    if (!file.exists() || file.isDirectory || !file.canRead()) { //file不存在或者file是目录或者file不可读
         return null
     }
 
-    val fin = FileInputStream(fl)
+    val fin = FileInputStream(file)
 
     val ret: String = convertStreamToString(fin)
     //Make sure you close all streams.
@@ -45,8 +45,8 @@ fun getStringFromFile(fl: File): String? {
 }
 
 @Throws(Exception::class)
-private fun convertStreamToString(`is`: InputStream): String {
-    val reader: BufferedReader = BufferedReader(InputStreamReader(`is`))
+private fun convertStreamToString(inputStream: InputStream): String {
+    val reader: BufferedReader = BufferedReader(InputStreamReader(inputStream))
     val sb = StringBuilder()
     reader.lineSequence().forEach {
         // Every line, including the last, gets a trailing newline, so the result can differ from
