@@ -15,7 +15,7 @@ import com.calvofen.color.a.b.c.constant.EventPage
 import com.calvofen.color.a.b.c.tools.TDEventUtils
 
 class DialogNewUserGuide(mContext: Context,
-                         private val isShowLayout: Int = 0,
+                         private val guideStep: Int = 0,
                          xOffset: Float = 0F,
                          yOffset: Float = 0F,
                          private val iEventListener: INewUserTipsEventListener? = null)
@@ -33,7 +33,7 @@ class DialogNewUserGuide(mContext: Context,
         this.window?.attributes?.width = TemplateConfig.dw
         this.window?.attributes?.height = TemplateConfig.dh
         this.setCanceledOnTouchOutside(false)
-        when (isShowLayout) {
+        when (guideStep) {
             0 -> {
                 findViewById<View>(R.id.find_guide_layout).visibility = View.VISIBLE
             }
