@@ -596,10 +596,10 @@ public class SharePathView extends AppCompatImageView {
         }
         viewScale = 1.0f;
         if (bitmapShaderList != null) {
-            for (BeanPathViewBitmapShader beanPressViewBitmapShader : bitmapShaderList) {
-                if (beanPressViewBitmapShader.getBitmap() != null) {
-                    beanPressViewBitmapShader.getBitmap().recycle();
-                    beanPressViewBitmapShader.setBitmap(null);
+            for (BeanPathViewBitmapShader beanPathViewBitmapShader : bitmapShaderList) {
+                if (beanPathViewBitmapShader.getBitmap() != null) {
+                    beanPathViewBitmapShader.getBitmap().recycle();
+                    beanPathViewBitmapShader.setBitmap(null);
                 }
             }
             bitmapShaderList.clear();
@@ -630,7 +630,7 @@ public class SharePathView extends AppCompatImageView {
      * outcome.
      */
     private BeanPathViewBitmapShader checkAndCreateBitmapShader(String materialName, PorterDuff.Mode mode) {
-        BeanPathViewBitmapShader beanPressViewBitmapShader = null;
+        BeanPathViewBitmapShader beanPathViewBitmapShader = null;
         FileInputStream fileInputStream = null;
         if (materialName.isEmpty()) {
             return null;
@@ -642,13 +642,13 @@ public class SharePathView extends AppCompatImageView {
                 // and later requests with another mode reuse it.
                 if (temp.getName().equals(materialName)) {
                     hasContain = true;
-                    beanPressViewBitmapShader = temp;
+                    beanPathViewBitmapShader = temp;
                     break;
                 }
             }
         }
         if (hasContain) {
-            return beanPressViewBitmapShader;
+            return beanPathViewBitmapShader;
         }
         if (!hasContain) {
             try {
@@ -665,15 +665,15 @@ public class SharePathView extends AppCompatImageView {
                 float scaleY = (float) pathCanvasHeight / bitmap.getHeight() / viewScale;
                 materialBitmapMatrix.setScale(scaleX, scaleY);
                 mBitmapShader.setLocalMatrix(materialBitmapMatrix);
-                beanPressViewBitmapShader = new BeanPathViewBitmapShader(bitmap, mBitmapShader, materialName, mode, mBitmapShader, false);
-                bitmapShaderList.add(beanPressViewBitmapShader);
+                beanPathViewBitmapShader = new BeanPathViewBitmapShader(bitmap, mBitmapShader, materialName, mode, mBitmapShader, false);
+                bitmapShaderList.add(beanPathViewBitmapShader);
             } catch (Exception e) {
                 LogInfoUtils.printLogE("PathView", "error create BitmapShader error msg = " + e.getMessage());
             } finally {
                 Utils.closeStream(fileInputStream);
             }
         }
-        return beanPressViewBitmapShader;
+        return beanPathViewBitmapShader;
     }
 
 
@@ -715,16 +715,16 @@ public class SharePathView extends AppCompatImageView {
             return;
         }
         PorterDuff.Mode templateMode = getModeByColorLight(svgPathWrapper.getFillColor());
-        BeanPathViewBitmapShader beanPressViewBitmapShader = checkMaterialAndModeCreateBitmapShader(svgPathWrapper.getDbMarkId());
+        BeanPathViewBitmapShader beanPathViewBitmapShader = checkMaterialAndModeCreateBitmapShader(svgPathWrapper.getDbMarkId());
         int color = getWrapperSelectedColor(svgPathWrapper);
         if (customColorAboutBlockHashMap.containsKey(svgPathWrapper.getDbMarkId())) {
-            if (beanPressViewBitmapShader != null) {
+            if (beanPathViewBitmapShader != null) {
                 LinearGradient mLinearGradient = new LinearGradient(0, 0, canvasWidth, canvasHeight, color, color, Shader.TileMode.REPEAT);
                 if (mPatternShader != null) {
                     ComposeShader mComposeShader = new ComposeShader(mPatternShader, mLinearGradient, templateMode);
-                    paint.setShader(new ComposeShader(mComposeShader, beanPressViewBitmapShader.getBitmapShader(), beanPressViewBitmapShader.getMode()));
+                    paint.setShader(new ComposeShader(mComposeShader, beanPathViewBitmapShader.getBitmapShader(), beanPathViewBitmapShader.getMode()));
                 } else {
-                    paint.setShader(new ComposeShader(mLinearGradient, beanPressViewBitmapShader.getBitmapShader(), beanPressViewBitmapShader.getMode()));
+                    paint.setShader(new ComposeShader(mLinearGradient, beanPathViewBitmapShader.getBitmapShader(), beanPathViewBitmapShader.getMode()));
                 }
                 if (canvas != null) {
                     canvas.drawPath(svgPathWrapper.getPath(), paint);
@@ -743,11 +743,11 @@ public class SharePathView extends AppCompatImageView {
                 paint.setShader(null);
             }
         } else {
-            if (beanPressViewBitmapShader != null) {
+            if (beanPathViewBitmapShader != null) {
                 if (mPatternShader != null) {
-                    paint.setShader(new ComposeShader(mPatternShader, beanPressViewBitmapShader.getBitmapShader(), beanPressViewBitmapShader.getMode()));
+                    paint.setShader(new ComposeShader(mPatternShader, beanPathViewBitmapShader.getBitmapShader(), beanPathViewBitmapShader.getMode()));
                 } else {
-                    paint.setShader(beanPressViewBitmapShader.getBitmapShader());
+                    paint.setShader(beanPathViewBitmapShader.getBitmapShader());
                 }
 
                 if (canvas != null) {
@@ -774,16 +774,16 @@ public class SharePathView extends AppCompatImageView {
      * @param canvas         canvas
      */
     private synchronized void canvasPathAboutPaint(SvgPathWrapper svgPathWrapper, Paint paint, Canvas canvas) {
-        BeanPathViewBitmapShader beanPressViewBitmapShader = checkMaterialAndModeCreateBitmapShader(svgPathWrapper.getDbMarkId());
+        BeanPathViewBitmapShader beanPathViewBitmapShader = checkMaterialAndModeCreateBitmapShader(svgPathWrapper.getDbMarkId());
         int color = getWrapperSelectedColor(svgPathWrapper);
         try {
-            if (beanPressViewBitmapShader != null) {
+            if (beanPathViewBitmapShader != null) {
                 // The gradient uses the same colour at both ends, so it is a solid colour built as
                 // a shader so that it can be composed with the material.
                 LinearGradient linearGradient = new LinearGradient(0, 0, canvasWidth, canvasHeight, color, color, Shader.TileMode.REPEAT);
                 PorterDuff.Mode mode;
                 mode = svgPathWrapper.getMode();
-                paint.setShader(new ComposeShader(linearGradient, beanPressViewBitmapShader.getBitmapShader(), mode));
+                paint.setShader(new ComposeShader(linearGradient, beanPathViewBitmapShader.getBitmapShader(), mode));
                 if (canvas != null) {
                     canvas.drawPath(svgPathWrapper.getPath(), paint);
                 } else {
@@ -824,9 +824,9 @@ public class SharePathView extends AppCompatImageView {
         int bitmapWidth = srcWaterBitmap.getWidth();
         int bitmapHeight = srcWaterBitmap.getHeight();
         // 水印目标宽度按画布宽度比例计算
-        float width_e = canvas.getWidth() * 0.20772947f;
+        float waterMarkWidth = canvas.getWidth() * 0.20772947f;
         Matrix matrix = new Matrix();
-        matrix.postScale(width_e / bitmapWidth, 1.2674419f * width_e / bitmapHeight);
+        matrix.postScale(waterMarkWidth / bitmapWidth, 1.2674419f * waterMarkWidth / bitmapHeight);
         mSaveWaterBitmap = Bitmap.createBitmap(srcWaterBitmap, 0, 0, bitmapWidth, bitmapHeight, matrix, true);
     }
 
@@ -1067,8 +1067,8 @@ public class SharePathView extends AppCompatImageView {
                 // The shader bitmap is already scaled to video pixels, while the canvas applies
                 // mShareMatrix (scale). The inverse local matrix 1/scale cancels this, so the
                 // texture lines up with the video frame.
-                float rate_X = (float) 1.0f / scale;
-                scaleMatrix.postScale(rate_X, rate_X);
+                float inverseScale = (float) 1.0f / scale;
+                scaleMatrix.postScale(inverseScale, inverseScale);
                 BitmapShader mBitmapShader = new BitmapShader(mVideoSaveBitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
                 mBitmapShader.setLocalMatrix(scaleMatrix);
                 mVideoFillPathPaint.setShader(mBitmapShader);
