@@ -155,7 +155,7 @@ class ActivityLabel : BaseActivity() {
         //item点击事件
         mLabelDetailsAdapter.setOnItemClickListener { _, _, position ->
             val beanResourceContentsBean =
-                mLabelDetailsAdapter.data[position] as BeanResourceRelationTemplateInfo
+                mLabelDetailsAdapter.data[position]
             val resourcePath = beanResourceContentsBean.beanResourceContents?.contentSnapshot?.resource
             // Items with no resource path cannot be opened, so the click is ignored and no event
             // is logged.
@@ -213,7 +213,7 @@ class ActivityLabel : BaseActivity() {
                 // out-of-range positions are skipped.
                 if (mLabelDetailsAdapter.data.size > position) {
                     val label =
-                        mLabelDetailsAdapter.data[position] as BeanResourceRelationTemplateInfo
+                        mLabelDetailsAdapter.data[position]
                     TDEventUtils.logPvBeginEvent(
                         "library",
                         "pic_category",

@@ -315,9 +315,9 @@ class FreeColoringPopWindow(
      * is cleared before searching for the new one.
      */
     private fun updateColorList() {
-        (mAdapter.data[0] as BeanFreeColoringColor).color = defaultColor
+        mAdapter.data[0].color = defaultColor
         mAdapter.notifyItemChanged(0)
-        (mAdapter.data[mColorPosition] as BeanFreeColoringColor).selected = false
+        mAdapter.data[mColorPosition].selected = false
         mAdapter.notifyItemChanged(mColorPosition)
 
         LogInfoUtils.printLogE("Popup", "updateColorList mSelectedOriginalColor = $mSelectedOriginalColor")
@@ -341,7 +341,7 @@ class FreeColoringPopWindow(
                 }
             }
         } else {
-            (mAdapter.data[0] as BeanFreeColoringColor).selected = true
+            mAdapter.data[0].selected = true
             mColorPosition = 0
             colorLinearLayoutManager?.scrollToPosition(mColorPosition)
             mAdapter.notifyItemChanged(mColorPosition)

@@ -1067,7 +1067,7 @@ public class SharePathView extends AppCompatImageView {
                 // The shader bitmap is already scaled to video pixels, while the canvas applies
                 // mShareMatrix (scale). The inverse local matrix 1/scale cancels this, so the
                 // texture lines up with the video frame.
-                float inverseScale = (float) 1.0f / scale;
+                float inverseScale = 1.0f / scale;
                 scaleMatrix.postScale(inverseScale, inverseScale);
                 BitmapShader mBitmapShader = new BitmapShader(mVideoSaveBitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
                 mBitmapShader.setLocalMatrix(scaleMatrix);
