@@ -308,20 +308,7 @@ public class DkAttribution implements IAttribution {
                         // Up to 3 retries are scheduled, 10 seconds apart on the main looper, so
                         // there are at most 4 init attempts. Any earlier pending retry is
                         // cancelled so only one is ever queued.
-                        if (mInitMaxCount<3){
-                            Util_Loggers.LogE("自归因初始化重试次数 =========="+mInitMaxCount);
-                            mInitMaxCount=mInitMaxCount+1;
-                            if (mRetryInitRunnable!=null){
-                                mHandler.removeCallbacks(mRetryInitRunnable);
-                            }
-                            mRetryInitRunnable =new RetryInitRunnable();
-                            mHandler.postDelayed(mRetryInitRunnable,10*1000);
-                        }else {
-                            // After the retries are used up, init is marked as done anyway, so a
-                            // pending start is still sent without attribution data.
-                            mInitStatus=true;
-                            doDelayStartAttribution();
-                        }
+                        retryInitOrGiveUp();
                         code =httpStatus;
                     }
                 }
@@ -331,17 +318,7 @@ public class DkAttribution implements IAttribution {
                 code = -11;
                 msg=e.getMessage();
                 Util_Loggers.LogE("自归因初始化异常 msg ==========" + e.getMessage());
-                if (mInitMaxCount<3){
-                    mInitMaxCount=mInitMaxCount+1;
-                    if (mRetryInitRunnable!=null){
-                        mHandler.removeCallbacks(mRetryInitRunnable);
-                    }
-                    mRetryInitRunnable =new RetryInitRunnable();
-                    mHandler.postDelayed(mRetryInitRunnable,10*1000);
-                }else {
-                    mInitStatus=true;
-                    doDelayStartAttribution();
-                }
+                retryInitOrGiveUp();
             }
             try {
                 JSONArray jsonArray = new JSONArray();
@@ -355,6 +332,23 @@ public class DkAttribution implements IAttribution {
                 jsonArray.put(jsonObject);
                 QQSDKAnalytics.instance().logTaskEvent("INIT_DK_RESULT", jsonArray.toString());
             } catch (Exception e) {
+            }
+        }
+
+        private void retryInitOrGiveUp(){
+            if (mInitMaxCount<3){
+                Util_Loggers.LogE("自归因初始化重试次数 =========="+mInitMaxCount);
+                mInitMaxCount=mInitMaxCount+1;
+                if (mRetryInitRunnable!=null){
+                    mHandler.removeCallbacks(mRetryInitRunnable);
+                }
+                mRetryInitRunnable =new RetryInitRunnable();
+                mHandler.postDelayed(mRetryInitRunnable,10*1000);
+            }else {
+                // After the retries are used up, init is marked as done anyway, so a
+                // pending start is still sent without attribution data.
+                mInitStatus=true;
+                doDelayStartAttribution();
             }
         }
 
