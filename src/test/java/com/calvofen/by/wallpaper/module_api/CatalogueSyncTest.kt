@@ -34,6 +34,25 @@ class CatalogueSyncTest {
         }
     }
 
+    /** The eight list loads of initHttp, called one after another. */
+    private suspend fun loadAll() = ServerManager.run {
+        languageByNet(); businessPackageListByNet(); categoryListByNet(); extensionCategoryListByNet()
+        businessPackageListByNetForFlower(); categoryListByNetForFlower(); extensionCategoryListByNetForFlower(); languageByNetForFlower()
+    }
+
+    @Test
+    fun eachFailedLoadCountsOnce() = runBlocking(Dispatchers.IO) {
+        StubServer.start()
+        val counts = listOf(ServerManager.paintGPDataLoadFinish + 4, ServerManager.paintFlowerDataLoadFinish + 4)
+        CatalogueApi.unavailable = true
+        try {
+            loadAll()
+        } finally {
+            CatalogueApi.unavailable = false
+        }
+        assertEquals(counts, listOf(ServerManager.paintGPDataLoadFinish, ServerManager.paintFlowerDataLoadFinish))
+    }
+
     @Test
     fun syncFillsTheDataDatabaseWithNewerRowsOnly() = runBlocking(Dispatchers.IO) {
         StubServer.start()
@@ -74,7 +93,7 @@ class CatalogueSyncTest {
         // a failed sync changes nothing
         category.synDeleteCategoryList(listOf(category.querySynCategoryBeanById("1770000000000000002")!!))
         CatalogueApi.unavailable = true
-        sync(8, 8)
+        sync(4, 4)
         CatalogueApi.unavailable = false
         assertEquals(1710037500000L, SPFNet.timeStampCategoryListForFlower)
         assertEquals(4, category.synQueryCategoryListByTypeNotLiveData("LIBARARYCATEGORY")?.size)

@@ -73,7 +73,6 @@ internal suspend fun loadBusinessPackageListForFlower(): Result<Response<BaseRes
                     }
                 }
             } else {
-                ServerManager.paintFlowerDataLoadFinish++
                 throw RuntimeException("business netWork error")
             }
             Logger.d("ServerManager", "business = " + System.currentTimeMillis().timeStampXTime())

@@ -90,7 +90,6 @@ internal suspend fun loadCategoryListFromNet(): Result<Response<BaseResponse<Bea
                     }
                 }
             } else {
-                ServerManager.paintGPDataLoadFinish++
                 throw RuntimeException("category netWork error")
             }
 

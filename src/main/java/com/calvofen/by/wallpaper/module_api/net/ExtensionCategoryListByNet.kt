@@ -16,8 +16,8 @@ import retrofit2.Response
  * comes back as Result.failure, never thrown.
  */
 internal suspend fun loadExtensionCategoryListFromNet(): Result<Response<BaseResponse<BeanExtensionCategoryList>>> {
-    // Every path bumps paintGPDataLoadFinish once, even when the body is null, since onFailure
-    // does not run for the else-branch throw.
+    // Every path bumps paintGPDataLoadFinish once, even when the body is null: a success in the
+    // if branch, a failure in onFailure.
     return ServerManager.extensionMutex.withLock {
         runCatching {
             LogInfoUtils.printLogE("Net", "extension category start")
@@ -68,8 +68,7 @@ internal suspend fun loadExtensionCategoryListFromNet(): Result<Response<BaseRes
                 ServerManager.paintGPDataLoadFinish += 1
                 response
             } else {
-                // Counted here and again in onFailure below, so a non-2xx response adds 2, not 1.
-                ServerManager.paintGPDataLoadFinish += 1
+                // Counted once, in onFailure below.
                 throw RuntimeException("extension category netWork error")
             }
         }.onFailure {

@@ -73,9 +73,7 @@ internal suspend fun loadExtensionCategoryListForFlower(): Result<Response<BaseR
                 ServerManager.paintFlowerDataLoadFinish += 1
                 response
             } else {
-                // Counted here and again in onFailure below, so a non-2xx response adds 2 to
-                // paintFlowerDataLoadFinish.
-                ServerManager.paintFlowerDataLoadFinish += 1
+                // Counted once, in onFailure below.
                 throw RuntimeException("extension category netWork error")
             }
         }.onFailure {

@@ -44,8 +44,8 @@ object ServerManager {
 
     fun isAllPaintGPDataLoadFinish(): Boolean {
         // There are four GP loads: language, business packages, categories and extension
-        // categories. The value is ">=" rather than "==" because a single call can add more than
-        // once.
+        // categories. The value is ">=" rather than "==" because every later initHttp run adds
+        // to the same count.
         return paintGPDataLoadFinish >= 4
     }
 
@@ -58,9 +58,8 @@ object ServerManager {
      * 花柄相关服务器数据，需要都加载完才行
      */
     fun getFlowerDataLoadFinish(): Boolean {
-        // Counts finished attempts, not successes: both the non-2xx path and the onFailure handler
-        // increment it, and a non-2xx response bumps it twice (once before the throw, once in
-        // onFailure), so five calls or fewer failed ones can reach the threshold.
+        // Counts finished attempts, not successes: each flower load adds one when it succeeds or
+        // fails, so five finished loads reach the threshold.
         return paintFlowerDataLoadFinish >= 5
     }
 
@@ -110,7 +109,6 @@ object ServerManager {
                     "businessPackage result = ${result.isSuccessful}         Thread ${Thread.currentThread()}"
                 )
                 if (!result.isSuccessful) {
-                    paintGPDataLoadFinish++
                     throw RuntimeException("business netWork error")
                 }
                 val netEndTime = System.currentTimeMillis()
@@ -240,7 +238,6 @@ object ServerManager {
                     lastTimeStampForFlower
                 )
                 if (!response.isSuccessful) {
-                    paintFlowerDataLoadFinish++
                     throw RuntimeException("category netWork error")
 
                 }

@@ -65,7 +65,6 @@ internal suspend fun loadLanguageFromNet(): Response<BaseResponse<BeanLanguageLi
                 }
                 ServerManager.paintGPDataLoadFinish++
             } else {
-                ServerManager.paintGPDataLoadFinish++
                 throw RuntimeException("language network error")
             }
             result

@@ -35,7 +35,7 @@ suspend fun ServerManager.loadLanguageForFlower(): Response<BaseResponse<BeanLan
             )
 
             // Each path increments paintFlowerDataLoadFinish exactly once: a failed response
-            // increments here and then throws, so the catch below increments it a second time.
+            // throws, and the catch below counts it.
             if (languageResponse.isSuccessful) {
                 val languageBaseBean = languageResponse.body()
 
@@ -92,7 +92,6 @@ suspend fun ServerManager.loadLanguageForFlower(): Response<BaseResponse<BeanLan
                     )
                 }
             } else {
-                paintFlowerDataLoadFinish++
                 throw RuntimeException("language network error")
             }
 
