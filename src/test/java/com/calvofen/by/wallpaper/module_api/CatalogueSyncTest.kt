@@ -54,6 +54,25 @@ class CatalogueSyncTest {
     }
 
     @Test
+    fun aLoadWhoseRowsFailToSaveKeepsItsTimestamp() = runBlocking(Dispatchers.IO) {
+        StubServer.start()
+        val stamps = { SPFNet.run { listOf(timeStampLanguageList, timeStampBusinessList, timeStampCategoryList,
+            timeStampExtensionCategoryList, timeStampBusinessListForFlower, timeStampCategoryListForFlower,
+            timeStampExtensionCategoryListForFlower, timeStampLanguageListForFlower) } }
+        val before = stamps()
+        // every insert into the four synced tables fails, as on a full disk
+        val tables = listOf("BeanLanguageDBM", "BeanBusinessPackageDBM", "BeanCategoryDBM", "BeanExtensionCategoryDBM")
+        val db = DBDataManager.getInstance().openHelper.writableDatabase
+        tables.forEach { db.execSQL("CREATE TRIGGER full_$it BEFORE INSERT ON $it BEGIN SELECT RAISE(ABORT, 'full'); END") }
+        try {
+            loadAll()
+        } finally {
+            tables.forEach { db.execSQL("DROP TRIGGER full_$it") }
+        }
+        assertEquals(before, stamps())
+    }
+
+    @Test
     fun syncFillsTheDataDatabaseWithNewerRowsOnly() = runBlocking(Dispatchers.IO) {
         StubServer.start()
         sync(4, 4)

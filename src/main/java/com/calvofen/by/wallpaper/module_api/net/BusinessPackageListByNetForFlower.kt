@@ -27,12 +27,6 @@ internal suspend fun loadBusinessPackageListForFlower(): Result<Response<BaseRes
             )
             if (response.isSuccessful) {
                 response.body()?.apply {
-                    // A body without a timestamp keeps the old value, so the next request sends
-                    // the same timestamp again.
-                    records.timestamp?.let {
-                        SPFNet.timeStampBusinessListForFlower = it.toLong()
-                    }
-
                     val businessPackage = records.data.businessPackage
                     if (businessPackage != null) {
                         val resultList = arrayListOf<BeanResourceContentsDBM>()
@@ -70,6 +64,11 @@ internal suspend fun loadBusinessPackageListForFlower(): Result<Response<BaseRes
                         )
                         DBDataManager.getInstance().daoResource()
                             .insertResourceContentsList(resultList)
+                    }
+                    // A body without a timestamp, or rows that fail to save, keep the old value, so
+                    // the next request sends the same timestamp again.
+                    records.timestamp?.let {
+                        SPFNet.timeStampBusinessListForFlower = it.toLong()
                     }
                 }
             } else {

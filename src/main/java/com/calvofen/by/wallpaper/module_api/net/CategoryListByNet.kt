@@ -35,12 +35,6 @@ internal suspend fun loadCategoryListFromNet(): Result<Response<BaseResponse<Bea
                     LogInfoUtils.printLogE(
                         "Net", "categoryList timeStamp = " + body.records.timestamp
                     )
-                    // The category timestamp is saved before any rows are written, so it stays
-                    // updated even if a later database write fails.
-                    body.records.timestamp?.let {
-                        SPFNet.timeStampCategoryList = it.toLong()
-                    }
-
                     val originalList = body.records.data
                     // A null category list skips all database writes, yet the call still counts as
                     // a success below.
@@ -87,6 +81,11 @@ internal suspend fun loadCategoryListFromNet(): Result<Response<BaseResponse<Bea
                         LogInfoUtils.printLogE(
                             "Net", "category success code = " + body.code + "  msg = " + body.msg
                         )
+                    }
+                    // The category timestamp is saved only after the rows are written, so a failed
+                    // parse or write fetches the same changes again next time.
+                    body.records.timestamp?.let {
+                        SPFNet.timeStampCategoryList = it.toLong()
                     }
                 }
             } else {

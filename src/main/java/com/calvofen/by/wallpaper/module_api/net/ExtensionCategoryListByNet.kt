@@ -25,11 +25,6 @@ internal suspend fun loadExtensionCategoryListFromNet(): Result<Response<BaseRes
             val response = Api.apiService.extensionCategoryList()
             if (response.isSuccessful) {
                 response.body()?.apply {
-                    // The server timestamp is saved before the list is applied, so it advances
-                    // even if the database write below then fails.
-                    records.timestamp?.let { time ->
-                        SPFNet.timeStampExtensionCategoryList = time.toLong()
-                    }
                     records.data.extensionCategory?.let {
                         val deleteList: MutableList<BeanExtensionCategoryDBM> = mutableListOf()
                         val insertList: MutableList<BeanExtensionCategoryDBM> = mutableListOf()
@@ -63,6 +58,11 @@ internal suspend fun loadExtensionCategoryListFromNet(): Result<Response<BaseRes
                             deleteExtensionCategoryList(deleteList)
                         }
                         LogInfoUtils.printLogE("Net", "extension category success code = ${code} " + " msg = ${msg}")
+                    }
+                    // The server timestamp is saved only after the list is applied, so it does not
+                    // advance when a date parse or the database write fails.
+                    records.timestamp?.let { time ->
+                        SPFNet.timeStampExtensionCategoryList = time.toLong()
                     }
                 }
                 ServerManager.paintGPDataLoadFinish += 1

@@ -31,10 +31,6 @@ internal suspend fun loadExtensionCategoryListForFlower(): Result<Response<BaseR
             )
             if (response.isSuccessful) {
                 response.body()?.apply {
-                    records.timestamp?.let { time ->
-                        Logger.d("DevLog","time = ${time}")
-                        SPFNet.timeStampExtensionCategoryListForFlower = time.toLong()
-                    }
                     records.data.extensionCategory?.let {
                         val deleteList: MutableList<BeanExtensionCategoryDBM> = mutableListOf()
                         val insertList: MutableList<BeanExtensionCategoryDBM> = mutableListOf()
@@ -66,6 +62,10 @@ internal suspend fun loadExtensionCategoryListForFlower(): Result<Response<BaseR
                             insertExtensionCategoryList(insertList)
                             deleteExtensionCategoryList(deleteList)
                         }
+                    }
+                    records.timestamp?.let { time ->
+                        Logger.d("DevLog","time = ${time}")
+                        SPFNet.timeStampExtensionCategoryListForFlower = time.toLong()
                     }
                 }
                 Logger.d("ServerManager", "category = " + timeStampXTime(System.currentTimeMillis()))

@@ -116,11 +116,6 @@ object ServerManager {
                 // It skips the timestamp update and the database writes.
                 val response = result.body() ?: return@runCatching result
                 LogInfoUtils.printLogE("Net", "businessPackage timeStamp = ${response.records.timestamp}")
-                // The stored timestamp is only replaced when the response carries one. Otherwise
-                // the previous value in SPFNet stays.
-                response.records.timestamp?.apply {
-                    SPFNet.timeStampBusinessList = this.toLong()
-                }
                 // Nothing is written to a file between the two timestamps, so saveFileTime is
                 // close to netTime.
                 val saveFileEndTime = System.currentTimeMillis()
@@ -177,6 +172,11 @@ object ServerManager {
                         .instance
                         .daoResource()
                         .insertResourceContentsList(resourceList)
+                }
+                // The stored timestamp is only replaced once the rows are written and when the
+                // response carries one. Otherwise the previous value in SPFNet stays.
+                response.records.timestamp?.apply {
+                    SPFNet.timeStampBusinessList = this.toLong()
                 }
                 LogInfoUtils.printLogE(
                     "Net",
@@ -246,9 +246,6 @@ object ServerManager {
                 val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
                 val body = response.body()
                 body?.records?.let {
-                    it.timestamp?.let { stamp ->
-                        SPFNet.timeStampCategoryListForFlower = stamp.toLong()
-                    }//记录最后一次时间戳
                     // This cast throws ClassCastException if data holds another type; runCatching
                     // turns that into a failed Result and still counts the attempt.
                     var list = (it.data as BeanCategoryList).category
@@ -304,6 +301,9 @@ object ServerManager {
                         DBDataManager.instance.daoCategory().deleteCategoryList(listDelete)
 
                     }
+                    it.timestamp?.let { stamp ->
+                        SPFNet.timeStampCategoryListForFlower = stamp.toLong()
+                    }//记录最后一次时间戳
                 }
                 Logger.d("ServerManager", "ext = ${timeStampXTime(System.currentTimeMillis())}")
                 paintFlowerDataLoadFinish++

@@ -27,12 +27,6 @@ internal suspend fun loadLanguageFromNet(): Response<BaseResponse<BeanLanguageLi
             if (result.isSuccessful) {
                 result.body()?.let {
                     LogInfoUtils.printLogE("Net", "language timeStamp = ${it.records.timestamp}")
-                    val timeStamp = it.records.timestamp
-                    if (timeStamp != null) {
-                        // The server timestamp is stored before the rows are written, so it is
-                        // saved even if the database writes below throw.
-                        SPFNet.timeStampLanguageList = timeStamp.toLong()
-                    }
                     val body = it.records.data
                     // Taken before the database writes, so netTime counts only the request and
                     // saveTime counts the whole run.
@@ -53,6 +47,12 @@ internal suspend fun loadLanguageFromNet(): Response<BaseResponse<BeanLanguageLi
                         // Deletion runs after insertion, so a deleted row is not left behind by
                         // this batch.
                         DBDataManager.instance.daoLanguage().deleteLanguage(deleteList)
+                    }
+                    val timeStamp = it.records.timestamp
+                    if (timeStamp != null) {
+                        // The server timestamp is stored after the rows are written, so it is not
+                        // saved when the database writes above throw.
+                        SPFNet.timeStampLanguageList = timeStamp.toLong()
                     }
                     LogInfoUtils.printLogE(
                         "Net",

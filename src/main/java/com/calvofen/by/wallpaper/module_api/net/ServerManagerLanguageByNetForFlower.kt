@@ -45,13 +45,6 @@ suspend fun ServerManager.loadLanguageForFlower(): Response<BaseResponse<BeanLan
                         "language timeStamp = " + languageBaseBean.records.timestamp
                     )
 
-                    // The new timestamp is saved before the rows are written, so if the database
-                    // write throws, the next request asks only for changes after this batch.
-                    languageBaseBean.records.timestamp?.let {
-                        //保存的时间戳
-                        SPFNet.timeStampLanguageListForFlower = it.toLong()
-                    }
-
 
                     //语言列表
                     val languages = languageBaseBean.records.data
@@ -79,6 +72,13 @@ suspend fun ServerManager.loadLanguageForFlower(): Response<BaseResponse<BeanLan
 
                         DBDataManager.instance.daoLanguage()
                             .deleteLanguage(languageDeleteList)
+                    }
+
+                    // The new timestamp is saved after the rows are written, so if the database
+                    // write throws, the next request asks for this batch again.
+                    languageBaseBean.records.timestamp?.let {
+                        //保存的时间戳
+                        SPFNet.timeStampLanguageListForFlower = it.toLong()
                     }
 
 
