@@ -32,8 +32,8 @@ public class QQSDKOaid {
     private static final String INVOKE_OAID_CLASS_NAME = "com.qq.oaid.OaIdHelp";
 
     /**
-     * This must run after loadMsaOaId. Otherwise mIOaId is null, the callback never fires, and
-     * delayed CN initialisation never resumes.
+     * This must run after loadMsaOaId. Without the helper (not loaded, or not in the build) the
+     * callback is told at once that OAID is finished, so delayed CN initialisation still resumes.
      */
     protected void initOAID(InitOaidResult callBack) {
         try {
@@ -41,6 +41,7 @@ public class QQSDKOaid {
                 mIOaId.init(callBack);
             } else {
                 Util_Loggers.LogE("initOAID 尚未初始化...");
+                if (callBack != null) callBack.onOaIdSuccess();
             }
         } catch (Exception e) {
             Util_Loggers.LogE("OaId 反射异常 Exception = " + e.toString());

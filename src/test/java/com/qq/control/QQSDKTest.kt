@@ -176,4 +176,12 @@ class QQSDKTest {
         assertEquals("tb_paintflower", properties.getString("appid"))
         assertEquals("organic", properties.getString("attr_network"))
     }
+
+    /** A build without the reflected OAID helper: the init waiting on OAID is still told that it is done. */
+    @Test
+    fun oaidWithoutItsHelperStillReportsTheEnd() {
+        var done = false
+        QQSDKOaid().initOAID { done = true }
+        assertTrue(done)
+    }
 }
