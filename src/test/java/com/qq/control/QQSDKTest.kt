@@ -11,6 +11,9 @@ import com.qq.control.interstitial.InterstitialAdStateListener
 import com.qq.control.reward.RewardVideoStateListener
 import com.qq.control.reward.SingleRvManager
 import com.qq.control.splash.SplashStateListener
+import com.qq.tools.ToolsUtil
+import com.qq.tools.obtainconfig.configBean.ConfigurationList
+import com.sun.net.httpserver.HttpServer
 import com.velrilio.sdk.WindMillAd
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,7 +28,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stub.server.StubServer
+import java.net.InetSocketAddress
 import java.time.Duration
+import java.util.concurrent.atomic.AtomicInteger
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -183,5 +188,24 @@ class QQSDKTest {
         var done = false
         QQSDKOaid().initOAID { done = true }
         assertTrue(done)
+    }
+
+    /** The A/B config server answers 502: the retry, 5 s later on the SDK's worker thread, asks again. */
+    @Test
+    fun abConfigIsRequestedAgainAfterA502() {
+        val requests = AtomicInteger()
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { it.sendResponseHeaders(502, -1); it.close(); requests.incrementAndGet() }
+        server.start()
+        try {
+            System.setProperty(StubServer.PROPERTY, "http://127.0.0.1:${server.address.port}/")
+            ConfigurationList.readConfigJsonAssets()
+            ToolsUtil.initAB(activity)
+            waitFor { requests.get() >= 2 }
+        } finally {
+            server.stop(0)
+            StubServer.start()
+            ConfigurationList.readConfigJsonAssets()
+        }
     }
 }

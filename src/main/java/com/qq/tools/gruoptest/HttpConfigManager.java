@@ -1,6 +1,7 @@
 package com.qq.tools.gruoptest;
 
 import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
@@ -145,9 +146,9 @@ public class HttpConfigManager {
 	 * @param call 图片请求
 	 */
 	public void getImage(final Call call) {
-		// new Handler() binds to the calling thread's Looper, so getApi must run on a thread that
-		// has one. The enqueue callbacks run on OkHttp's worker threads, not on this thread.
-		Handler handler = new Handler();
+		// Posted to the main Looper, so getApi may run on any thread (the 502 retry runs on the
+		// SDK's worker thread). The enqueue callbacks run on OkHttp's worker threads.
+		Handler handler = new Handler(Looper.getMainLooper());
 		handler.post(new Runnable() {
 			@Override
 			public void run() {
