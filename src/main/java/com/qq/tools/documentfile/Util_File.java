@@ -193,13 +193,13 @@ public class Util_File {
             }
         } else {
             if (ToolsUtil.checkPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                // In this branch the meaning flips: type 0 is saved as an image and type 1 as a
-                // video. "0" is reported without checking the insert result.
+                // As in the branch above, type 0 is a video and type 1 an image. "0" is reported
+                // without checking the insert result.
                 if (type == 0) {
-                    saveImage(ToolsUtil.getApplication(), new File(filePath));
+                    saveVideo(ToolsUtil.getApplication(), new File(filePath));
                     Util_Time.sendUnityMessage(gameObjectName, gameFuncName, "0");
                 }else if (type == 1 ) {
-                    saveVideo(ToolsUtil.getApplication(), new File(filePath));
+                    saveImage(ToolsUtil.getApplication(), new File(filePath));
                     Util_Time.sendUnityMessage(gameObjectName, gameFuncName, "0");
                 }
             } else {
