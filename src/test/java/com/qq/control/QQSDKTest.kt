@@ -12,6 +12,7 @@ import com.qq.control.reward.RewardVideoStateListener
 import com.qq.control.reward.SingleRvManager
 import com.qq.control.splash.SplashStateListener
 import com.qq.tools.ToolsUtil
+import com.qq.tools.documentfile.Util_File
 import com.qq.tools.obtainconfig.configBean.ConfigurationList
 import com.sun.net.httpserver.HttpServer
 import com.velrilio.sdk.WindMillAd
@@ -207,5 +208,10 @@ class QQSDKTest {
             StubServer.start()
             ConfigurationList.readConfigJsonAssets()
         }
+    }
+
+    @Test
+    fun assetFileCanBeRead() {
+        assertTrue(Util_File.getFileFromAssetsFile("sdk_config.json").readText().contains("\"productName\": \"PaintFlower\""))
     }
 }

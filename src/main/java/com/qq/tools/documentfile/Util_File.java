@@ -292,8 +292,14 @@ public class Util_File {
         return stringBuilder.toString();
     }
 
+    /**
+     * A File can't name an asset inside the APK, so the asset is copied into the cache folder and
+     * that copy is returned. If the copy fails, the returned File does not exist.
+     */
     public static File getFileFromAssetsFile(String fileName) {
-        String path = "file:///android_asset/" + fileName;
-        return new File(path);
+        File file = new File(ToolsUtil.getApplication().getCacheDir(), fileName);
+        file.getParentFile().mkdirs();
+        copyFile(ToolsUtil.getApplication(), fileName, file.getAbsolutePath());
+        return file;
     }
 }
