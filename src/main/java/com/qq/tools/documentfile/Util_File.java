@@ -193,13 +193,13 @@ public class Util_File {
             }
         } else {
             if (ToolsUtil.checkPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                // In this branch the meaning flips: type 0 is saved as an image and type 1 as a
-                // video. "0" is reported without checking the insert result.
+                // As in the branch above, type 0 is a video and type 1 an image. "0" is reported
+                // without checking the insert result.
                 if (type == 0) {
-                    saveImage(ToolsUtil.getApplication(), new File(filePath));
+                    saveVideo(ToolsUtil.getApplication(), new File(filePath));
                     Util_Time.sendUnityMessage(gameObjectName, gameFuncName, "0");
                 }else if (type == 1 ) {
-                    saveVideo(ToolsUtil.getApplication(), new File(filePath));
+                    saveImage(ToolsUtil.getApplication(), new File(filePath));
                     Util_Time.sendUnityMessage(gameObjectName, gameFuncName, "0");
                 }
             } else {
@@ -292,8 +292,14 @@ public class Util_File {
         return stringBuilder.toString();
     }
 
+    /**
+     * A File can't name an asset inside the APK, so the asset is copied into the cache folder and
+     * that copy is returned. If the copy fails, the returned File does not exist.
+     */
     public static File getFileFromAssetsFile(String fileName) {
-        String path = "file:///android_asset/" + fileName;
-        return new File(path);
+        File file = new File(ToolsUtil.getApplication().getCacheDir(), fileName);
+        file.getParentFile().mkdirs();
+        copyFile(ToolsUtil.getApplication(), fileName, file.getAbsolutePath());
+        return file;
     }
 }
