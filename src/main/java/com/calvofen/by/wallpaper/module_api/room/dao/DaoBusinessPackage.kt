@@ -35,7 +35,7 @@ interface DaoBusinessPackage {
 	 * Room maps only the first result row here, so several matching ids still produce one bean.
 	 */
 	@Query("select * from table_business_package where id in (:idList)")
-	fun synQueryBusinessPackageList(idList: List<String>): BeanBusinessPackageDBM
+	fun synQueryBusinessPackageList(idList: List<String>): BeanBusinessPackageDBM?
 
 
 	/**

@@ -278,7 +278,7 @@ interface DaoCategory {
                 "and endTime >= :curTime " +
                 "order by sequence asc"
     )
-    fun queryEnableNewBlindBox(type: String, curTime: Long = System.currentTimeMillis()): BeanCategoryDBM
+    fun queryEnableNewBlindBox(type: String, curTime: Long = System.currentTimeMillis()): BeanCategoryDBM?
 
     /**
      * Same query as queryCategoryListByType, with type defaulting to TAG_TEMPLATE.
@@ -350,7 +350,7 @@ interface DaoCategory {
      * type, id and name must all match exactly.
      */
     @Query("select * from table_category where template_type = :type and id = :categoryId and categoryName = :categoryName")
-    fun synQueryRelationByCategoryTypeAndIdAndName(type: String, categoryId: String, categoryName: String): BeanCategoryRelation
+    fun synQueryRelationByCategoryTypeAndIdAndName(type: String, categoryId: String, categoryName: String): BeanCategoryRelation?
 
     /**
      * An empty typeList expands to IN () and returns an empty list.
