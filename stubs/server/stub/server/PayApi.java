@@ -58,7 +58,7 @@ public final class PayApi implements HttpHandler {
         switch (path) {
             case "userInfo/appLoginByWechat":
                 String code = p.getOrDefault("code", "");
-                String openId = WeChatOAuthApi.openIdFor(code);
+                String openId = UserApi.openIdFor(code);
                 reply(exchange, code.isEmpty() ? null : login(UserApi.userIdFor(openId), openId));
                 return;
             case "userInfo/login":
@@ -132,7 +132,7 @@ public final class PayApi implements HttpHandler {
     private static Map<String, Object> login(String userId, String openId) {
         Map<String, Object> user = new LinkedHashMap<>();
         user.put("userId", Long.parseLong(userId));
-        user.put("nickName", openId.isEmpty() ? null : WeChatOAuthApi.nickNameFor(openId));
+        user.put("nickName", openId.isEmpty() ? null : UserApi.nickNameFor(openId));
         user.put("sex", 0);
         user.put("projectId", 1623589480765165570L);
         user.put("wechatId", "YOUR_WECHAT_APP_ID");

@@ -33,7 +33,6 @@ public final class StubServer {
             HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
             server.createContext("/userPay/", new PayApi());
             server.createContext("/kkruserapi/", new UserApi());
-            server.createContext("/sns/", new WeChatOAuthApi());
             running = new StubServer(server);
             CatalogueApi.register(server);
             server.createContext(AttributionHandler.PATH, new AttributionHandler());

@@ -16,8 +16,8 @@ import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * Stand-in for the user API (/kkruserapi/...) that the app's ServerUserManager calls through ApiUser;
- * not the vendor's server. WeChat login gives the user that the auth code stands for (the same one
- * {@link WeChatOAuthApi} gives), a new id on first sight; a user id can be removed (its login and works); their uploaded works
+ * not the vendor's server. WeChat login gives the user that the auth code stands for, a new id on first
+ * sight; a user id can be removed (its login and works); their uploaded works
  * and files are kept in memory per user. Answers are {code, msg, records}, 6000 on success.
  */
 final class UserApi implements HttpHandler {
@@ -28,6 +28,15 @@ final class UserApi implements HttpHandler {
     /** work id to work (the UploadParameterBean fields) */
     private static final Map<String, JsonObject> WORKS = new ConcurrentHashMap<>();
     private static final Map<String, byte[]> FILES = new ConcurrentHashMap<>();
+
+    /** An auth code stands for one WeChat user. */
+    static String openIdFor(String code) {
+        return "o_" + Integer.toHexString(code.hashCode());
+    }
+
+    static String nickNameFor(String openId) {
+        return "微信用户" + openId.substring(openId.length() - 4);
+    }
 
     static String userIdFor(String openId) {
         return USERS.computeIfAbsent(openId, k -> String.valueOf(NEXT_ID.incrementAndGet()));
@@ -64,11 +73,11 @@ final class UserApi implements HttpHandler {
                     PayApi.reply(exchange, 4001, "code is empty", null);
                     return;
                 }
-                String openId = WeChatOAuthApi.openIdFor(code);
+                String openId = openIdFor(code);
                 Map<String, Object> user = new LinkedHashMap<>();
                 user.put("id", userIdFor(openId));
                 user.put("userId", userIdFor(openId));
-                user.put("nickName", WeChatOAuthApi.nickNameFor(openId));
+                user.put("nickName", nickNameFor(openId));
                 user.put("sex", "0");
                 user.put("headImgUrl", "");
                 user.put("projectId", p.get("projectId"));

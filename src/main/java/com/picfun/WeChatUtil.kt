@@ -6,19 +6,14 @@ import android.widget.Toast
 import com.bean.BeanWeChatUser
 import com.example.module_wechat.R
 import com.garvaNex.ILoginWeChatListener
-import com.net.ApiWeChat
 import com.tencent.mm.opensdk.constants.Build
 import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * 微信登录与客服。登录：拉起微信授权，WXEntryActivity 收到授权 code 后交回 disposeAuthResult，
- * 再用 code 换 access_token 和用户信息（ApiWeChat）。
+ * 调用方再用 code 经应用服务端登录。
  * 结果码：0 成功，1 失败或取消，2 未安装微信
  */
 @SuppressLint("StaticFieldLeak")
@@ -28,11 +23,9 @@ object WeChatUtil {
     private const val CUSTOMER_CORP_ID = "YOUR_WECHAT_CORP_ID"
     private const val CUSTOMER_URL = "https://work.weixin.qq.com/kfid/YOUR_KF_ID"
 
-    private var appContext: Context? = null
     private var loginListener: ILoginWeChatListener? = null
 
     fun getAccessToken(context: Context, listener: ILoginWeChatListener) {
-        appContext = context.applicationContext
         loginListener = listener
         val appId = context.getString(R.string.app_id)
         val api = WXAPIFactory.createWXAPI(context, appId, false)
@@ -50,34 +43,10 @@ object WeChatUtil {
     }
 
     /**
-     * 授权结果：code 先交给调用方（应用服务端登录），再换取微信用户信息
+     * 授权结果：code 交给调用方，由应用服务端用它登录（客户端不持有 AppSecret，不换 access_token）
      */
     fun disposeAuthResult(res: Int, code: String?) {
         loginListener?.onAuthInResult(res, code)
-        val context = appContext
-        if (res != 0 || code.isNullOrEmpty() || context == null) {
-            return
-        }
-        CoroutineScope(Dispatchers.IO).launch {
-            val user = try {
-                val tokenResp = ApiWeChat.apiService.queryToken(
-                    context.getString(R.string.app_id),
-                    context.getString(R.string.client_secret),
-                    code,
-                    context.getString(R.string.grant_type)
-                )
-                // 出错时微信返回 errcode，没有 access_token
-                val token = tokenResp.body()
-                if (!tokenResp.isSuccessful || token?.access_token.isNullOrEmpty()) null
-                else ApiWeChat.apiService.queryUserInfo(token!!.access_token, token.openid).body()
-            } catch (e: Throwable) {
-                null
-            }
-            withContext(Dispatchers.Main) {
-                if (user?.openid.isNullOrEmpty()) disposeResult(1, null, null)
-                else disposeResult(0, user!!.openid, user)
-            }
-        }
     }
 
     fun disposeResult(res: Int, apiCode: String?, userInfo: BeanWeChatUser?) {

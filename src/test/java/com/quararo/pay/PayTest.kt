@@ -67,8 +67,8 @@ class PayTest {
         Robolectric.buildActivity(BaseWXPayEntryActivity::class.java).create().get().onResp(PayResp().also { it.errCode = errCode })
     }
 
-    private fun waitFor(done: () -> Boolean, step: () -> Unit = {}) {
-        val deadline = System.currentTimeMillis() + 20000
+    private fun waitFor(done: () -> Boolean, timeoutMs: Long = 20000, step: () -> Unit = {}) {
+        val deadline = System.currentTimeMillis() + timeoutMs
         while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             step()
@@ -146,17 +146,16 @@ class PayTest {
     }
 
     @Test
-    fun weChatLoginTurnsTheAuthCodeIntoTheUser() {
+    fun weChatLoginHandsTheAuthCodeOnlyToTheCaller() {
         installWeChat()
         val login = LoginResults()
         WeChatUtil.getAccessToken(host, login)
         assertEquals("com.tencent.mm", shadowOf(host).nextStartedActivity.component!!.packageName)
-        // WXEntryActivity hands on the code WeChat returns
+        // WXEntryActivity hands on the code WeChat returns; the caller logs in with it through the app's
+        // server, the client exchanges it for nothing (it holds no app secret)
         WeChatUtil.disposeAuthResult(0, "code-1")
-        waitFor({ login.results.size == 2 })
-        val user = login.user!!
-        assertEquals(listOf("auth 0 code-1", "login 0 ${user.openid}"), login.results)
-        assertTrue(user.openid.isNotEmpty() && user.nickname.isNotEmpty())
+        waitFor({ login.results.size > 1 }, timeoutMs = 2000)
+        assertEquals(listOf("auth 0 code-1"), login.results)
     }
 
     @Test
