@@ -4,7 +4,9 @@ import android.content.Intent
 import android.os.Bundle
 import android.util.Log
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
 import com.calvofen.by.wallpaper.module_common.tools.Logger
+import com.net.ApiWeChat
 import com.picfun.WeChatUtil
 import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelbase.BaseReq
@@ -14,6 +16,9 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
 
@@ -61,8 +66,9 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
                 is SendAuth.Resp -> {
                     when (this.errCode) {
                         BaseResp.ErrCode.ERR_OK -> {
-                            // The auth code is passed on as is; the app's server logs in with it
-                            // (the client holds no app secret and exchanges no token).
+                            // The auth code is passed on as is; getAccessToken is not called from
+                            // onResp, so no token is exchanged here: the app's server logs in with
+                            // the code.
                             val authCode = code
                             WeChatUtil.disposeAuthResult(0, authCode)
                             finish()
@@ -88,6 +94,50 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
                             finish()
                         }
                     }
+                }
+            }
+        }
+    }
+
+    private fun getAccessToken(code: String) {
+        lifecycleScope.launch {
+            runCatching {
+                val resp = ApiWeChat.apiService.queryToken(
+                    "YOUR_WECHAT_APP_ID",
+                    "YOUR_WECHAT_APP_SECRET",
+                    code,
+                    "authorization_code"
+                )
+                // A failed token request throws so that onFailure reports code 1 and closes the
+                // activity.
+                if (resp.isSuccessful) {
+                    resp.body()?.let {
+                        val token = it.access_token
+                        val openId = it.openid
+
+                        // Needs a successful token body; if either body is null nothing is
+                        // reported, yet onSuccess still finishes.
+                        val infoResp = ApiWeChat.apiService.queryUserInfo(token, openId)
+                        if (infoResp.isSuccessful) {
+                            Log.e("WeChat", "success ${infoResp.body()}")
+                            infoResp.body()?.let { user ->
+                                WeChatUtil.disposeResult(0, openId, user)
+                            }
+                        }
+                    }
+                } else {
+                    throw RuntimeException("query token fail")
+                }
+            }.onFailure { e ->
+                Log.e("WeChat", "error = ${e.message}")
+                // UI callbacks and finish are switched to the main thread.
+                withContext(Dispatchers.Main) {
+                    WeChatUtil.disposeResult(1, null, null)
+                    finish()
+                }
+            }.onSuccess {
+                withContext(Dispatchers.Main) {
+                    finish()
                 }
             }
         }
