@@ -13,7 +13,7 @@ import retrofit2.http.Query
  */
 object ApiWeChat {
 
-    // 设置了 coloring.server 时指向本机的替身服务
+    // 设置了 coloring.server 时指向本机
     private val URL_WECHAT = System.getProperty("coloring.server") ?: "https://api.weixin.qq.com/"
 
     val apiService: IApiWeChat by lazy {

@@ -67,8 +67,8 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
                     when (this.errCode) {
                         BaseResp.ErrCode.ERR_OK -> {
                             // The auth code is passed on as is; getAccessToken is not called from
-                            // onResp, so the token exchange happens only where WeChatUtil handles
-                            // it.
+                            // onResp, so no token is exchanged here: the app's server logs in with
+                            // the code.
                             val authCode = code
                             WeChatUtil.disposeAuthResult(0, authCode)
                             finish()
