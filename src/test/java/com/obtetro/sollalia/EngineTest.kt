@@ -184,6 +184,25 @@ class EngineTest {
         assertEquals(listOf(false, true, false, false), entity.svgBlockPathWrapperList.map { it.isFillColor })
     }
 
+    @Test
+    fun theVideoOfAPictureWithManyBlocksShowsEveryPaintedBlock() {
+        // 300 blocks of 10 x 10 in rows of 20, all painted; the frames draw them at 2 px a unit
+        val blocks = (0 until 300).joinToString("") {
+            "<rect id=\"${it % 20}_${it / 20}_1_1\" x=\"${it % 20 * 10}\" y=\"${it / 20 * 10}\" width=\"10\" height=\"10\" style=\"fill:#ff0000\"/>"
+        }
+        val view = BaseDrawColorView(app)
+        view.layout(0, 0, TemplateConfig.dw, TemplateConfig.dh)
+        view.initColoringData(parse("<svg xmlns=\"http://www.w3.org/2000/svg\" viewBox=\"0 0 200 150\"><g id=\"block\">$blocks</g></svg>"), (0 until 300).toList(), 0, 0)
+        view.saveShareVideo()
+        Thread.getAllStackTraces().keys.filterIsInstance<BaseDrawColorView.CodingThread>().forEach { it.join(60_000) }
+        // each sample of the encoder's stand-in is a frame as PNG; the last one ends the video
+        val video = File(ShareUtils.getVideoSavePathNew(app, "t.mp4")).readBytes()
+        val png = byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte())
+        val last = (video.size - png.size downTo 0).first { i -> png.indices.all { video[i + it] == png[it] } }
+        val frame = BitmapFactory.decodeByteArray(video, last, video.size - last)
+        assertEquals(255, Color.alpha(frame.getPixel(390, 290))) // the last block, painted
+    }
+
     private fun finishedPicture(): Bitmap {
         val view = ShareDrawColorView(app)
         view.svgEntity = parse()

@@ -2986,11 +2986,12 @@ open class BaseDrawColorView @JvmOverloads constructor(
                     override fun onDrawBitmap(canvas: Canvas, frameIndex: Int) {
                         // 速度太快时，跳帧
                         if (frameIndex % mJumpFrame != 0) return
-                        // Frames are grouped in steps of 32 (shr 5). Each frame redraws the blocks
-                        // from one group before to one group after. Example: frame 70 → group 2 →
-                        // entries 1 to 3, capped at the last entry.
-                        var startPathCount = frameIndex shr 5
-                        var endPathCount = frameIndex shr 5
+                        // Each frame stands for mJumpFrame entries, as the duration below counts
+                        // them, so a drawn frame adds the entries since the last drawn frame, plus
+                        // one entry on each side. Example: mJumpFrame 2, frame 6 → entries 7 to
+                        // 13, capped at the last entry.
+                        var startPathCount = maxOf(frameIndex - mJumpFrame, 0) * mJumpFrame
+                        var endPathCount = frameIndex * mJumpFrame
                         if (mSvgEntity != null) {
                             startPathCount =
                                 if (startPathCount > 0) startPathCount - 1 else startPathCount
