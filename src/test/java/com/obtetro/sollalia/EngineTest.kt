@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.PorterDuff
 import android.graphics.RectF
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -14,9 +15,11 @@ import com.calvofen.color.a.b.c.svg.ParserUtils
 import com.calvofen.color.a.b.c.svg.PathConverter
 import com.calvofen.color.a.b.c.svg.PathDefinition
 import com.calvofen.color.a.b.c.svg.SvgEntity as OldSvgEntity
+import com.calvofen.color.a.b.c.tools.MaterialUtil as OldMaterialUtil
 import com.calvofen.color.a.b.c.tools.XmlParserUtils as OldXmlParserUtils
 import com.obtetro.sollalia.spf.SPFAppInfo
 import com.obtetro.sollalia.svg.SvgEntity
+import com.obtetro.sollalia.tools.MaterialUtil
 import com.obtetro.sollalia.tools.ShareUtils
 import com.obtetro.sollalia.tools.XmlParserUtils
 import com.obtetro.sollalia.tools.getDay
@@ -131,6 +134,12 @@ class EngineTest {
             assertEquals(4, svgBlockPathWrapperList.size)
             assertEquals(listOf(Color.RED, Color.WHITE, Color.BLUE), svgColorInfoList.map { it.color })
         }
+    }
+
+    @Test
+    fun anOverlayMaterialBlendsWithOverlay() {
+        assertEquals(PorterDuff.Mode.OVERLAY, MaterialUtil.selectMode("overlay"))
+        assertEquals(PorterDuff.Mode.OVERLAY, OldMaterialUtil.selectMode("overlay"))
     }
 
     @Test

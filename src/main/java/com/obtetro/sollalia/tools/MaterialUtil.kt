@@ -4,7 +4,7 @@ import android.graphics.PorterDuff
 
 object MaterialUtil {
     /**
-     * Note the mapping: "overlay" and unknown names give SCREEN, while null gives OVERLAY.
+     * Note the mapping: "overlay" and null give OVERLAY, while unknown names give SCREEN.
      */
     fun selectMode(model: String?): PorterDuff.Mode {
         if (model == null) return PorterDuff.Mode.OVERLAY
@@ -15,7 +15,7 @@ object MaterialUtil {
             }
             "overlay" -> {
                 //叠加
-                PorterDuff.Mode.SCREEN
+                PorterDuff.Mode.OVERLAY
             }
             "normal" -> {
                 //普通

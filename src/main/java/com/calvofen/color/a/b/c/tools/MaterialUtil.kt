@@ -5,7 +5,7 @@ import android.graphics.PorterDuff
 object MaterialUtil {
 
     fun selectMode(model: String?): PorterDuff.Mode {
-        // A null mode gives OVERLAY, while the string "overlay" gives SCREEN.
+        // A null mode and the string "overlay" give OVERLAY.
         return if (model == null) {
             PorterDuff.Mode.OVERLAY
         } else {
@@ -15,7 +15,7 @@ object MaterialUtil {
                     PorterDuff.Mode.SRC
                 }
                 "overlay" -> {
-                    PorterDuff.Mode.SCREEN
+                    PorterDuff.Mode.OVERLAY
                 }
                 "multiply" -> {
                     PorterDuff.Mode.MULTIPLY
