@@ -119,10 +119,9 @@ public class AdapterSvgColor extends RecyclerView.Adapter<AdapterSvgColor.SvgCol
                         if (mStrings.length == 2) {
                             FileInputStream fileInputStream = null;
                             try {
-                                // A cache hit needs both maps to hold the key. The shader can
-                                // still come back null here if its soft reference was cleared, and
-                                // then the plain color is drawn.
-                                if (mShaderHashMap.containsKey(mStrings[0]) && mShaderModeHashMap.containsKey(mStrings[0])) {
+                                // A cache hit needs both maps to hold the key and a shader whose
+                                // soft reference is not cleared; otherwise it is decoded again.
+                                if (mShaderHashMap.containsKey(mStrings[0]) && mShaderModeHashMap.containsKey(mStrings[0]) && mShaderHashMap.get(mStrings[0]).get() != null) {
                                     bitmapShader = mShaderHashMap.get(mStrings[0]).get();
                                     mode = mShaderModeHashMap.get(mStrings[0]);
                                 } else {

@@ -115,10 +115,9 @@ public class AdapterSvgColorFinished extends RecyclerView.Adapter<AdapterSvgColo
                         if (stringArray.length == 2) {
                             FileInputStream fileInputStream = null;
                             try {
-                                if (mShaderHashMap.containsKey(stringArray[0]) && mShaderHashMap.containsKey(stringArray[0])) {
-                                    // The SoftReference may already be cleared by the collector,
-                                    // so this can yield a null shader; the circle then falls back
-                                    // to the plain color below.
+                                if (mShaderHashMap.containsKey(stringArray[0]) && Objects.requireNonNull(mShaderHashMap.get(stringArray[0])).get() != null) {
+                                    // A SoftReference cleared by the collector fails the check
+                                    // above, so the material is decoded again below.
                                     selectBitmapShader = Objects.requireNonNull(mShaderHashMap.get(stringArray[0])).get();
                                     mode = mShaderModeHashMap.get(stringArray[0]);
                                 } else {

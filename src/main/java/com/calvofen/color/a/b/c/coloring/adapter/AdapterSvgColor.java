@@ -124,9 +124,9 @@ public class AdapterSvgColor extends RecyclerView.Adapter<AdapterSvgColor.SvgCol
                     FileInputStream fileInputStream = null;
                     Bitmap selectBitmap = null;
                     try {
-                        if (mShaderHashMap.containsKey(splitName[0]) && mShaderModeHashMap.containsKey(splitName[0])) {
-                            // The cached SoftReference can already be cleared, which leaves a null
-                            // shader and a plain color until the cache entry is replaced.
+                        if (mShaderHashMap.containsKey(splitName[0]) && mShaderModeHashMap.containsKey(splitName[0]) && Objects.requireNonNull(mShaderHashMap.get(splitName[0])).get() != null) {
+                            // A SoftReference cleared by the collector fails the check above, so
+                            // the material is decoded again below.
                             selectBitmapShader = Objects.requireNonNull(mShaderHashMap.get(splitName[0])).get();
                             mode = mShaderModeHashMap.get(splitName[0]);
                         } else {

@@ -109,10 +109,9 @@ public class AdapterSvgColorFinished extends RecyclerView.Adapter<AdapterSvgColo
                  if (result.length == 2){
                      FileInputStream materialFileStream = null;
                      try {
-                         if (mShaderHashMap.containsKey(result[0]) && mShaderHashMap.containsKey(result[0])) {
-                             // A cached entry holds its shader only softly, so this can return
-                             // null after collection. In that case the circle gets the plain color
-                             // below instead of a textured one.
+                         if (mShaderHashMap.containsKey(result[0]) && Objects.requireNonNull(mShaderHashMap.get(result[0])).get() != null) {
+                             // A cached entry holds its shader only softly; once collected it
+                             // fails the check above and the material is decoded again below.
                              selectBitmapShader = Objects.requireNonNull(mShaderHashMap.get(result[0])).get();
                              mode  = mShaderModeHashMap.get(result[0]);
                          }else {
