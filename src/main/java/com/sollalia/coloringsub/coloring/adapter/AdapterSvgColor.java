@@ -306,8 +306,8 @@ public class AdapterSvgColor extends RecyclerView.Adapter<AdapterSvgColor.SvgCol
     }
 
     /**
-     * Updates the matching entry, and for every other entry sets the material to the given one or
-     * clears it. Each item is redrawn.
+     * Updates the matching entry, and when the material is updated, for every other entry sets the
+     * material to the given one or clears it. The changed items are redrawn.
      */
     public void updateAllCustomColor(int colorId, boolean isUpdateColor, int updateCustomColor, boolean isUpdateMaterial, String material, boolean isKeepCurrentMaterialInfo) {
         if (mSvgColorInfoArrayList != null && mSvgColorInfoArrayList.size() > 0) {
@@ -320,7 +320,7 @@ public class AdapterSvgColor extends RecyclerView.Adapter<AdapterSvgColor.SvgCol
                         mSvgColorInfoArrayList.get(i).setMaterialName(material);
                     }
                     notifyItemChanged(i);
-                } else {
+                } else if (isUpdateMaterial) {
                     if (isKeepCurrentMaterialInfo) {
                         mSvgColorInfoArrayList.get(i).setMaterialName(material);
 

@@ -317,8 +317,9 @@ public class AdapterSvgColorFinished extends RecyclerView.Adapter<AdapterSvgColo
     }
 
     /**
-     * Unlike updateCustomColor, every other entry also gets materialName, so the chosen material
-     * is applied to the whole palette while only the matching entry gets the custom color.
+     * Unlike updateCustomColor, every other entry also gets materialName when isMaterial is set,
+     * so the chosen material is applied to the whole palette while only the matching entry gets
+     * the custom color.
      */
     public void updateAllCustomColor(int sketchId, boolean isCustom, int color, boolean isMaterial, String materialName) {
         if (mSvgColorInfoArrayList != null && mSvgColorInfoArrayList.size() > 0) {
@@ -331,9 +332,7 @@ public class AdapterSvgColorFinished extends RecyclerView.Adapter<AdapterSvgColo
                         mSvgColorInfoArrayList.get(i).setMaterialName(materialName);
                     }
                     notifyItemChanged(i);
-                } else {
-                    // This runs regardless of isMaterial, so passing isMaterial false still
-                    // overwrites the material of all non-matching entries.
+                } else if (isMaterial) {
                     mSvgColorInfoArrayList.get(i).setMaterialName(materialName);
                     notifyItemChanged(i);
                 }

@@ -1416,8 +1416,8 @@ open class ColoringActivity : BaseColoringActivity(), View.OnClickListener, Ripp
                                 "${materialName}_${materialMode.ordinal}"
                             )
                             // Without a finished adapter, the finished list entries are updated
-                            // directly through updateAllCustomColor.
-                            if (mSvgColorFinishedAdapter == null) {
+                            // directly through updateAllCustomColor when the material changed.
+                            if (mSvgColorFinishedAdapter == null && isUpdateMaterial) {
                                 updateAllCustomColor(pathId, color, "${materialName}_${materialMode.ordinal}")
                             }
                             applyToAllMaterialName = materialName

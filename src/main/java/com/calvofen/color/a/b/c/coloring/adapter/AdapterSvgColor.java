@@ -305,9 +305,9 @@ public class AdapterSvgColor extends RecyclerView.Adapter<AdapterSvgColor.SvgCol
                         mSvgColorInfoArrayList.get(i).setMaterialName(material);
                     }
                     notifyItemChanged(i);
-                } else {
-                    // Every item other than colorId gets the shared material, or has its material
-                    // cleared; all rows are redrawn.
+                } else if (isMaterial) {
+                    // When the material is updated, every item other than colorId gets the
+                    // shared material, or has its material cleared; those rows are redrawn.
                     if (isAllMaterial) {
                         mSvgColorInfoArrayList.get(i).setMaterialName(material);
                     } else {

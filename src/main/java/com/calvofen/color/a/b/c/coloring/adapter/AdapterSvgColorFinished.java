@@ -309,8 +309,8 @@ public class AdapterSvgColorFinished extends RecyclerView.Adapter<AdapterSvgColo
         }
     }
     /**
-     * Every item whose id differs from pathId still receives the material name, whatever
-     * isMaterial is. Each row is then refreshed.
+     * Every item whose id differs from pathId also receives the material name when isMaterial is
+     * set. The changed rows are then refreshed.
      */
     public void updateAllCustomColor(int pathId,boolean isCustomColor, int customColor,boolean isMaterial, String material ) {
         if (mSvgColorInfoArrayList != null && mSvgColorInfoArrayList.size() > 0) {
@@ -323,7 +323,7 @@ public class AdapterSvgColorFinished extends RecyclerView.Adapter<AdapterSvgColo
                         mSvgColorInfoArrayList.get(i).setMaterialName(material);
                     }
                     notifyItemChanged(i);
-                }else {
+                }else if (isMaterial) {
                     mSvgColorInfoArrayList.get(i).setMaterialName(material);
                     notifyItemChanged(i);
                 }
