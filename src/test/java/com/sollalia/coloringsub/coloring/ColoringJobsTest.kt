@@ -13,9 +13,11 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.calvofen.by.wallpaper.module_api.bean.BeanResourceContentsDBM
 import com.calvofen.by.wallpaper.module_api.net.ServerManager
 import com.calvofen.by.wallpaper.module_api.room.DBUserManager
 import com.obtetro.sollalia.beanrelation.BeanResourceRelationTemplateInfo
@@ -26,6 +28,7 @@ import com.qq.control.QQSDKInit
 import com.sollalia.coloringsub.R
 import com.sollalia.coloringsub.ZApp
 import com.sollalia.coloringsub.coloring.activity.ColoringActivity
+import com.sollalia.coloringsub.coloring.adapter.AdapterFreeColoringMaterial
 import com.sollalia.coloringsub.coloring.view.PathProView
 import com.sollalia.coloringsub.library.LibraryActivity
 import com.sollalia.coloringsub.sub.SubscribeActivity
@@ -218,6 +221,19 @@ class ColoringJobsTest {
         } finally {
             ZApp.TEST_ONE_KEY_COLOR_USE = "TEST_ONE_KEY_COLOR_USE_A"
         }
+    }
+
+    @Test
+    fun theMaterialListMarksTheChosenMaterialOnly() {
+        val items = listOf("None", "wood").map { BeanResourceRelationTemplateInfo(BeanResourceContentsDBM(defaultText = it)) }
+        val adapter = AdapterFreeColoringMaterial(items.toMutableList()).apply { selectedName = "wood" }
+        val list = RecyclerView(app).apply { layoutManager = LinearLayoutManager(app); this.adapter = adapter }
+        list.measure(0, 0)
+        list.layout(0, 0, 360, 1000)
+        val marks = (0..1).map {
+            list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<View>(R.id.adapter_pop_free_coloring_material_choose).visibility
+        }
+        assertEquals(listOf(View.GONE, View.VISIBLE), marks)
     }
 
     /** Paints the 9:16 picture (wallpaper-sized) to the finish and waits for its result page. */
