@@ -119,10 +119,9 @@ public class AdapterSvgColor extends RecyclerView.Adapter<AdapterSvgColor.SvgCol
                         if (mStrings.length == 2) {
                             FileInputStream fileInputStream = null;
                             try {
-                                // A cache hit needs both maps to hold the key. The shader can
-                                // still come back null here if its soft reference was cleared, and
-                                // then the plain color is drawn.
-                                if (mShaderHashMap.containsKey(mStrings[0]) && mShaderModeHashMap.containsKey(mStrings[0])) {
+                                // A cache hit needs both maps to hold the key and a shader whose
+                                // soft reference is not cleared; otherwise it is decoded again.
+                                if (mShaderHashMap.containsKey(mStrings[0]) && mShaderModeHashMap.containsKey(mStrings[0]) && mShaderHashMap.get(mStrings[0]).get() != null) {
                                     bitmapShader = mShaderHashMap.get(mStrings[0]).get();
                                     mode = mShaderModeHashMap.get(mStrings[0]);
                                 } else {
@@ -307,8 +306,8 @@ public class AdapterSvgColor extends RecyclerView.Adapter<AdapterSvgColor.SvgCol
     }
 
     /**
-     * Updates the matching entry, and for every other entry sets the material to the given one or
-     * clears it. Each item is redrawn.
+     * Updates the matching entry, and when the material is updated, for every other entry sets the
+     * material to the given one or clears it. The changed items are redrawn.
      */
     public void updateAllCustomColor(int colorId, boolean isUpdateColor, int updateCustomColor, boolean isUpdateMaterial, String material, boolean isKeepCurrentMaterialInfo) {
         if (mSvgColorInfoArrayList != null && mSvgColorInfoArrayList.size() > 0) {
@@ -321,7 +320,7 @@ public class AdapterSvgColor extends RecyclerView.Adapter<AdapterSvgColor.SvgCol
                         mSvgColorInfoArrayList.get(i).setMaterialName(material);
                     }
                     notifyItemChanged(i);
-                } else {
+                } else if (isUpdateMaterial) {
                     if (isKeepCurrentMaterialInfo) {
                         mSvgColorInfoArrayList.get(i).setMaterialName(material);
 

@@ -115,10 +115,9 @@ public class AdapterSvgColorFinished extends RecyclerView.Adapter<AdapterSvgColo
                         if (stringArray.length == 2) {
                             FileInputStream fileInputStream = null;
                             try {
-                                if (mShaderHashMap.containsKey(stringArray[0]) && mShaderHashMap.containsKey(stringArray[0])) {
-                                    // The SoftReference may already be cleared by the collector,
-                                    // so this can yield a null shader; the circle then falls back
-                                    // to the plain color below.
+                                if (mShaderHashMap.containsKey(stringArray[0]) && Objects.requireNonNull(mShaderHashMap.get(stringArray[0])).get() != null) {
+                                    // A SoftReference cleared by the collector fails the check
+                                    // above, so the material is decoded again below.
                                     selectBitmapShader = Objects.requireNonNull(mShaderHashMap.get(stringArray[0])).get();
                                     mode = mShaderModeHashMap.get(stringArray[0]);
                                 } else {
@@ -318,8 +317,9 @@ public class AdapterSvgColorFinished extends RecyclerView.Adapter<AdapterSvgColo
     }
 
     /**
-     * Unlike updateCustomColor, every other entry also gets materialName, so the chosen material
-     * is applied to the whole palette while only the matching entry gets the custom color.
+     * Unlike updateCustomColor, every other entry also gets materialName when isMaterial is set,
+     * so the chosen material is applied to the whole palette while only the matching entry gets
+     * the custom color.
      */
     public void updateAllCustomColor(int sketchId, boolean isCustom, int color, boolean isMaterial, String materialName) {
         if (mSvgColorInfoArrayList != null && mSvgColorInfoArrayList.size() > 0) {
@@ -332,9 +332,7 @@ public class AdapterSvgColorFinished extends RecyclerView.Adapter<AdapterSvgColo
                         mSvgColorInfoArrayList.get(i).setMaterialName(materialName);
                     }
                     notifyItemChanged(i);
-                } else {
-                    // This runs regardless of isMaterial, so passing isMaterial false still
-                    // overwrites the material of all non-matching entries.
+                } else if (isMaterial) {
                     mSvgColorInfoArrayList.get(i).setMaterialName(materialName);
                     notifyItemChanged(i);
                 }

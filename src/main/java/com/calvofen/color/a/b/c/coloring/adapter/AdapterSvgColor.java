@@ -124,9 +124,9 @@ public class AdapterSvgColor extends RecyclerView.Adapter<AdapterSvgColor.SvgCol
                     FileInputStream fileInputStream = null;
                     Bitmap selectBitmap = null;
                     try {
-                        if (mShaderHashMap.containsKey(splitName[0]) && mShaderModeHashMap.containsKey(splitName[0])) {
-                            // The cached SoftReference can already be cleared, which leaves a null
-                            // shader and a plain color until the cache entry is replaced.
+                        if (mShaderHashMap.containsKey(splitName[0]) && mShaderModeHashMap.containsKey(splitName[0]) && Objects.requireNonNull(mShaderHashMap.get(splitName[0])).get() != null) {
+                            // A SoftReference cleared by the collector fails the check above, so
+                            // the material is decoded again below.
                             selectBitmapShader = Objects.requireNonNull(mShaderHashMap.get(splitName[0])).get();
                             mode = mShaderModeHashMap.get(splitName[0]);
                         } else {
@@ -305,9 +305,9 @@ public class AdapterSvgColor extends RecyclerView.Adapter<AdapterSvgColor.SvgCol
                         mSvgColorInfoArrayList.get(i).setMaterialName(material);
                     }
                     notifyItemChanged(i);
-                } else {
-                    // Every item other than colorId gets the shared material, or has its material
-                    // cleared; all rows are redrawn.
+                } else if (isMaterial) {
+                    // When the material is updated, every item other than colorId gets the
+                    // shared material, or has its material cleared; those rows are redrawn.
                     if (isAllMaterial) {
                         mSvgColorInfoArrayList.get(i).setMaterialName(material);
                     } else {

@@ -109,10 +109,9 @@ public class AdapterSvgColorFinished extends RecyclerView.Adapter<AdapterSvgColo
                  if (result.length == 2){
                      FileInputStream materialFileStream = null;
                      try {
-                         if (mShaderHashMap.containsKey(result[0]) && mShaderHashMap.containsKey(result[0])) {
-                             // A cached entry holds its shader only softly, so this can return
-                             // null after collection. In that case the circle gets the plain color
-                             // below instead of a textured one.
+                         if (mShaderHashMap.containsKey(result[0]) && Objects.requireNonNull(mShaderHashMap.get(result[0])).get() != null) {
+                             // A cached entry holds its shader only softly; once collected it
+                             // fails the check above and the material is decoded again below.
                              selectBitmapShader = Objects.requireNonNull(mShaderHashMap.get(result[0])).get();
                              mode  = mShaderModeHashMap.get(result[0]);
                          }else {
@@ -310,8 +309,8 @@ public class AdapterSvgColorFinished extends RecyclerView.Adapter<AdapterSvgColo
         }
     }
     /**
-     * Every item whose id differs from pathId still receives the material name, whatever
-     * isMaterial is. Each row is then refreshed.
+     * Every item whose id differs from pathId also receives the material name when isMaterial is
+     * set. The changed rows are then refreshed.
      */
     public void updateAllCustomColor(int pathId,boolean isCustomColor, int customColor,boolean isMaterial, String material ) {
         if (mSvgColorInfoArrayList != null && mSvgColorInfoArrayList.size() > 0) {
@@ -324,7 +323,7 @@ public class AdapterSvgColorFinished extends RecyclerView.Adapter<AdapterSvgColo
                         mSvgColorInfoArrayList.get(i).setMaterialName(material);
                     }
                     notifyItemChanged(i);
-                }else {
+                }else if (isMaterial) {
                     mSvgColorInfoArrayList.get(i).setMaterialName(material);
                     notifyItemChanged(i);
                 }
