@@ -8,10 +8,12 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.PorterDuff
 import android.os.Environment
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -21,6 +23,7 @@ import com.calvofen.by.wallpaper.module_api.bean.BeanResourceContentsDBM
 import com.calvofen.by.wallpaper.module_api.net.ServerManager
 import com.calvofen.by.wallpaper.module_api.room.DBUserManager
 import com.obtetro.sollalia.beanrelation.BeanResourceRelationTemplateInfo
+import com.obtetro.sollalia.svg.SvgEntity
 import com.obtetro.sollalia.spf.SPFAppInfo
 import com.obtetro.sollalia.tools.ShareUtils
 import com.qq.control.QQSDKAds
@@ -29,6 +32,7 @@ import com.sollalia.coloringsub.R
 import com.sollalia.coloringsub.ZApp
 import com.sollalia.coloringsub.coloring.activity.ColoringActivity
 import com.sollalia.coloringsub.coloring.adapter.AdapterFreeColoringMaterial
+import com.sollalia.coloringsub.coloring.adapter.AdapterSvgColorFinished
 import com.sollalia.coloringsub.coloring.view.PathProView
 import com.sollalia.coloringsub.library.LibraryActivity
 import com.sollalia.coloringsub.sub.SubscribeActivity
@@ -47,8 +51,10 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.util.ReflectionHelpers
 import stub.server.StubServer
 import java.io.File
+import java.lang.ref.SoftReference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import java.util.concurrent.TimeUnit
@@ -234,6 +240,35 @@ class ColoringJobsTest {
             list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<View>(R.id.adapter_pop_free_coloring_material_choose).visibility
         }
         assertEquals(listOf(View.GONE, View.VISIBLE), marks)
+    }
+
+    @Test
+    fun theFinishedColoursKeepTheirMaterialsOnAColourChangeAndReloadACollectedTexture() {
+        // a blue material that replaces the colour (SRC), on both finished colours
+        File(ShareUtils.getMaterialSavePath(app, "material"), "wood.jpg").outputStream().use {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.JPEG, 100, it)
+        }
+        val wood = "wood_${PorterDuff.Mode.SRC.ordinal}"
+        val colours = arrayListOf(SvgEntity.SvgColorInfo(Color.RED, 1), SvgEntity.SvgColorInfo(Color.GREEN, 2))
+        colours.forEach { it.materialName = wood }
+        val adapter = AdapterSvgColorFinished(colours, app)
+        adapter.updateAllCustomColor(1, true, Color.YELLOW, false, "null_0") // a custom colour only
+        assertEquals(listOf(Color.YELLOW, 0), colours.map { it.customColor })
+        assertEquals(listOf(wood, wood), colours.map { it.materialName })
+
+        @Suppress("UNCHECKED_CAST") val rows = adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        val holder = rows.onCreateViewHolder(FrameLayout(app), 0)
+        fun swatch(): Int {
+            rows.onBindViewHolder(holder, 1)
+            val item: View = holder.itemView.apply { measure(0, 0); layout(0, 0, measuredWidth, measuredHeight) }
+            val bitmap = Bitmap.createBitmap(item.width, item.height, Bitmap.Config.ARGB_8888)
+            item.draw(Canvas(bitmap))
+            return bitmap.getPixel(item.width / 2, item.height / 4) // inside the circle, above the number
+        }
+        assertTrue(Color.blue(swatch()) > 200)
+        // under memory pressure the collector clears the cached texture
+        ReflectionHelpers.getField<Map<String, SoftReference<*>>>(adapter, "mShaderHashMap")["wood"]!!.clear()
+        assertTrue(Color.blue(swatch()) > 200)
     }
 
     /** Paints the 9:16 picture (wallpaper-sized) to the finish and waits for its result page. */

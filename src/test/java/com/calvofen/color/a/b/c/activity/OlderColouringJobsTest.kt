@@ -6,12 +6,9 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
-import android.graphics.PorterDuff
 import android.os.Environment
 import android.os.SystemClock
 import android.view.MotionEvent
-import android.view.View
-import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -21,8 +18,6 @@ import com.calvofen.color.a.b.c.R
 import com.calvofen.color.a.b.c.coloring.activity.ColoringActivity
 import com.calvofen.color.a.b.c.tools.ShareUtils
 import com.google.android.material.tabs.TabLayout
-import com.obtetro.sollalia.svg.SvgEntity
-import com.sollalia.coloringsub.coloring.adapter.AdapterSvgColorFinished
 import com.sollalia.coloringsub.coloring.view.PathProView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -38,10 +33,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.util.ReflectionHelpers
 import stub.server.StubServer
 import java.io.File
-import java.lang.ref.SoftReference
 import java.util.concurrent.TimeUnit
 
 /** The older version's colouring to the finish, its result page and its mine tab, on the stand-in's catalogue. */
@@ -112,8 +105,10 @@ class OlderColouringJobsTest {
         val result = finishTower()
         result.findViewById<TextView>(R.id.result_save).performClick()
         val folder = File(ShareUtils.getPhotoSavePathNew(app, "-")).parentFile!!
-        val saved = await("saved picture") { folder.listFiles()?.singleOrNull { it.name.startsWith("pf_shape_4_") } }
-        val picture = saved.inputStream().use { BitmapFactory.decodeStream(it) }
+        // the file shows before its last byte is written: wait until it decodes
+        val picture = await("saved picture") {
+            folder.listFiles()?.singleOrNull { it.name.startsWith("pf_shape_4_") }?.inputStream()?.use { BitmapFactory.decodeStream(it) }
+        }
         val middle = picture.getPixel(picture.width / 2, picture.height / 2) // the last region, painted #f4511e
         assertTrue(Color.red(middle) > 200 && Color.blue(middle) < 80)
 
@@ -138,34 +133,5 @@ class OlderColouringJobsTest {
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(ColoringResultActivity::class.java.name, opened.component!!.className)
         assertEquals("1790000000000000006", opened.getStringExtra("resource_id"))
-    }
-
-    @Test
-    fun theFinishedColoursKeepTheirMaterialsOnAColourChangeAndReloadACollectedTexture() {
-        // a blue material that replaces the colour (SRC), on both finished colours
-        File(com.obtetro.sollalia.tools.ShareUtils.getMaterialSavePath(app, "material"), "wood.jpg").outputStream().use {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.JPEG, 100, it)
-        }
-        val wood = "wood_${PorterDuff.Mode.SRC.ordinal}"
-        val colours = arrayListOf(SvgEntity.SvgColorInfo(Color.RED, 1), SvgEntity.SvgColorInfo(Color.GREEN, 2))
-        colours.forEach { it.materialName = wood }
-        val adapter = AdapterSvgColorFinished(colours, app)
-        adapter.updateAllCustomColor(1, true, Color.YELLOW, false, "null_0") // a custom colour only
-        assertEquals(listOf(Color.YELLOW, 0), colours.map { it.customColor })
-        assertEquals(listOf(wood, wood), colours.map { it.materialName })
-
-        @Suppress("UNCHECKED_CAST") val rows = adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
-        val holder = rows.onCreateViewHolder(FrameLayout(app), 0)
-        fun swatch(): Int {
-            rows.onBindViewHolder(holder, 1)
-            val item: View = holder.itemView.apply { measure(0, 0); layout(0, 0, measuredWidth, measuredHeight) }
-            val bitmap = Bitmap.createBitmap(item.width, item.height, Bitmap.Config.ARGB_8888)
-            item.draw(Canvas(bitmap))
-            return bitmap.getPixel(item.width / 2, item.height / 4) // inside the circle, above the number
-        }
-        assertTrue(Color.blue(swatch()) > 200)
-        // under memory pressure the collector clears the cached texture
-        ReflectionHelpers.getField<Map<String, SoftReference<*>>>(adapter, "mShaderHashMap")["wood"]!!.clear()
-        assertTrue(Color.blue(swatch()) > 200)
     }
 }
