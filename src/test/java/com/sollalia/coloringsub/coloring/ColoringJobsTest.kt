@@ -293,8 +293,10 @@ class ColoringJobsTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         activity.findViewById<View>(R.id.ivResultSaved).performClick()
         shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.download_pic).performClick()
-        val file = await("saved picture") { File(ShareUtils.getPhotoSavePathNew(app, "pf_shape_4.jpg")).takeIf { it.exists() } }
-        val picture = file.inputStream().use { BitmapFactory.decodeStream(it) }
+        // the file shows before its last byte is written: wait until it decodes
+        val picture = await("saved picture") {
+            File(ShareUtils.getPhotoSavePathNew(app, "pf_shape_4.jpg")).takeIf { it.exists() }?.inputStream()?.use { BitmapFactory.decodeStream(it) }
+        }
         val middle = picture.getPixel(picture.width / 2, picture.height / 2) // the last region, painted #f4511e
         assertTrue(Color.red(middle) > 200 && Color.blue(middle) < 80)
 
